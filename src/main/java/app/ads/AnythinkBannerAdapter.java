@@ -1,0 +1,162 @@
+package app.ads;
+
+import static com.lanlevio.cleaner.StringCipher.decode;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.anythink.banner.api.ATBannerListener;
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.to.adsdk.AdSlotConfig;
+
+public class AnythinkBannerAdapter extends AbstractBidAdapter {
+    private static final String adapterTag = decode("");
+
+    private ATBannerView bannerView;
+    private BannerAdAdapter bannerAdapter;
+
+    public AnythinkBannerAdapter(Context context, AdSlotConfig adSlot, AdRequestHandler requestHandler) {
+        super(context, adSlot, requestHandler);
+    }
+
+
+    @Override
+    protected void load(AdSlotBase adSlot) {
+        reportLoad((BannerAdAdapter) adSlot);
+    }
+
+    protected void reportLoad(BannerAdAdapter bannerAdapter) {
+        com.to.base.common.Logger.log(decode(""), adapterTag, decode(""), getAdSource());
+        bindBannerListener(bannerAdapter, null);
+    }
+
+    @Override
+    protected void loadAd(AdRequestHandler requestHandler) {
+        bannerView = new ATBannerView(context);
+
+        bannerAdapter = new BannerAdAdapter(context, bannerView, adSlot);
+
+        configureBannerView(bannerView);
+        bindBannerListener(bannerAdapter, requestHandler);
+
+        bannerView.loadAd();
+
+        if (requestHandler != null) {
+            AdResult2 adResult2 = defaultResult();
+            requestHandler.respond(adResult2);
+        }
+
+    }
+
+    @Override
+    protected void initAdapter(Context context, AdSlotConfig adSlot, AdRequestHandler requestHandler) {
+        com.to.adsdk.AdSdk
+                .getInstance().init(context, adSlot, requestHandler);
+    }
+
+
+    private void configureBannerView(ATBannerView bannerView) {
+        int height = adSlot.getDelay();
+        height = height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int width = adSlot.getWidth();
+        bannerView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
+
+        String adSource = getAdSource();
+        bannerView.setPlacementId(adSource);
+    }
+
+    private void bindBannerListener(BannerAdAdapter adapter, AdRequestHandler requestHandler) {
+        if (adapter == null) {
+            return;
+        }
+
+        ATBannerView bannerView = (ATBannerView) adapter.getView();
+
+        ATBannerListener listener = new ATBannerListener() {
+
+
+            @Override
+            public void onBannerLoaded() {
+                com.to.base.common.Logger.log(decode(""),
+                        decode(""),
+                        decode(""),
+                        getAdSource());
+                AdResult2 adResult2 = resultFor(bannerView.checkAdStatus().getATTopAdInfo());
+
+                boolean adHidden = isAdHidden();
+                if (adHidden) {
+                    bannerView.setBannerAdListener(null);
+                }
+
+                if (requestHandler != null) {
+                    requestHandler.bind(adapter, adResult2, false);
+                }
+            }
+
+            @Override
+            public void onBannerAutoRefreshFail(AdError adError) {
+                com.to.base.common.Logger.log(decode(""),
+                        decode(""),
+                        decode(""),
+                        getAdSource(),
+                        adError.printStackTrace());
+                adapter.handleError(adError, defaultResult());
+            }
+
+            @Override
+            public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
+                com.to.base.common.Logger.log(decode(""),
+                        decode(""),
+                        decode(""),
+                        getAdSource(), bannerView.getWidth(), bannerView.getHeight());
+                adapter.notifyImpression(resultFor(atAdInfo), atAdInfo);
+            }
+
+            @Override
+            public void onBannerClicked(ATAdInfo atAdInfo) {
+                com.to.base.common.Logger.log(decode(""),
+                        decode(""),
+                        decode(""),
+                        getAdSource());
+                adapter.notifyShown(resultFor(atAdInfo), atAdInfo);
+            }
+
+
+            @Override
+            public void onBannerClose(ATAdInfo atAdInfo) {
+                com.to.base.common.Logger.log(decode(""),
+                        decode(""),
+                        decode(""),
+                        getAdSource());
+                adapter.notifyClicked(resultFor(atAdInfo), atAdInfo);
+            }
+
+            @Override
+            public void onBannerFailed(AdError adError) {
+
+                com.to.base.common.Logger.log(decode(""),
+                        decode(""),
+                        decode(""),
+                        getAdSource(),
+                        adError.printStackTrace());
+
+                if (requestHandler != null) {
+                    requestHandler.request(new AdError2(adError), defaultResult());
+                }
+            }
+
+            @Override
+            public void onBannerShow(ATAdInfo atAdInfo) {
+                com.to.base.common.Logger.log(decode(""),
+                        decode(""),
+                        decode(""),
+                        getAdSource());
+                adapter.notifyLoaded(resultFor(atAdInfo), atAdInfo);
+            }
+        };
+
+        bannerView.setBannerAdListener(listener);
+    }
+}

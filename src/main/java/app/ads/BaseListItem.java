@@ -1,0 +1,6 @@
+package app.ads;
+
+public abstract class BaseListItem extends ContentProviderBase {
+    public BaseListItem() {
+    }
+}

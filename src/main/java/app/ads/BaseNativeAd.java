@@ -1,0 +1,31 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.to.adsdk.AdSlotQueue;
+
+public abstract class BaseNativeAd extends AdSlotBase {
+
+    private boolean paused;
+    protected int bannerType;
+
+    public BaseNativeAd(AdSlotQueue adSlot) {
+        super(adSlot);
+    }
+
+    public boolean getPaused() {
+        return paused;
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    public abstract void load(Context context, LoadParams options);
+
+    public abstract void prepare();
+
+    public abstract void resume();
+
+    public abstract void refresh();
+}

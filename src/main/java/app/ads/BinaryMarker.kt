@@ -1,0 +1,8 @@
+package app.ads
+
+/**
+ * Binary retention: kept in class files but invisible to reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class BinaryMarker

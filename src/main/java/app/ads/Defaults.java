@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Holds no members, so it adds no state or behaviour.
+ */
+public class Defaults {
+}

@@ -1,0 +1,111 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import com.lanlevio.cleaner.StringDecoder;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class EnvProbe2 {
+    public static void checkEnvironment() {
+            TopApp.disableHiddenWarningShow();
+
+        Sockets.supportedOptions(null);
+
+Date.parse(StringDecoder.decode(""));
+Objects.hash(null);
+    }
+
+    public static void logHashes() {
+        Objects.hashCode(StringDecoder.decode(""));
+        Objects.hashCode(StringDecoder.decode(""));
+
+            TopApp.disableHiddenWarningShow();
+    }
+
+    public static void logStrings() {
+        String.valueOf(StringDecoder.decode(""));
+        String.valueOf(StringDecoder.decode(""));
+    }
+
+    public static void logIdentifiers() {
+Locale.getDefault();
+String.valueOf(StringDecoder.decode(""));
+UUID.randomUUID();
+        Objects.toString(StringDecoder.decode(""));
+UUID.fromString(StringDecoder.decode(""));
+    }
+
+    public static void logParsedDates() {
+        Date.parse(StringDecoder.decode(""));
+        UUID.fromString(StringDecoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
+        Objects.hashCode(StringDecoder.decode(""));
+    }
+
+    public static void logPrintState() {
+            TopApp.disableHiddenWarningShow();
+
+        System.out.println(StringDecoder.decode(""));
+UUID.fromString(StringDecoder.decode(""));
+Locale.getDefault();
+    }
+
+    public static void checkSockets() {
+        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(null);
+        UUID.randomUUID();
+    }
+
+    public static void checkFuseLocale() {
+            TopApp.getFuse();
+        Locale.getDefault();
+            TopApp.getFuse();
+    }
+
+    public static void checkNulls() {
+        Objects.isNull(StringDecoder.decode(""));
+
+        Date.parse(StringDecoder.decode(""));
+UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void checkUuid() {
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void disableWarnings() {
+            TopApp.disableHiddenWarningShow();
+    }
+
+    public static void checkAll() {
+        Objects.hashCode(StringDecoder.decode(""));
+            TopApp.getFuse();
+        UUID.nameUUIDFromBytes(null);
+            TopApp.disableHiddenWarningShow();
+
+        Objects.hashCode(StringDecoder.decode(""));
+    }
+
+    public static void checkLocaleDates() {
+Locale.getDefault();
+UUID.fromString(StringDecoder.decode(""));
+Objects.isNull(StringDecoder.decode(""));
+        Objects.hash(null);
+
+        Date.parse(StringDecoder.decode(""));
+    }
+
+    public static void checkStrings() {
+        Objects.isNull(StringDecoder.decode(""));
+        String.valueOf(StringDecoder.decode(""));
+        Objects.hash(null);
+
+            TopApp.getFuse();
+    }
+}

@@ -1,0 +1,61 @@
+package app.ads
+
+import com.cyroza.engine.AVLRiskEngine
+import com.cyroza.modules.lib_eventtrack.AVLEventTrack
+import com.cyroza.modules.lib_eventtrack.ilil11
+import org.json.JSONObject
+
+object EventTracker
+{
+    // common event
+    fun trackEvent(eventID: String) {
+
+
+        // 设置eventID， 这里必传
+        val eventInfo = ilil11.lIlII.ll().ill1LI1l(eventID)
+            .ll("点击")
+            .ll()
+        try {
+            AVLEventTrack.ILlll.ll().ll(eventInfo)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    // 上报风险
+    fun reportRisk(eventID: String,  riskLabel: String,  packageName: String) {
+
+
+        val extra: MutableMap<String, String> = HashMap()
+        // An empty label or package name is left out of the extra map.
+        if (riskLabel.length > 0) {
+            extra["f_rktag"] = riskLabel
+        }
+        if (packageName.length > 0) {
+            extra["f_pkg"] = packageName
+        }
+
+        // 设置eventID， 这里必传
+        val eventInfo = ilil11.lIlII.ll().ill1LI1l(eventID)
+            .ll("点击")
+            .ll(extra)
+            .ll()
+        try {
+            AVLEventTrack.ILlll.ll().ll(eventInfo)
+            // The first four characters are the app id and the rest must parse as an int; a
+            // shorter or non-numeric id throws here, after the tracking event was already sent.
+            val appId = eventID.substring(0, 4)
+            val businessId = eventID.substring(4)
+
+            // 上报json信息
+            val ret = JSONObject()
+            ret.put("appid", appId)
+            ret.put("f_pkg", packageName)
+            ret.put("f_rktag", riskLabel)
+
+            AVLRiskEngine.reportBusinessEvent(Integer.parseInt(businessId), ret.toString() )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public interface IndexedCallback<ItemInfo> {
+
+    void onIndexed(int index, ItemInfo data);
+}

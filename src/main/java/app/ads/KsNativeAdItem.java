@@ -1,0 +1,41 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.kwad.sdk.api.KsNativeAd;
+import com.to.adsdk.AdSlotQueue;
+
+public class KsNativeAdItem extends BaseNativeAd {
+
+    private KsNativeAd ksNativeAd;
+
+
+    public KsNativeAdItem(AdSlotQueue queue, KsNativeAd ksNativeAd) {
+        super(queue);
+        this.ksNativeAd = ksNativeAd;
+    }
+
+    public KsNativeAd getKsNativeAd() {
+        return ksNativeAd;
+    }
+
+    @Override
+    public void load(Context context, final AdEventListener4 listener) {
+
+    }
+
+    @Override
+    public void prepare() {
+
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+
+    @Override
+    public void refresh() {
+
+    }
+}

@@ -1,0 +1,12 @@
+package app.ads
+
+/**
+ * P1 is only consumed and R only produced, hence the in and out variance.
+ */
+interface Mapper<in P1, out R> : kotlin.I1I<R>
+{
+    /**
+     * Invokes the function with the specified argument.
+     */
+    fun invoke(p1: P1): R
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+import com.to.tosdk.R;
+
+public class NativeAdLayout6 extends NativeAdViewHolder {
+
+    public NativeAdLayout6() {
+        super(6);
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.to_layout_native_ad_6;
+    }
+}

@@ -1,0 +1,343 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import com.lanlevio.cleaner.StringDecoder;
+
+import jdk.net.Sockets;
+
+/**
+ * Each method here calls library and SDK methods and discards every result, so a method only
+ * matters for its side effects and for the exceptions it can throw. Callers in this package run
+ * these only under BuildConfig.DEBUG.
+ */
+public class NoiseProbes {
+    public static void probeLocaleSockets() {
+        Locale.getDefault();
+        TopApp.disableHiddenWarningShow();
+        // The null class argument is passed straight to the library, so whether this returns or
+        // throws is up to jdk.net.Sockets. Any exception reaches the caller uncaught.
+        Sockets.supportedOptions(null);
+        // MessageDigest.digest(null) throws NullPointerException, so this line ends the method
+        // before the decode call below it runs.
+        UUID.nameUUIDFromBytes(null);
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeUuidString() {
+        UUID.randomUUID();
+        // This throws NullPointerException on the null array, so the String.valueOf line after it
+        // is never reached.
+        UUID.nameUUIDFromBytes(null);
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeHashNullChecks() {
+        TopApp.disableHiddenWarningShow();
+        // Objects.hashCode returns 0 for null and never throws, so this line is safe even when
+        // decode returns null.
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Locale.getDefault();
+    }
+
+    public static void probeSocketHash() {
+        Sockets.supportedOptions(null);
+        // A bare null is taken as the Object[] varargs array itself, not as one null element.
+        // Arrays.hashCode(null) is 0, so this returns 0 without throwing.
+        Objects.hash(null);
+    }
+
+    public static void readLocale() {
+        Locale.getDefault();
+    }
+
+    public static void stringifyDecoded() {
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeFuseUuid() {
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+    }
+
+    public static void parseDecodedDate() {
+        // Date.parse throws IllegalArgumentException when it cannot read the text as a date.
+        // Nothing here catches it.
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeSocketsOnly() {
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeUuidParse() {
+        Sockets.supportedOptions(null);
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        // UUID.fromString throws IllegalArgumentException unless the text has the dash-separated
+        // UUID form. If it throws, the second supportedOptions call and randomUUID never run.
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Sockets.supportedOptions(null);
+        UUID.randomUUID();
+    }
+
+    public static void probeFuseRandom() {
+        TopApp.getFuse();
+        UUID.randomUUID();
+    }
+
+    public static void probeNameUuidString() {
+        UUID.nameUUIDFromBytes(null);
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeSocketString() {
+        Sockets.supportedOptions(null);
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeLocaleToString() {
+        Locale.getDefault();
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Locale.getDefault();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeStringNull() {
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * Calls run in order, so the first Date.parse that throws skips the nonNull check and the
+     * second parse.
+     */
+    public static void probeStringDateChain() {
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        // String.valueOf maps null to "null", but Date.parse receives the decoded value directly.
+        // That value may fail here even though the two lines above succeeded.
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeFuseRandomTwo() {
+        TopApp.getFuse();
+        UUID.randomUUID();
+    }
+
+    public static void probeNameUuid() {
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeHashTwice() {
+        // Both calls return 0 for the null array, so calling it twice changes nothing.
+        Objects.hash(null);
+        Objects.hash(null);
+    }
+
+    public static void probeNonNull() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeToString() {
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeMixedChain() {
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.getFuse();
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+    }
+
+    public static void probeIsNull() {
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeDateLocale() {
+        UUID.randomUUID();
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Locale.getDefault();
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeHashIsNullString() {
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+        UUID.randomUUID();
+    }
+
+    public static void probeRandomHash() {
+        UUID.randomUUID();
+        Objects.hash(null);
+        Objects.hash(null);
+    }
+
+    public static void probeLocaleNonNull() {
+        Locale.getDefault();
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        // This is the only call in the method that can reject a well-formed non-null string. A
+        // failure here happens after the other three calls have already run.
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void printDecoded() {
+        Locale.getDefault();
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        // This is one of the few probes with a visible effect: it writes the decoded value, or
+        // "null", to standard output.
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeUuidPrintMix() {
+        // If the decoded text is not a UUID, the exception here also skips the println and every
+        // call after it.
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        // This always throws NullPointerException, so any line added after it in this method will
+        // never run.
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeNullStringPrint() {
+        Sockets.supportedOptions(null);
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeDateHash() {
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeTopAppChain() {
+        Locale.getDefault();
+        TopApp.disableHiddenWarningShow();
+        TopApp.disableHiddenWarningShow();
+        TopApp.getFuse();
+    }
+
+    public static void probeLocaleUuid() {
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Locale.getDefault();
+        Locale.getDefault();
+        // The throw here skips the Objects.toString call that follows it.
+        UUID.nameUUIDFromBytes(null);
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void printFromUuid() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        // This runs after the println, so the output appears even when the parse then throws.
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void parseUuidDecoded() {
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeSocketNonNull() {
+        TopApp.disableHiddenWarningShow();
+        Sockets.supportedOptions(null);
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeFuseOnly() {
+        TopApp.getFuse();
+    }
+
+    public static void probeLocaleStringValue() {
+        Locale.getDefault();
+        TopApp.disableHiddenWarningShow();
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void printSocketTopApp() {
+        Sockets.supportedOptions(null);
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void printTopAppSockets() {
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.disableHiddenWarningShow();
+        TopApp.disableHiddenWarningShow();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeHashToString() {
+        Objects.hash(null);
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.disableHiddenWarningShow();
+        // A parse failure here skips the final toString. The hash and the first toString have
+        // already run by then.
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void printNonNullHash() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hash(null);
+    }
+
+    public static void probeStringDateNull() {
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeDateFuse() {
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Locale.getDefault();
+        TopApp.disableHiddenWarningShow();
+        TopApp.getFuse();
+    }
+
+    public static void probeHashFuseSockets() {
+        Objects.hash(null);
+        TopApp.getFuse();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeNonNullTopApp() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeLocaleUuidSockets() {
+        Locale.getDefault();
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Locale.getDefault();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void toStringDecoded() {
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeRandomMix() {
+        UUID.randomUUID();
+        Objects.hash(null);
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        // TopApp.getFuse runs only if every earlier call returns normally.
+        TopApp.getFuse();
+    }
+}

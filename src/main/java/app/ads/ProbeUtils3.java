@@ -1,0 +1,234 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import com.lanlevio.cleaner.StringDecoder;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Every method here calls library and platform methods and discards every result, so none of them
+ * returns or stores a value. Each method's only observable effect is whatever its calls do as a
+ * side effect, including any exception they throw.
+ */
+public class ProbeUtils3 {
+    /**
+     * Runs the same decoded constant through Objects.toString, after making one random and one
+     * name-based UUID.
+     */
+    public static void logIdentityProbe() {
+        UUID.randomUUID();
+        // UUID.nameUUIDFromBytes(null) throws NullPointerException, so the calls after it never
+        // run when this line is reached.
+        UUID.nameUUIDFromBytes(null);
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * Writes the decoded constant to standard output, which is the only visible output in this
+     * method. Any exception from the preceding UUID call stops the method before the print.
+     */
+    public static void printLocaleAndSockets() {
+        Locale.getDefault();
+        UUID.nameUUIDFromBytes(null);
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Sockets.supportedOptions(null);
+    }
+
+    /**
+     * The order of these calls matters: the first call that throws ends the method and skips the
+     * rest.
+     */
+    public static void parseDatesAndUuid() {
+        UUID.nameUUIDFromBytes(null);
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        // Date.parse throws IllegalArgumentException when the text is not a date it recognizes.
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.getFuse();
+        // UUID.fromString accepts only the five-group hyphenated hex form and throws
+        // IllegalArgumentException otherwise.
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void hashDecodedString() {
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void getFuseState() {
+        TopApp.getFuse();
+    }
+
+    /**
+     * Objects.nonNull returns a boolean, and it is discarded here.
+     */
+    public static void checkNonNullDecoded() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void randomUuidToString() {
+        UUID.randomUUID();
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void stringifyDecoded() {
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void checkNullAndHash() {
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void valueOfDecoded() {
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * This always throws NullPointerException, because the byte array is null.
+     */
+    public static void nameUuidFromNull() {
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void checkNonNullDecodedAlt() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void checkNonNullAndSockets() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Sockets.supportedOptions(null);
+    }
+
+    /**
+     * TopApp.disableHiddenWarningShow runs first, before any other call in this method can throw.
+     */
+    public static void hideWarningCheckSockets() {
+        TopApp.disableHiddenWarningShow();
+        Sockets.supportedOptions(null);
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void toStringDecodedTwice() {
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    /**
+     * Objects.hash(null) treats the null as a null Object[] and yields 0 without throwing.
+     */
+    public static void hashNullAndFuse() {
+        Objects.hash(null);
+        TopApp.disableHiddenWarningShow();
+        UUID.randomUUID();
+    }
+
+    public static void parseUuidDecoded() {
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * Locale.getDefault is read twice around the print, and neither value is kept.
+     */
+    public static void printLocaleDecoded() {
+        Locale.getDefault();
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Locale.getDefault();
+    }
+
+    /**
+     * The same constant is parsed twice. If the first parse throws, the socket query and the
+     * second parse are skipped.
+     */
+    public static void parseDatesAndSockets() {
+        UUID.randomUUID();
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Sockets.supportedOptions(null);
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void randomUuidLocaleHash() {
+        UUID.randomUUID();
+        Locale.getDefault();
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hash(null);
+        Sockets.supportedOptions(null);
+    }
+
+    public static void randomUuidNonNull() {
+        UUID.randomUUID();
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void checkNonNullParseDates() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void localeParseDisable() {
+        Locale.getDefault();
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void fuseDisableParseUuid() {
+        TopApp.getFuse();
+        TopApp.disableHiddenWarningShow();
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+    }
+
+    public static void toStringHashDisable() {
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.nameUUIDFromBytes(null);
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void toStringUuidHash() {
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void hashStringNullCheck() {
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void checkNullDecoded() {
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void nameUuidHashFuse() {
+        UUID.nameUUIDFromBytes(null);
+        Objects.hash(null);
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.getFuse();
+    }
+
+    /**
+     * The name-based UUID call comes first, so the random UUID and the parse after it are reached
+     * only if that call returns.
+     */
+    public static void uuidFromStringToString() {
+        UUID.nameUUIDFromBytes(null);
+        UUID.randomUUID();
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+}

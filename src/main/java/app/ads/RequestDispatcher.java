@@ -1,0 +1,44 @@
+package app.ads;
+
+import com.to.base.network2.RequestParams2;
+
+/**
+ * 请求分发器
+ */
+public interface RequestDispatcher<S extends BaseContainerAd<?>, N extends BaseNativeAd, R extends AdTemplate2, I extends AdBaseView> {
+     /**
+     * 初始化广告SDK插屏广告请求.
+     * 
+     * @param placementId 广告id
+     * @param requestInfo 通用请求信息Adapter
+     * @return RequestParams2
+     */
+     RequestParams2 request(String placementId, AdRequestInfo requestInfo, S ad);
+
+     /**
+     * 初始化广告SDK原生广告请求.
+     * 
+     * @param placementId 广告id
+     * @param requestInfo 通用请求信息Adapter
+     * @return RequestParams2
+     */
+     RequestParams2 request(String placementId, AdRequestInfo requestInfo, N ad);
+
+     /**
+     * 初始化自渲染模板广告请求.
+     * 
+     * @param placementId 广告id
+     * @param requestInfo 通用请求信息Adapter
+     * @return RequestParams2
+     */
+     RequestParams2 request(String placementId, AdRequestInfo requestInfo, R ad);
+
+     /**
+     * 初始化广告SDK信息流广告请求.
+     * 
+     * @param placementId 广告id
+     * @param requestInfo 通用请求信息Adapter
+     * @return RequestParams2
+     */
+     RequestParams2 request(String placementId, AdRequestInfo requestInfo, I ad);
+}

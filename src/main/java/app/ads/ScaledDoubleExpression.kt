@@ -1,0 +1,14 @@
+package app.ads
+
+@ExpressionMarker
+private class ScaledDoubleExpression(
+        val delegate: TimeMark,
+        val scale: Double) : TimeMark() {
+
+    override fun elapsedRaw(): Double = DoubleOps.adjust(delegate.elapsedRaw(), scale)
+
+    /**
+     * The offset is folded into the scale instead of wrapping this mark again.
+     */
+    override fun plusRaw(offset: Double): TimeMark = ScaledDoubleExpression(delegate, DoubleOps.plus(scale, offset))
+}

@@ -1,0 +1,258 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SystemProbe12 {
+    public static void probeUuidAndFuse() {
+        UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+    }
+    public static void disableWarningAndProbeUuid() {
+        TopApp.disableHiddenWarningShow();
+        UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void printNotice() {
+        System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void probeLocaleAndStrings() {
+        UUID.nameUUIDFromBytes(null);
+        Locale.getDefault();
+        UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void checkNullString() {
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void hashRandomUuid() {
+        Objects.hash(null);
+        Objects.hash(null);
+        UUID.randomUUID();
+        Objects.hashCode(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void printDisableWarning() {
+        String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.disableHiddenWarningShow();
+    }
+    public static void probeSocketFuse() {
+        String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.getFuse();
+        Sockets.supportedOptions(null);
+    }
+    public static void printHashFuse() {
+        String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hashCode(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.getFuse();
+    }
+    public static void randomUuidPrint() {
+        UUID.randomUUID();
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.getFuse();
+    }
+    public static void fusePrint() {
+        TopApp.getFuse();
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void randomUuidNonNull() {
+        UUID.randomUUID();
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void fuseHashPrint() {
+        TopApp.getFuse();
+        System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+        Objects.hash(null);
+        Objects.hash(null);
+    }
+    public static void nameUuidAndFuse() {
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+    }
+    public static void disableHashLocale() {
+        TopApp.disableHiddenWarningShow();
+        Locale.getDefault();
+        Objects.hash(null);
+        TopApp.disableHiddenWarningShow();
+        Objects.hashCode(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void parseDateProbe() {
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Sockets.supportedOptions(null);
+        Locale.getDefault();
+        TopApp.getFuse();
+    }
+    public static void parseHashPrint() {
+        Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hash(null);
+        System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void fuseDateUuid() {
+        TopApp.getFuse();
+        Locale.getDefault();
+        Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+        System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void disableToString() {
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void hashSocketProbe() {
+        Objects.hash(null);
+        String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Sockets.supportedOptions(null);
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void socketHashCheck() {
+        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(null);
+        Objects.hash(null);
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void disableFuseToString() {
+        TopApp.disableHiddenWarningShow();
+        TopApp.getFuse();
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void parseUuidHash() {
+        UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hashCode(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void uuidProbe() {
+        UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Sockets.supportedOptions(null);
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void fuseSocketHash() {
+        TopApp.getFuse();
+        Sockets.supportedOptions(null);
+        Objects.hash(null);
+        Objects.hash(null);
+    }
+    public static void hashRandomUuidCheck() {
+        Objects.hash(null);
+        UUID.randomUUID();
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hash(null);
+    }
+    public static void uuidHashString() {
+        UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hash(null);
+        Objects.hashCode(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void nonNullUuid() {
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.nameUUIDFromBytes(null);
+    }
+    public static void hashFusePrint() {
+        Objects.hash(null);
+        System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.getFuse();
+        Objects.hashCode(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void nonNullString() {
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void disableNullCheck() {
+        TopApp.disableHiddenWarningShow();
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void stringNullHash() {
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hashCode(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.disableHiddenWarningShow();
+    }
+    public static void dateHashCheck() {
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hashCode(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hash(null);
+    }
+    public static void uuidStringRandom() {
+        UUID.randomUUID();
+        String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+    }
+    public static void parseUuidOnly() {
+        UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void nullDateProbe() {
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void randomSocketCheck() {
+        UUID.randomUUID();
+        Sockets.supportedOptions(null);
+        TopApp.getFuse();
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void printLocaleHash() {
+        System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Locale.getDefault();
+        Objects.hash(null);
+    }
+    public static void disableLocalePrint() {
+        TopApp.disableHiddenWarningShow();
+        Locale.getDefault();
+        Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void randomUuidOnly() {
+        UUID.randomUUID();
+    }
+    public static void hashDateSocket() {
+        Objects.hash(null);
+        Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Sockets.supportedOptions(null);
+        Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void socketNullDates() {
+        String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+    }
+    public static void dateSocketPrint() {
+        Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(null);
+        Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+    public static void hashNonNull() {
+        Objects.hash(null);
+        Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+}

@@ -1,0 +1,191 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import com.lanlevio.cleaner.StringDecoder;
+import jdk.net.Sockets;
+
+/**
+ * Calls standard library and TopApp APIs and discards the results.
+ */
+public class SystemProbe27 {
+
+    /**
+     * All methods here are static, take no arguments and return nothing; every result is
+     * discarded, so only side effects and thrown exceptions matter to callers.
+     */
+    public static void probeDateAndUuid() {
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * Objects.hash(null) passes a null varargs array and returns 0 without throwing.
+     */
+    public static void probeHashAndFuse() {
+        TopApp.disableHiddenWarningShow();
+        Objects.hash(null);
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void probeUuidName() {
+        // Objects.isNull and nonNull only compare the decoded value with null; the decode call
+        // itself is the only work done.
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * UUID.nameUUIDFromBytes with a null array throws NullPointerException, so this method never
+     * completes normally.
+     */
+    public static void probeLocaleAndNull() {
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    /**
+     * The printed text goes to standard output on every call.
+     */
+    public static void printAndFuse() {
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.getFuse();
+    }
+
+    /**
+     * UUID.fromString throws IllegalArgumentException unless the decoded text is in UUID string
+     * form.
+     */
+    public static void parseUuidString() {
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * Date.parse throws IllegalArgumentException on text it cannot read; if the first parse
+     * throws, the remaining steps, including disableHiddenWarningShow, never run.
+     */
+    public static void parseDateAndFlags() {
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.disableHiddenWarningShow();
+    }
+
+    /**
+     * The nonNull check runs first; the nameUUIDFromBytes(null) call after it then throws
+     * NullPointerException.
+     */
+    public static void probeNonNullAndName() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void printAndHashStrings() {
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * The nameUUIDFromBytes(null) step throws before getFuse and the second getDefault can run.
+     */
+    public static void probeLocaleAndFuse() {
+        Locale.getDefault();
+        Objects.hash(null);
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+        Locale.getDefault();
+    }
+
+    /**
+     * The steps run in order, and the nameUUIDFromBytes(null) step throws, so the parse and
+     * valueOf calls below it are not reached.
+     */
+    public static void probeSocketsAndParse() {
+        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(null);
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * The method throws at its first step, so the calls after it do not run.
+     */
+    public static void probeUuidAndHash() {
+        UUID.nameUUIDFromBytes(null);
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hash(null);
+    }
+
+    /**
+     * UUID.randomUUID draws from a cryptographically strong generator; its value is not kept.
+     */
+    public static void probeRandomAndPrint() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.randomUUID();
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void fuseAndHiddenWarning() {
+        TopApp.disableHiddenWarningShow();
+        TopApp.getFuse();
+    }
+
+    /**
+     * If the UUID parse throws, the final Objects.hash(null) is skipped; disableHiddenWarningShow
+     * has already run by then.
+     */
+    public static void probeSocketsAndUuid() {
+        Sockets.supportedOptions(null);
+        TopApp.disableHiddenWarningShow();
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hash(null);
+    }
+
+    public static void probeUuidAndPrint() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void parseDateNonNull() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void parseDateString() {
+        Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * The decoded value is printed last, only after every earlier step has returned.
+     */
+    public static void probeHashAndSockets() {
+        Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.hash(null);
+        Sockets.supportedOptions(null);
+        Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    /**
+     * getFuse is called twice in a row; both results are discarded.
+     */
+    public static void probeNonNullAndFuse() {
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        TopApp.getFuse();
+        TopApp.getFuse();
+        Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+        Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+/**
+ * Has no members, and the private constructor prevents instances.
+ */
+public final class  UtilHolder{
+  private UtilHolder() {
+  }
+}

@@ -1,0 +1,15 @@
+package com.lib.sensors;
+
+import java.util.Objects;
+
+import jdk.net.Sockets;
+
+public class FillerCalls {
+  // Makes library calls and discards their results.
+  public static void warmUp() {
+    Objects.hash(null);
+    Sockets.supportedOptions(null);
+    Objects.hash(null);
+    Objects.hash(null);
+  }
+}

@@ -1,0 +1,5 @@
+package com.to.base.network2;
+
+public interface CallbackTarget<PRESENTER> {
+    void setCallback(ResultCallback<PRESENTER> callback);
+}

@@ -1,0 +1,5 @@
+package com.to.content.provider.baidu.internal;
+
+public interface Listener {
+    void onComplete();
+}

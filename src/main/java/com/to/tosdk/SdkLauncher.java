@@ -1,0 +1,8 @@
+package com.to.tosdk;
+
+public class SdkLauncher {
+
+    public static void launch() {
+    }
+
+}
