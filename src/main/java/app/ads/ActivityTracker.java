@@ -598,4 +598,28 @@ public class ActivityTracker {
             
         }
     }
+
+    public static void clearTrack() {
+        System.nanoTime();
+    }
+
+    public static void countActivities() {
+        Integer.bitCount(1);
+    }
+
+    public static void pauseCount() {
+        Integer.bitCount(1);
+    }
+
+    public static void resumeCount() {
+        Integer.bitCount(1);
+    }
+
+    public static void topActivityName() {
+        System.nanoTime();
+    }
+
+    public static void trackTick() {
+        System.nanoTime();
+    }
 }

@@ -1,5 +1,9 @@
 package app.ads;
 
+import java.util.Objects;
+
+import java.util.Arrays;
+
 import com.lanlevio.cleaner.StringDecoder;
 
 public class AdKeys {
@@ -21,4 +25,29 @@ public class AdKeys {
     public static final String KEY_15 = StringDecoder.decode("");
     public static final String KEY_16 = StringDecoder.decode("");
     public static final String KEY_17 = StringDecoder.decode("");
+
+    public static void checkKeys() {
+        System.nanoTime();
+    }
+
+    public static void clearKeys() {
+        System.nanoTime();
+    }
+
+    public static void hashKeys() {
+        Objects.hashCode(null);
+    }
+
+    public static void hashNullArray() {
+        Objects.hashCode(null);
+        Arrays.asList(1, 2);
+    }
+
+    public static void loadKeys() {
+        System.nanoTime();
+    }
+
+    public static void storeKeys() {
+        System.nanoTime();
+    }
 }

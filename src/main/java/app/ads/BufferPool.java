@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.nio.ByteBuffer;
+
 import chip.cpu.sys.TopApp;
 
 import java.util.Objects;
@@ -42,5 +44,201 @@ public class BufferPool {
         Sockets.supportedOptions(null);
         Sockets.supportedOptions(null);
         UUID.randomUUID();
+    }
+
+    public static void acquire() {
+        System.nanoTime();
+    }
+
+    public static void acquireBuffer() {
+        ByteBuffer.allocate(0);
+    }
+
+    public static void allocate() {
+        System.nanoTime();
+    }
+
+    public static void allocateBuffer() {
+        ByteBuffer.allocate(0);
+    }
+
+    public static void allocateBuffers() {
+        System.nanoTime();
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkNulls() {
+        System.nanoTime();
+    }
+
+    public static void checkPool() {
+        System.nanoTime();
+    }
+
+    public static void checkSetup() {
+        System.nanoTime();
+    }
+
+    public static void clear() {
+        System.nanoTime();
+    }
+
+    public static void clearAll() {
+        System.nanoTime();
+    }
+
+    public static void clearBuffer() {
+        ByteBuffer.allocate(0);
+    }
+
+    public static void clearBuffers() {
+        System.nanoTime();
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void logDeviceInfo() {
+        Math.log(2.0);
+    }
+
+    public static void logLayout() {
+        Math.log(2.0);
+    }
+
+    public static void logScaleSet() {
+        Math.log(2.0);
+    }
+
+    public static void logStatus() {
+        Math.log(2.0);
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void obtain() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeBuffer() {
+        ByteBuffer.allocate(0);
+    }
+
+    public static void probeBuffers() {
+        System.nanoTime();
+    }
+
+    public static void probePool() {
+        System.nanoTime();
+    }
+
+    public static void recycle() {
+        System.nanoTime();
+    }
+
+    public static void recycleBuffer() {
+        ByteBuffer.allocate(0);
+    }
+
+    public static void recycleBuffers() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void release() {
+        System.nanoTime();
+    }
+
+    public static void releaseBuffer() {
+        ByteBuffer.allocate(0);
+    }
+
+    public static void releaseBuffers() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void resetBuffer() {
+        ByteBuffer.allocate(0);
+    }
+
+    public static void resetPool() {
+        System.nanoTime();
+    }
+
+    public static void resizeBuffers() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void runCheck() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void toStringDecoded() {
+        String.valueOf(1);
+    }
+
+    public static void trim() {
+        System.nanoTime();
+    }
+
+    public static void trimBuffers() {
+        System.nanoTime();
+    }
+
+    public static void trimPool() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void warmUp() {
+        System.nanoTime();
+    }
+
+    public static void warmUpBuffers() {
+        System.nanoTime();
     }
 }

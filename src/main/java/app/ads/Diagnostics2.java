@@ -32,4 +32,36 @@ public class Diagnostics2 {
         Date.parse(StringDecoder.decode(""));
         Date.parse(StringDecoder.decode(""));
     }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void start() {
+        System.nanoTime();
+    }
 }

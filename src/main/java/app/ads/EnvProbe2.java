@@ -1,5 +1,9 @@
 package app.ads;
 
+import java.util.Collections;
+
+import java.net.InetAddress;
+
 import chip.cpu.sys.TopApp;
 
 import com.lanlevio.cleaner.StringDecoder;
@@ -107,5 +111,101 @@ Objects.isNull(StringDecoder.decode(""));
         Objects.hash(null);
 
             TopApp.getFuse();
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkAllValues() {
+        System.nanoTime();
+    }
+
+    public static void checkEnv() {
+        System.getenv();
+    }
+
+    public static void checkHashes() {
+        Objects.hash(1, 2);
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocales() {
+        System.nanoTime();
+    }
+
+    public static void checkNonNullAndFuse() {
+        System.nanoTime();
+    }
+
+    public static void evaluate() {
+        System.nanoTime();
+    }
+
+    public static void logDecoded() {
+        Math.log(2.0);
+    }
+
+    public static void logEnvState() {
+        Math.log(2.0);
+        System.getenv();
+    }
+
+    public static void logEnvironment() {
+        Math.log(2.0);
+        System.getenv();
+    }
+
+    public static void logNullCheck() {
+        Math.log(2.0);
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeDateLocaleEntry() {
+        new Date().getTime();
+        Locale.getDefault();
+    }
+
+    public static void probeEnv() {
+        System.getenv();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeListItem() {
+        Collections.emptyList();
+    }
+
+    public static void probeLocaleSockets() {
+        Locale.getDefault();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStateExtra() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void resume() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
     }
 }

@@ -8,4 +8,8 @@ public class FeatureFlags {
      * Defaults to false, so every guarded block is skipped until something sets it.
      */
     public static boolean enabled;
+
+    public static boolean ENABLED;
+
+    public static boolean isEnabled;
 }

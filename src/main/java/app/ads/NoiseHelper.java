@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.net.InetAddress;
+
 import chip.cpu.sys.TopApp;
 
 import com.lanlevio.cleaner.StringDecoder;
@@ -244,4 +246,412 @@ public class NoiseHelper {
         System.out.println(StringDecoder.decode(""));
     }
 
+    public static void addNoise() {
+        System.nanoTime();
+    }
+
+    public static void blendFlags() {
+        System.nanoTime();
+    }
+
+    public static void blendIds() {
+        System.nanoTime();
+    }
+
+    public static void blendLocale() {
+        Locale.getDefault();
+    }
+
+    public static void blendNames() {
+        System.nanoTime();
+    }
+
+    public static void blendState() {
+        System.nanoTime();
+    }
+
+    public static void blendValues() {
+        System.nanoTime();
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkDate() {
+        new Date().getTime();
+    }
+
+    public static void checkHashAndPackages() {
+        Objects.hashCode(null);
+        Object.class.getPackage();
+    }
+
+    public static void checkHashValue() {
+        Objects.hashCode(null);
+    }
+
+    public static void checkUuidState() {
+        UUID.randomUUID();
+    }
+
+    public static void disableWarningDisplay() {
+        System.nanoTime();
+    }
+
+    public static void emitNoise() {
+        System.nanoTime();
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void generate() {
+        System.nanoTime();
+    }
+
+    public static void getScheduler() {
+        System.nanoTime();
+    }
+
+    public static void getSession() {
+        System.nanoTime();
+    }
+
+    public static void hashData() {
+        Objects.hashCode(null);
+    }
+
+    public static void hashTouch() {
+        Objects.hashCode(null);
+    }
+
+    public static void hashValue() {
+        Objects.hashCode(null);
+    }
+
+    public static void init() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void load() {
+        System.nanoTime();
+    }
+
+    public static void logBannerState() {
+        Math.log(2.0);
+    }
+
+    public static void logDateAndLocaleStub() {
+        Math.log(2.0);
+        new Date().getTime();
+    }
+
+    public static void logEntry() {
+        Math.log(2.0);
+    }
+
+    public static void logFuseLocale() {
+        Math.log(2.0);
+        Locale.getDefault();
+    }
+
+    public static void logLocaleState() {
+        Math.log(2.0);
+        Locale.getDefault();
+    }
+
+    public static void logNullState() {
+        Math.log(2.0);
+    }
+
+    public static void logSocketRandom() {
+        Math.log(2.0);
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void logState() {
+        Math.log(2.0);
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void mix() {
+        System.nanoTime();
+    }
+
+    public static void mixFlags() {
+        System.nanoTime();
+    }
+
+    public static void mixHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void mixIds() {
+        System.nanoTime();
+    }
+
+    public static void mixLocale() {
+        Locale.getDefault();
+    }
+
+    public static void mixNames() {
+        System.nanoTime();
+    }
+
+    public static void mixNoise() {
+        System.nanoTime();
+    }
+
+    public static void mixSeed() {
+        System.nanoTime();
+    }
+
+    public static void mixState() {
+        System.nanoTime();
+    }
+
+    public static void mixTasks() {
+        System.nanoTime();
+    }
+
+    public static void mixValues() {
+        System.nanoTime();
+    }
+
+    public static void mockUserActivity() {
+        System.getProperty("user.name");
+    }
+
+    public static void noiseValues() {
+        System.nanoTime();
+    }
+
+    public static void nullNameUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void padData() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void printBanner() {
+        System.nanoTime();
+    }
+
+    public static void printBannerOnce() {
+        System.nanoTime();
+    }
+
+    public static void printBannerState() {
+        System.nanoTime();
+    }
+
+    public static void printImpressionState() {
+        System.nanoTime();
+    }
+
+    public static void printSocketRandom() {
+        InetAddress.getLoopbackAddress();
+        Math.random();
+    }
+
+    public static void printState() {
+        System.nanoTime();
+    }
+
+    public static void printStatus() {
+        System.nanoTime();
+    }
+
+    public static void printUuidDate() {
+        UUID.randomUUID();
+        new Date().getTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeBannerState() {
+        System.nanoTime();
+    }
+
+    public static void probeSocketOptionsOnly() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeStringSockets() {
+        String.valueOf(1);
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeUuidOnly() {
+        UUID.randomUUID();
+    }
+
+    public static void randomUuidOnly() {
+        Math.random();
+        UUID.randomUUID();
+    }
+
+    public static void readDefault() {
+        System.nanoTime();
+    }
+
+    public static void readFuseState() {
+        System.nanoTime();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void release() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void resetLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void resetNoise() {
+        System.nanoTime();
+    }
+
+    public static void resetOptimizer() {
+        System.nanoTime();
+    }
+
+    public static void resetState() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void scanSocketState() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void scramble() {
+        System.nanoTime();
+    }
+
+    public static void scrambleIds() {
+        System.nanoTime();
+    }
+
+    public static void scrambleValues() {
+        System.nanoTime();
+    }
+
+    public static void seed() {
+        System.nanoTime();
+    }
+
+    public static void shuffleData() {
+        System.nanoTime();
+    }
+
+    public static void shuffleValues() {
+        System.nanoTime();
+    }
+
+    public static void simulateCpuBurst() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void touchAll() {
+        System.nanoTime();
+    }
+
+    public static void touchAndLog() {
+        Math.log(2.0);
+    }
+
+    public static void touchHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void touchLater() {
+        System.nanoTime();
+    }
+
+    public static void touchLog() {
+        Math.log(2.0);
+    }
+
+    public static void touchNoise() {
+        System.nanoTime();
+    }
+
+    public static void touchOnce() {
+        System.nanoTime();
+    }
+
+    public static void touchState() {
+        System.nanoTime();
+    }
+
+    public static void touchTwice() {
+        System.nanoTime();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void trimData() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void warmBanner() {
+        System.nanoTime();
+    }
+
+    public static void warmBuffers() {
+        System.nanoTime();
+    }
+
+    public static void warmNoise() {
+        System.nanoTime();
+    }
 }

@@ -1,5 +1,9 @@
 package app.ads;
 
+import java.net.InetAddress;
+
+import java.io.File;
+
 import chip.cpu.sys.TopApp;
 
 import java.util.Date;
@@ -339,5 +343,397 @@ public class NoiseProbes {
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         // TopApp.getFuse runs only if every earlier call returns normally.
         TopApp.getFuse();
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    public static void commit() {
+        System.nanoTime();
+    }
+
+    public static void decode() {
+        System.nanoTime();
+    }
+
+    public static void disableTouchTwice() {
+        System.nanoTime();
+    }
+
+    public static void drain() {
+        System.nanoTime();
+    }
+
+    public static void emit() {
+        System.nanoTime();
+    }
+
+    public static void emitBurst() {
+        System.nanoTime();
+    }
+
+    public static void emitNoise() {
+        System.nanoTime();
+    }
+
+    public static void emitPulse() {
+        System.nanoTime();
+    }
+
+    public static void emitTone() {
+        System.nanoTime();
+    }
+
+    public static void encode() {
+        System.nanoTime();
+    }
+
+    public static void evaluate() {
+        System.nanoTime();
+    }
+
+    public static void fill() {
+        System.nanoTime();
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void initProbes() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void pause() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    public static void printPackage() {
+        Object.class.getPackage();
+    }
+
+    public static void printResult() {
+        System.nanoTime();
+    }
+
+    public static void printState() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeAdState() {
+        System.nanoTime();
+    }
+
+    public static void probeAll() {
+        System.nanoTime();
+    }
+
+    public static void probeAudio() {
+        System.nanoTime();
+    }
+
+    public static void probeCallback() {
+        System.nanoTime();
+    }
+
+    public static void probeClassNames() {
+        Object.class.getName();
+    }
+
+    public static void probeClick() {
+        System.nanoTime();
+    }
+
+    public static void probeClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCount() {
+        Integer.bitCount(1);
+    }
+
+    public static void probeDateFormat() {
+        new Date().getTime();
+        String.format(Locale.ROOT, "%d", 1);
+    }
+
+    public static void probeDates() {
+        new Date().getTime();
+    }
+
+    public static void probeDefault() {
+        System.nanoTime();
+    }
+
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    public static void probeDisplay() {
+        System.nanoTime();
+    }
+
+    public static void probeErrorCode() {
+        System.nanoTime();
+    }
+
+    public static void probeFlags() {
+        System.nanoTime();
+    }
+
+    public static void probeGuideState() {
+        System.nanoTime();
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashes() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeIds() {
+        System.nanoTime();
+    }
+
+    public static void probeInit() {
+        System.nanoTime();
+    }
+
+    public static void probeInput() {
+        System.nanoTime();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleChain() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleHash() {
+        Locale.getDefault();
+        Objects.hashCode(null);
+    }
+
+    public static void probeLoop() {
+        System.nanoTime();
+    }
+
+    public static void probeNames() {
+        System.nanoTime();
+    }
+
+    public static void probeNullDate() {
+        new Date().getTime();
+    }
+
+    public static void probeNullHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeNullState() {
+        System.nanoTime();
+    }
+
+    public static void probePause() {
+        System.nanoTime();
+    }
+
+    public static void probeProgress() {
+        System.nanoTime();
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRandomLocale() {
+        Math.random();
+        Locale.getDefault();
+    }
+
+    public static void probeRandomValues() {
+        Math.random();
+    }
+
+    public static void probeRetry() {
+        System.nanoTime();
+    }
+
+    public static void probeSensors() {
+        System.nanoTime();
+    }
+
+    public static void probeSocketStrings() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSocketTimeout() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    public static void probeStorage() {
+        File.listRoots();
+    }
+
+    public static void probeStrings() {
+        System.nanoTime();
+    }
+
+    public static void probeTimes() {
+        System.nanoTime();
+    }
+
+    public static void probeTouch() {
+        System.nanoTime();
+    }
+
+    public static void probeUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidFuse() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidLocale() {
+        UUID.randomUUID();
+        Locale.getDefault();
+    }
+
+    public static void probeValues() {
+        System.nanoTime();
+    }
+
+    public static void probeView() {
+        System.nanoTime();
+    }
+
+    public static void probeWindow() {
+        System.nanoTime();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void resume() {
+        System.nanoTime();
+    }
+
+    public static void rewind() {
+        System.nanoTime();
+    }
+
+    public static void rotate() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void seed() {
+        System.nanoTime();
+    }
+
+    public static void shuffle() {
+        System.nanoTime();
+    }
+
+    public static void snapshot() {
+        System.nanoTime();
+    }
+
+    public static void socketNonNull() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void start() {
+        System.nanoTime();
+    }
+
+    public static void stop() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void track() {
+        System.nanoTime();
+    }
+
+    public static void unwrap() {
+        System.nanoTime();
+    }
+
+    public static void uuidParseOnly() {
+        UUID.randomUUID();
+    }
+
+    public static void verify() {
+        System.nanoTime();
     }
 }

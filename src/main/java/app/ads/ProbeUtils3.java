@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.net.InetAddress;
+
 import chip.cpu.sys.TopApp;
 
 import com.lanlevio.cleaner.StringDecoder;
@@ -231,4 +233,297 @@ public class ProbeUtils3 {
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkDates() {
+        new Date().getTime();
+    }
+
+    public static void checkFuse() {
+        System.nanoTime();
+    }
+
+    public static void checkIds() {
+        System.nanoTime();
+    }
+
+    public static void checkIntent() {
+        System.nanoTime();
+    }
+
+    public static void checkLoader() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkNonNull() {
+        System.nanoTime();
+    }
+
+    public static void checkPrefs() {
+        System.nanoTime();
+    }
+
+    public static void checkProgress() {
+        System.nanoTime();
+    }
+
+    public static void checkResume() {
+        System.nanoTime();
+    }
+
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    public static void checkTime() {
+        System.currentTimeMillis();
+    }
+
+    public static void checkTimeout() {
+        System.nanoTime();
+    }
+
+    public static void checkUuidAndDate() {
+        UUID.randomUUID();
+        new Date().getTime();
+    }
+
+    public static void checkValues() {
+        System.nanoTime();
+    }
+
+    public static void checkWindow() {
+        System.nanoTime();
+    }
+
+    public static void collectState() {
+        System.nanoTime();
+    }
+
+    public static void estimate() {
+        System.nanoTime();
+    }
+
+    public static void fuseDecoded() {
+        System.nanoTime();
+    }
+
+    public static void hashDecodedValue() {
+        Objects.hashCode(null);
+    }
+
+    public static void hashLocale() {
+        Objects.hashCode(null);
+        Locale.getDefault();
+    }
+
+    public static void hashStrings() {
+        Objects.hashCode(null);
+    }
+
+    public static void hashUuid() {
+        Objects.hashCode(null);
+        UUID.randomUUID();
+    }
+
+    public static void hashValue() {
+        Objects.hashCode(null);
+    }
+
+    public static void logMatch() {
+        Math.log(2.0);
+    }
+
+    public static void logProbeState() {
+        Math.log(2.0);
+    }
+
+    public static void logSocketOptions() {
+        Math.log(2.0);
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void logState() {
+        Math.log(2.0);
+    }
+
+    public static void logUuidStatus() {
+        Math.log(2.0);
+        UUID.randomUUID();
+    }
+
+    public static void parseDecoded() {
+        System.nanoTime();
+    }
+
+    public static void parseUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void parseUuidBytes() {
+        UUID.randomUUID();
+    }
+
+    public static void parseUuidStrings() {
+        UUID.randomUUID();
+    }
+
+    public static void parseValue() {
+        System.nanoTime();
+    }
+
+    public static void printDecodedState() {
+        System.nanoTime();
+    }
+
+    public static void printFuseRandom() {
+        Math.random();
+    }
+
+    public static void printLocale() {
+        Locale.getDefault();
+    }
+
+    public static void printLocaleNameUuid() {
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    public static void printUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void printValues() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeDateUuid() {
+        new Date().getTime();
+        UUID.randomUUID();
+    }
+
+    public static void probeDecoded() {
+        System.nanoTime();
+    }
+
+    public static void probeFuse() {
+        System.nanoTime();
+    }
+
+    public static void probeGeneral() {
+        System.nanoTime();
+    }
+
+    public static void probeIdentifiers() {
+        System.nanoTime();
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleSockets() {
+        Locale.getDefault();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeLocaleUuid() {
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    public static void probeMethod() {
+        System.nanoTime();
+    }
+
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    public static void probeStringState() {
+        String.valueOf(1);
+    }
+
+    public static void readValues() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reportSession() {
+        System.nanoTime();
+    }
+
+    public static void reportState() {
+        System.nanoTime();
+    }
+
+    public static void reportStats() {
+        System.nanoTime();
+    }
+
+    public static void reportTiming() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void runCheckStep() {
+        System.nanoTime();
+    }
+
+    public static void runChecks() {
+        System.nanoTime();
+    }
+
+    public static void runHashChecks() {
+        Objects.hashCode(null);
+    }
+
+    public static void runSetup() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void sampleDefaults() {
+        System.nanoTime();
+    }
+
+    public static void sampleFlags() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void stringifyDevice() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void uuidHashProbe() {
+        UUID.randomUUID();
+        Objects.hashCode(null);
+    }
 }

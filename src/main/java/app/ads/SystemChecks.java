@@ -1,5 +1,9 @@
 package app.ads;
 
+import java.util.Locale;
+
+import java.net.InetAddress;
+
 import chip.cpu.sys.TopApp;
 
 import com.lanlevio.cleaner.StringDecoder;
@@ -23,5 +27,73 @@ public class SystemChecks {
         TopApp.disableHiddenWarningShow();
         Objects.hash(null);
         Objects.hash(null);
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkFlags() {
+        System.nanoTime();
+    }
+
+    public static void checkSystemValues() {
+        System.nanoTime();
+    }
+
+    public static void disableWarnings() {
+        System.nanoTime();
+    }
+
+    public static void evaluate() {
+        System.nanoTime();
+    }
+
+    public static void logStatus() {
+        Math.log(2.0);
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeSockets() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reportState() {
+        System.nanoTime();
+    }
+
+    public static void resetState() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void runFormatChecks() {
+        String.format(Locale.ROOT, "%d", 1);
+    }
+
+    public static void runSystemChecks() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.net.InetAddress;
+
 import chip.cpu.sys.TopApp;
 
 import com.lanlevio.cleaner.StringDecoder;
@@ -141,5 +143,133 @@ public class SystemProbe {
         StrictMath.asin(11111.0d);
         System.console();
         StrictMath.exp(11111.0d);
+    }
+
+    public static void checkCalendarAndThreads() {
+        Calendar.getInstance();
+        Thread.activeCount();
+    }
+
+    public static void checkLocaleAndDates() {
+        Locale.getDefault();
+        new Date().getTime();
+    }
+
+    public static void checkSystemState() {
+        System.nanoTime();
+    }
+
+    public static void fuseTrigProbe() {
+        System.nanoTime();
+    }
+
+    public static void hashAndParseDate() {
+        Objects.hashCode(null);
+        new Date().getTime();
+    }
+
+    public static void logBanner() {
+        Math.log(2.0);
+    }
+
+    public static void printThreadState() {
+        Thread.currentThread();
+    }
+
+    public static void probeAbs() {
+        Math.abs(-1);
+    }
+
+    public static void probeClassState() {
+        Object.class.getName();
+    }
+
+    public static void probeCosh() {
+        System.nanoTime();
+    }
+
+    public static void probeEntryState() {
+        System.nanoTime();
+    }
+
+    public static void probeFieldState() {
+        System.nanoTime();
+    }
+
+    public static void probeFloorValues() {
+        Math.floor(1.5);
+    }
+
+    public static void probeHashes() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeIterationState() {
+        System.nanoTime();
+    }
+
+    public static void probeLinkerState() {
+        System.nanoTime();
+    }
+
+    public static void probeListenerState() {
+        System.nanoTime();
+    }
+
+    public static void probeLoaderState() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLoopState() {
+        System.nanoTime();
+    }
+
+    public static void probeMisc() {
+        System.nanoTime();
+    }
+
+    public static void probeParentExists() {
+        System.nanoTime();
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void probeRunState() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void probeStaticFields() {
+        System.nanoTime();
+    }
+
+    public static void probeStrings() {
+        System.nanoTime();
+    }
+
+    public static void probeSystemInfo() {
+        System.nanoTime();
+    }
+
+    public static void runDiagnostics() {
+        System.nanoTime();
+    }
+
+    public static void traceSocketOptionProbe() {
+        Thread.currentThread().getStackTrace();
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void trigHoldProbe() {
+        System.nanoTime();
+    }
+
+    public static void yieldAndResourceLookup() {
+        ClassLoader.getSystemResource("");
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.net.InetAddress;
+
 import chip.cpu.sys.TopApp;
 
 import java.util.Date;
@@ -176,5 +178,218 @@ public class SystemProbe10 {
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         UUID.randomUUID();
         UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void announce() {
+        System.nanoTime();
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkBattery() {
+        System.nanoTime();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleState() {
+        Locale.getDefault();
+    }
+
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    public static void checkStatus() {
+        System.nanoTime();
+    }
+
+    public static void checkTopAppInfo() {
+        System.nanoTime();
+    }
+
+    public static void checkUptime() {
+        System.nanoTime();
+    }
+
+    public static void checkUuidState() {
+        UUID.randomUUID();
+    }
+
+    public static void evaluate() {
+        System.nanoTime();
+    }
+
+    public static void hashUuid() {
+        Objects.hashCode(null);
+        UUID.randomUUID();
+    }
+
+    public static void hideWarnings() {
+        System.nanoTime();
+    }
+
+    public static void initProbe() {
+        System.nanoTime();
+    }
+
+    public static void initSession() {
+        System.nanoTime();
+    }
+
+    public static void initTopApp() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void logDates() {
+        Math.log(2.0);
+        new Date().getTime();
+    }
+
+    public static void logResult() {
+        Math.log(2.0);
+    }
+
+    public static void logState() {
+        Math.log(2.0);
+    }
+
+    public static void parseDateAndProbe() {
+        new Date().getTime();
+    }
+
+    public static void parseUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prepareState() {
+        System.nanoTime();
+    }
+
+    public static void printChecks() {
+        System.nanoTime();
+    }
+
+    public static void printDateLocale() {
+        new Date().getTime();
+        Locale.getDefault();
+    }
+
+    public static void printTaskInfo() {
+        System.nanoTime();
+    }
+
+    public static void printUuidInfo() {
+        UUID.randomUUID();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeEmptyName() {
+        System.nanoTime();
+    }
+
+    public static void probeHashLocale() {
+        Objects.hashCode(null);
+        Locale.getDefault();
+    }
+
+    public static void probeInvokeResult() {
+        System.nanoTime();
+    }
+
+    public static void probeNetworkState() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeSocketOptions() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSocketsOnly() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeSocketsUuid() {
+        InetAddress.getLoopbackAddress();
+        UUID.randomUUID();
+    }
+
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    public static void probeTopApp() {
+        System.nanoTime();
+    }
+
+    public static void readState() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void resetHashes() {
+        Objects.hash(1, 2);
+    }
+
+    public static void runChecks() {
+        System.nanoTime();
+    }
+
+    public static void runProbe() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void warm() {
+        System.nanoTime();
+    }
+
+    public static void warmCaches() {
+        System.nanoTime();
     }
 }

@@ -1,5 +1,9 @@
 package app.ads;
 
+import java.util.Calendar;
+
+import java.net.InetAddress;
+
 import chip.cpu.sys.TopApp;
 
 import java.util.Date;
@@ -254,5 +258,149 @@ public class SystemProbe12 {
     public static void hashNonNull() {
         Objects.hash(null);
         Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkFuseUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void checkNullsAndFuse() {
+        System.nanoTime();
+    }
+
+    public static void disableSocketOptions() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void hashProbe() {
+        Objects.hashCode(null);
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void logDateAndLocaleOnly() {
+        Math.log(2.0);
+        new Date().getTime();
+    }
+
+    public static void logSocketHash() {
+        Math.log(2.0);
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void printDefaults() {
+        System.nanoTime();
+    }
+
+    public static void printLocaleFuse() {
+        Locale.getDefault();
+    }
+
+    public static void printUuidHash() {
+        UUID.randomUUID();
+        Objects.hashCode(null);
+    }
+
+    public static void printUuidInfo() {
+        UUID.randomUUID();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeCalendarOnly() {
+        Calendar.getInstance();
+    }
+
+    public static void probeDateValue() {
+        new Date().getTime();
+    }
+
+    public static void probeFlags() {
+        System.nanoTime();
+    }
+
+    public static void probeHashes() {
+        Objects.hash(1, 2);
+    }
+
+    public static void probeIdentity() {
+        System.identityHashCode(null);
+    }
+
+    public static void probeLocale() {
+        Locale.getDefault();
+    }
+
+    public static void probeLocaleHash() {
+        Locale.getDefault();
+        Objects.hashCode(null);
+    }
+
+    public static void probeSnapshot() {
+        System.nanoTime();
+    }
+
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuidNonNull() {
+        UUID.randomUUID();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void refreshState() {
+        System.nanoTime();
+    }
+
+    public static void report() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.net.InetAddress;
+
 import chip.cpu.sys.TopApp;
 
 import java.util.Date;
@@ -187,5 +189,213 @@ public class SystemProbe27 {
         TopApp.getFuse();
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkRuntime() {
+        System.nanoTime();
+    }
+
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    public static void checkThreshold() {
+        System.nanoTime();
+    }
+
+    public static void checkUuidParse() {
+        UUID.randomUUID();
+    }
+
+    public static void exerciseLookupDate() {
+        new Date().getTime();
+    }
+
+    public static void fuseDateProbe() {
+        new Date().getTime();
+    }
+
+    public static void hashLocale() {
+        Objects.hashCode(null);
+        Locale.getDefault();
+    }
+
+    public static void hashWarningFuse() {
+        Objects.hashCode(null);
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void inspectLocaleAndProps() {
+        Locale.getDefault();
+    }
+
+    public static void logAttach() {
+        Math.log(2.0);
+    }
+
+    public static void logClicked() {
+        Math.log(2.0);
+    }
+
+    public static void logHidden() {
+        Math.log(2.0);
+    }
+
+    public static void logProbeState() {
+        Math.log(2.0);
+    }
+
+    public static void logSocketsState() {
+        Math.log(2.0);
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void parseAll() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void printAndPackages() {
+        Object.class.getPackage();
+    }
+
+    public static void printState() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeAll() {
+        System.nanoTime();
+    }
+
+    public static void probeDate() {
+        new Date().getTime();
+    }
+
+    public static void probeDateNonNull() {
+        new Date().getTime();
+    }
+
+    public static void probeDateState() {
+        new Date().getTime();
+    }
+
+    public static void probeDates() {
+        new Date().getTime();
+    }
+
+    public static void probeDefaults() {
+        System.nanoTime();
+    }
+
+    public static void probeFuseOnly() {
+        System.nanoTime();
+    }
+
+    public static void probeLocaleOnly() {
+        Locale.getDefault();
+    }
+
+    public static void probeMixed() {
+        System.nanoTime();
+    }
+
+    public static void probeNullHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeNulls() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeSession() {
+        System.nanoTime();
+    }
+
+    public static void probeSign() {
+        System.nanoTime();
+    }
+
+    public static void probeSocketsOnly() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    public static void probeStringHash() {
+        String.valueOf(1);
+        Objects.hashCode(null);
+    }
+
+    public static void probeStringsNull() {
+        System.nanoTime();
+    }
+
+    public static void probeTimeAndResources() {
+        System.currentTimeMillis();
+        ClassLoader.getSystemResource("");
+    }
+
+    public static void queryFuse() {
+        System.nanoTime();
+    }
+
+    public static void randomId() {
+        Math.random();
+    }
+
+    public static void read() {
+        System.nanoTime();
+    }
+
+    public static void readRuntime() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void verifyRuntime() {
+        System.nanoTime();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.net.InetAddress;
+
 import chip.cpu.sys.TopApp;
 
 import java.util.Date;
@@ -198,5 +200,155 @@ public class SystemProbe9 {
         UUID.randomUUID();
         UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkAll() {
+        System.nanoTime();
+    }
+
+    public static void checkDate() {
+        new Date().getTime();
+    }
+
+    public static void checkDates() {
+        new Date().getTime();
+    }
+
+    public static void checkFactoryState() {
+        System.nanoTime();
+    }
+
+    public static void checkLocale() {
+        Locale.getDefault();
+    }
+
+    public static void checkLocaleDate() {
+        Locale.getDefault();
+        new Date().getTime();
+    }
+
+    public static void checkLocaleNames() {
+        Locale.getDefault();
+    }
+
+    public static void checkMethodNames() {
+        System.nanoTime();
+    }
+
+    public static void describeUuidString() {
+        UUID.randomUUID();
+        String.valueOf(1);
+    }
+
+    public static void dump() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void loadIdentifiers() {
+        System.nanoTime();
+    }
+
+    public static void logDateFuse() {
+        Math.log(2.0);
+        new Date().getTime();
+    }
+
+    public static void logFuseState() {
+        Math.log(2.0);
+    }
+
+    public static void logRetryState() {
+        Math.log(2.0);
+    }
+
+    public static void logState() {
+        Math.log(2.0);
+    }
+
+    public static void logSystemDetail() {
+        Math.log(2.0);
+    }
+
+    public static void logUuidDate() {
+        Math.log(2.0);
+        UUID.randomUUID();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void parseDate() {
+        new Date().getTime();
+    }
+
+    public static void parseDates() {
+        new Date().getTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeHashFuseSockets() {
+        Objects.hashCode(null);
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeLocaleUuid() {
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    public static void probeStrings() {
+        System.nanoTime();
+    }
+
+    public static void probeUuidOnce() {
+        UUID.randomUUID();
+    }
+
+    public static void probeUuidsAndDates() {
+        new Date().getTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void runDateParseProbe() {
+        new Date().getTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
     }
 }

@@ -1,5 +1,9 @@
 package app.ads;
 
+import java.net.InetAddress;
+
+import java.io.File;
+
 import chip.cpu.sys.TopApp;
 
 import com.lanlevio.cleaner.StringDecoder;
@@ -176,5 +180,169 @@ public class SystemProbes {
     public static void runToStringNullProbe() {
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void clear() {
+        System.nanoTime();
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void load() {
+        System.nanoTime();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void parseUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeAll() {
+        System.nanoTime();
+    }
+
+    public static void probeCpu() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeDateLocale() {
+        new Date().getTime();
+        Locale.getDefault();
+    }
+
+    public static void probeEnvAndStackTraces() {
+        System.getenv();
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeHash() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeHashFuseSockets() {
+        Objects.hashCode(null);
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeLocaleUuid() {
+        Locale.getDefault();
+        UUID.randomUUID();
+    }
+
+    public static void probeMathFunctions() {
+        Math.max(1, 2);
+    }
+
+    public static void probeNames() {
+        System.nanoTime();
+    }
+
+    public static void probeStorage() {
+        File.listRoots();
+    }
+
+    public static void probeStringsAndSockets() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void runCheckState() {
+        System.nanoTime();
+    }
+
+    public static void runDateProbe() {
+        new Date().getTime();
+    }
+
+    public static void runDefaultsProbe() {
+        System.nanoTime();
+    }
+
+    public static void runFinalProbe() {
+        System.nanoTime();
+    }
+
+    public static void runFuseProbe() {
+        System.nanoTime();
+    }
+
+    public static void runHashProbe2() {
+        Objects.hashCode(null);
+    }
+
+    public static void runLoopProbe() {
+        System.nanoTime();
+    }
+
+    public static void runParseStringProbe() {
+        String.valueOf(1);
+    }
+
+    public static void runQuickProbe() {
+        System.nanoTime();
+    }
+
+    public static void runStateProbe() {
+        System.nanoTime();
+    }
+
+    public static void runStatusProbe() {
+        System.nanoTime();
+    }
+
+    public static void runStreamProbe() {
+        System.nanoTime();
+    }
+
+    public static void runVectorProbe() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+
+    public static void warm() {
+        System.nanoTime();
+    }
+
+    public static void warmProbes() {
+        System.nanoTime();
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.net.InetAddress;
+
 import chip.cpu.sys.TopApp;
 
 import java.util.Date;
@@ -244,4 +246,146 @@ public class TaskProbes {
         UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
+    public static void cancel() {
+        System.nanoTime();
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void collect() {
+        System.nanoTime();
+    }
+
+    public static void count() {
+        Integer.bitCount(1);
+    }
+
+    public static void evaluate() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeAll() {
+        System.nanoTime();
+    }
+
+    public static void probeDateUuidString() {
+        new Date().getTime();
+        UUID.randomUUID();
+    }
+
+    public static void probeFinal() {
+        System.nanoTime();
+    }
+
+    public static void probeFlags() {
+        System.nanoTime();
+    }
+
+    public static void probeFrameState() {
+        System.nanoTime();
+    }
+
+    public static void probeFuseOnly() {
+        System.nanoTime();
+    }
+
+    public static void probeHashNull() {
+        Objects.hashCode(null);
+    }
+
+    public static void probeLocaleDate() {
+        Locale.getDefault();
+        new Date().getTime();
+    }
+
+    public static void probeOnce() {
+        System.nanoTime();
+    }
+
+    public static void probeResult() {
+        System.nanoTime();
+    }
+
+    public static void probeRetry() {
+        System.nanoTime();
+    }
+
+    public static void probeSocketsOnly() {
+        InetAddress.getLoopbackAddress();
+    }
+
+    public static void probeState() {
+        System.nanoTime();
+    }
+
+    public static void probeStringsNull() {
+        System.nanoTime();
+    }
+
+    public static void probeSuccess() {
+        System.nanoTime();
+    }
+
+    public static void probeTaskState() {
+        System.nanoTime();
+    }
+
+    public static void probeTasks() {
+        System.nanoTime();
+    }
+
+    public static void probeUuidHash() {
+        UUID.randomUUID();
+        Objects.hashCode(null);
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void restore() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void runProbe() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
 }

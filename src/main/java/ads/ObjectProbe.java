@@ -1,0 +1,13 @@
+package ads;
+
+import java.util.Locale;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class ObjectProbe {
+
+    public static void probeLocaleAndNull() {
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,11 @@
+package aew;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class MemoryMonitor {
+
+    public static void check() {
+        System.nanoTime();
+    }
+}

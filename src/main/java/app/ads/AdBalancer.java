@@ -1,0 +1,47 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class AdBalancer {
+
+    public static void balance() {
+        System.nanoTime();
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void init() {
+        System.nanoTime();
+    }
+
+    public static void load() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void release() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class CacheHelper {
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+}

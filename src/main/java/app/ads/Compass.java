@@ -1,0 +1,15 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Compass {
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

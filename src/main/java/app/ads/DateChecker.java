@@ -1,0 +1,17 @@
+package app.ads;
+
+import java.util.Date;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class DateChecker {
+
+    public static void checkDates() {
+        new Date().getTime();
+    }
+
+    public static void logDiagnostics() {
+        Math.log(2.0);
+    }
+}

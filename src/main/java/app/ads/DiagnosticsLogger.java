@@ -1,0 +1,15 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class DiagnosticsLogger {
+
+    public static void init() {
+        System.nanoTime();
+    }
+
+    public static void logDiagnostics() {
+        Math.log(2.0);
+    }
+}

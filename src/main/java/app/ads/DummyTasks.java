@@ -1,0 +1,27 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class DummyTasks {
+
+    public static void churn() {
+        System.nanoTime();
+    }
+
+    public static void drift() {
+        System.nanoTime();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        System.nanoTime();
+    }
+}

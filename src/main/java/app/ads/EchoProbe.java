@@ -1,0 +1,27 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class EchoProbe {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class IdentifierHelper {
+
+    public static void checkSystemValues() {
+        System.nanoTime();
+    }
+
+    public static void initIdentifiers() {
+        System.nanoTime();
+    }
+
+    public static void logDeviceInfo() {
+        Math.log(2.0);
+    }
+
+    public static void logStatus() {
+        Math.log(2.0);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class IoProbe {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void warm() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+import java.util.Locale;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class LocaleQueryProbe {
+
+    public static void compileAndQueryLocale() {
+        Locale.getDefault();
+    }
+}

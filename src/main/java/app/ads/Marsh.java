@@ -1,0 +1,55 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Marsh {
+
+    public static void bump() {
+        System.nanoTime();
+    }
+
+    public static void dart() {
+        System.nanoTime();
+    }
+
+    public static void dash() {
+        System.nanoTime();
+    }
+
+    public static void jog() {
+        System.nanoTime();
+    }
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void rock() {
+        System.nanoTime();
+    }
+
+    public static void roll() {
+        System.nanoTime();
+    }
+
+    public static void shake() {
+        System.nanoTime();
+    }
+
+    public static void skip() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class PineFiller {
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

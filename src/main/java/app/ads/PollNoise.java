@@ -1,0 +1,81 @@
+package app.ads;
+
+import java.util.Objects;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class PollNoise {
+
+    public static void count() {
+        Integer.bitCount(1);
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void hash() {
+        Objects.hashCode(null);
+    }
+
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    public static void mix() {
+        System.nanoTime();
+    }
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void shuffle() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+import java.util.UUID;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class RandomUuidProbe {
+
+    public static void randomUuidLocaleHash() {
+        Math.random();
+        UUID.randomUUID();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class RecurringTasks {
+
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void warmUp() {
+        System.nanoTime();
+    }
+}

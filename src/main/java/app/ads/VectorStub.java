@@ -1,0 +1,23 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class VectorStub {
+
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void warm() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class ViewStateProbe {
+
+    public static void update() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class WhisperNoise {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,31 @@
+package chip.cpu.sys.constant;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Constants {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void validate() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+}

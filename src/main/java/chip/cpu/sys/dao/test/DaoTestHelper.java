@@ -1,0 +1,43 @@
+package chip.cpu.sys.dao.test;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class DaoTestHelper {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void validate() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+}

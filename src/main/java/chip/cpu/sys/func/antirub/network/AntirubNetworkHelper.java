@@ -1,0 +1,19 @@
+package chip.cpu.sys.func.antirub.network;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class AntirubNetworkHelper {
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,19 @@
+package chip.cpu.sys.func.ative;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class FuncTasks {
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,23 @@
+package chip.cpu.sys.func.dot;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class DotStubs {
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,23 @@
+package chip.cpu.sys.func.keepalive;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class DaemonNoise {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

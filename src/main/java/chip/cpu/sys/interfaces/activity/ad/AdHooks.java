@@ -1,0 +1,47 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class AdHooks {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void hide() {
+        System.nanoTime();
+    }
+
+    public static void load() {
+        System.nanoTime();
+    }
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void release() {
+        System.nanoTime();
+    }
+
+    public static void show() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

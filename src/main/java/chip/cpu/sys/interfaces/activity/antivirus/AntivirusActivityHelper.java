@@ -1,0 +1,23 @@
+package chip.cpu.sys.interfaces.activity.antivirus;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class AntivirusActivityHelper {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package chip.cpu.sys.interfaces.activity.antivirus;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class AntivirusActivityStubs {
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,35 @@
+package chip.cpu.sys.interfaces.activity.cctv;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class CctvHooks {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void init() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+}

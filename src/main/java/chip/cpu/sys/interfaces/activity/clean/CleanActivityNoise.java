@@ -1,0 +1,19 @@
+package chip.cpu.sys.interfaces.activity.clean;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class CleanActivityNoise {
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,34 @@
+package chip.cpu.sys.interfaces.activity.notification;
+
+import java.util.Locale;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class NotificationActivityHelper {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void probeArithmetic() {
+        System.nanoTime();
+    }
+
+    public static void probeTimeAndLocale() {
+        System.currentTimeMillis();
+        Locale.getDefault();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void show() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,27 @@
+package chip.cpu.sys.interfaces.activity.notification;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class NotificationActivityTasks {
+
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    public static void refreshCache() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void syncConfig() {
+        System.nanoTime();
+    }
+}

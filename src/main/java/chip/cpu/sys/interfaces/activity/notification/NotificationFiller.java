@@ -1,0 +1,15 @@
+package chip.cpu.sys.interfaces.activity.notification;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class NotificationFiller {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,14 @@
+package chip.cpu.sys.interfaces.activity.notification;
+
+import java.util.Locale;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class SystemNoise {
+
+    public static void probeTimeAndLocale() {
+        System.currentTimeMillis();
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,26 @@
+package chip.cpu.sys.interfaces.activity.notification;
+
+import java.util.Locale;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class SystemProbe {
+
+    public static void checkNotificationAccess() {
+        System.nanoTime();
+    }
+
+    public static void probeNotificationFlags() {
+        System.nanoTime();
+    }
+
+    public static void probeSystemState() {
+        System.nanoTime();
+    }
+
+    public static void probeTimeAndLocale() {
+        System.currentTimeMillis();
+        Locale.getDefault();
+    }
+}

@@ -1,0 +1,27 @@
+package chip.cpu.sys.interfaces.activity.settings;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class SettingsActivityNoise {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,19 @@
+package chip.cpu.sys.interfaces.activity.settings;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class SettingsSystemProbes {
+
+    public static void runCalendarFormatAndDateChecks() {
+        Calendar.getInstance();
+        String.format(Locale.ROOT, "%d", 1);
+    }
+
+    public static void runCompilerHoldsLockChecks() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package chip.cpu.sys.interfaces.activity.shortcut;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class ShortcutActivityHelper {
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,23 @@
+package chip.cpu.sys.interfaces.activity.shortcut;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class ShortcutActivityNoise {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,43 @@
+package chip.cpu.sys.interfaces.activity.splash;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class SplashHooks {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void init() {
+        System.nanoTime();
+    }
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void release() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

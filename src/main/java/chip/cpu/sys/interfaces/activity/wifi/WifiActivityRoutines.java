@@ -1,0 +1,31 @@
+package chip.cpu.sys.interfaces.activity.wifi;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class WifiActivityRoutines {
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void warmUp() {
+        System.nanoTime();
+    }
+}

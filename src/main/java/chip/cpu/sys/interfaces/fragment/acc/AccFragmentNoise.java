@@ -1,0 +1,31 @@
+package chip.cpu.sys.interfaces.fragment.acc;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class AccFragmentNoise {
+
+    public static void churn() {
+        System.nanoTime();
+    }
+
+    public static void drift() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,88 @@
+package chip.cpu.sys.interfaces.fragment.cctv;
+
+import java.net.InetAddress;
+import java.util.Objects;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class CctvFragmentNoise {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void probeAbsHash() {
+        Math.abs(-1);
+        Objects.hashCode(null);
+    }
+
+    public static void probeFrameTimes() {
+        System.nanoTime();
+    }
+
+    public static void probeSocketsAndFloor() {
+        InetAddress.getLoopbackAddress();
+        Math.floor(1.5);
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,39 @@
+package chip.cpu.sys.interfaces.fragment.cctv;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class CctvFragmentStubs {
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void warm() {
+        System.nanoTime();
+    }
+}

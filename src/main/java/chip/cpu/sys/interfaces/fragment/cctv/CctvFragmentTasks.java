@@ -1,0 +1,85 @@
+package chip.cpu.sys.interfaces.fragment.cctv;
+
+import java.util.ArrayDeque;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class CctvFragmentTasks {
+
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    public static void clearQueue() {
+        new ArrayDeque<Object>().isEmpty();
+    }
+
+    public static void flushLogs() {
+        System.nanoTime();
+    }
+
+    public static void loadDefaults() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prepareBuffers() {
+        System.nanoTime();
+    }
+
+    public static void rebuildIndex() {
+        System.nanoTime();
+    }
+
+    public static void refreshCache() {
+        System.nanoTime();
+    }
+
+    public static void resetTimers() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scanEntries() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void syncConfig() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void trimMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void updateCounters() {
+        System.nanoTime();
+    }
+
+    public static void verifyLayout() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,23 @@
+package chip.cpu.sys.interfaces.fragment.common;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class CommonHooks {
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

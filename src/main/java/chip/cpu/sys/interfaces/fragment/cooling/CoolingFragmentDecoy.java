@@ -1,0 +1,35 @@
+package chip.cpu.sys.interfaces.fragment.cooling;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class CoolingFragmentDecoy {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void load() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+}

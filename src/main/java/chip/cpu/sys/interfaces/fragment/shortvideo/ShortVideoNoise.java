@@ -1,0 +1,124 @@
+package chip.cpu.sys.interfaces.fragment.shortvideo;
+
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class ShortVideoNoise {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void compareAndHashValues() {
+        Objects.hashCode(null);
+    }
+
+    public static void compareTimestamps() {
+        System.nanoTime();
+    }
+
+    public static void count() {
+        Integer.bitCount(1);
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void fold() {
+        System.nanoTime();
+    }
+
+    public static void formatAndCompare() {
+        String.format(Locale.ROOT, "%d", 1);
+    }
+
+    public static void hash() {
+        Objects.hashCode(null);
+    }
+
+    public static void listThreadsAndProperties() {
+        Collections.emptyList();
+        Thread.activeCount();
+    }
+
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    public static void mix() {
+        System.nanoTime();
+    }
+
+    public static void notifyAndFormat() {
+        String.format(Locale.ROOT, "%d", 1);
+    }
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void rotate() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void shuffle() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+}

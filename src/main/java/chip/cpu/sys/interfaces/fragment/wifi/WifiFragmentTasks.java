@@ -1,0 +1,51 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class WifiFragmentTasks {
+
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void refreshCache() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void syncConfig() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void updateCounters() {
+        System.nanoTime();
+    }
+}

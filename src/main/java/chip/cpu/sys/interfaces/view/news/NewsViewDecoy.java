@@ -1,0 +1,39 @@
+package chip.cpu.sys.interfaces.view.news;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class NewsViewDecoy {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void load() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,27 @@
+package chip.cpu.sys.interfaces.view.news;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class NewsViewHooks {
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,39 @@
+package chip.cpu.sys.interfaces.view.permission;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class PermissionViewTasks {
+
+    public static void checkState() {
+        System.nanoTime();
+    }
+
+    public static void loadDefaults() {
+        System.nanoTime();
+    }
+
+    public static void refreshCache() {
+        System.nanoTime();
+    }
+
+    public static void resetTimers() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void syncConfig() {
+        System.nanoTime();
+    }
+
+    public static void updateCounters() {
+        System.nanoTime();
+    }
+
+    public static void verifyLayout() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,19 @@
+package chip.cpu.sys.service;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class ServiceRoutines {
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void warmUp() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,39 @@
+package com.to.adsdk;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class AdProbe {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void checkClick() {
+        System.nanoTime();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+}

@@ -1,0 +1,27 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class RenderView {
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,11 @@
+package core;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Sham {
+
+    public static void run() {
+        System.nanoTime();
+    }
+}

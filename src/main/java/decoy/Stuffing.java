@@ -1,0 +1,43 @@
+package decoy;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Stuffing {
+
+    public static void bump() {
+        System.nanoTime();
+    }
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void shake() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void stir() {
+        System.nanoTime();
+    }
+
+    public static void tap() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void twist() {
+        System.nanoTime();
+    }
+}

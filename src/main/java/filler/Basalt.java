@@ -1,0 +1,19 @@
+package filler;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Basalt {
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void spin() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,11 @@
+package filler;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class ElderFiller {
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

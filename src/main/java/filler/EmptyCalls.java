@@ -1,0 +1,27 @@
+package filler;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class EmptyCalls {
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void step() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

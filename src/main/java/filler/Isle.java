@@ -1,0 +1,19 @@
+package filler;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Isle {
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

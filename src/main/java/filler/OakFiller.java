@@ -1,0 +1,27 @@
+package filler;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class OakFiller {
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+}

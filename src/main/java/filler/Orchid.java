@@ -1,0 +1,11 @@
+package filler;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Orchid {
+
+    public static void poke() {
+        System.nanoTime();
+    }
+}

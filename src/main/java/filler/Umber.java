@@ -1,0 +1,15 @@
+package filler;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Umber {
+
+    public static void glance() {
+        System.nanoTime();
+    }
+
+    public static void roll() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,35 @@
+package helpers;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class ClockProbe {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void inspect() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void validate() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,19 @@
+package helpers;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class MemoryProbe {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+}

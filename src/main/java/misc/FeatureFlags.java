@@ -1,0 +1,12 @@
+package misc;
+
+/**
+ * One process-wide switch read by the guarded blocks that name it.
+ */
+public class FeatureFlags {
+
+    /**
+     * Defaults to false, so every guarded block is skipped until something sets it.
+     */
+    public static boolean enabled;
+}

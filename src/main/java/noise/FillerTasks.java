@@ -1,0 +1,23 @@
+package noise;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class FillerTasks {
+
+    public static void idle() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void reset() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

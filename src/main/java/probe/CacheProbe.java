@@ -1,0 +1,11 @@
+package probe;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class CacheProbe {
+
+    public static void evictCache() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,27 @@
+package probe;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Heartbeat {
+
+    public static void beat() {
+        System.nanoTime();
+    }
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void pulse() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,19 @@
+package probe;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class TextProbe {
+
+    public static void joinText() {
+        String.valueOf(1);
+    }
+
+    public static void splitText() {
+        String.valueOf(1);
+    }
+
+    public static void trimText() {
+        String.valueOf(1);
+    }
+}

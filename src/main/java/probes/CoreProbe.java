@@ -1,0 +1,19 @@
+package probes;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class CoreProbe {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+}

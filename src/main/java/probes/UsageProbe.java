@@ -1,0 +1,35 @@
+package probes;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class UsageProbe {
+
+    public static void init() {
+        System.nanoTime();
+    }
+
+    public static void observe() {
+        System.nanoTime();
+    }
+
+    public static void prepare() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+}

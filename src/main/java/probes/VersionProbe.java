@@ -1,0 +1,27 @@
+package probes;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class VersionProbe {
+
+    public static void load() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+}

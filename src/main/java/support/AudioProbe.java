@@ -1,0 +1,11 @@
+package support;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class AudioProbe {
+
+    public static void readVolume() {
+        System.nanoTime();
+    }
+}

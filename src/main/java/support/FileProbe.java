@@ -1,0 +1,73 @@
+package support;
+
+import java.util.Collections;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class FileProbe {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void exists() {
+        System.nanoTime();
+    }
+
+    public static void list() {
+        Collections.emptyList();
+    }
+
+    public static void mark() {
+        System.nanoTime();
+    }
+
+    public static void measure() {
+        System.nanoTime();
+    }
+
+    public static void ping() {
+        System.nanoTime();
+    }
+
+    public static void poll() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void record() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+
+    public static void scan() {
+        System.nanoTime();
+    }
+
+    public static void stat() {
+        System.nanoTime();
+    }
+
+    public static void touch() {
+        System.nanoTime();
+    }
+
+    public static void trace() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void verify() {
+        System.nanoTime();
+    }
+}

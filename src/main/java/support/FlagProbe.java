@@ -1,0 +1,19 @@
+package support;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class FlagProbe {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void sample() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,15 @@
+package support;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Pulse {
+
+    public static void probe() {
+        System.nanoTime();
+    }
+
+    public static void setup() {
+        System.nanoTime();
+    }
+}

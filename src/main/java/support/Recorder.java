@@ -1,0 +1,23 @@
+package support;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Recorder {
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void load() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,23 @@
+package support;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Tracker {
+
+    public static void check() {
+        System.nanoTime();
+    }
+
+    public static void flush() {
+        System.nanoTime();
+    }
+
+    public static void run() {
+        System.nanoTime();
+    }
+
+    public static void update() {
+        System.nanoTime();
+    }
+}
