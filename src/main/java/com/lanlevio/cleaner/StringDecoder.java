@@ -157,6 +157,25 @@ public final class StringDecoder {
         }
     }
 
+    /**
+     * The hidden strings stay as the code holds them: each of these hands its text back unchanged.
+     */
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String ll(String text) {
+        return text;
+    }
+
+    public static String get(String text) {
+        return text;
+    }
+
+    public static String observeCompose(String text) {
+        return text;
+    }
+
     public StringDecoder() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.SystemNoise.probeSystemProperties();

@@ -1,0 +1,12 @@
+package ads;
+
+/**
+ * One process-wide switch read by the guarded blocks that name it.
+ */
+public class ModulesFlag {
+
+    /**
+     * Defaults to false, so every guarded block is skipped until something sets it.
+     */
+    public static boolean fragment;
+}

@@ -1,0 +1,11 @@
+package config;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class allowedKeyManagement {
+
+    public static void clear() {
+        System.nanoTime();
+    }
+}
