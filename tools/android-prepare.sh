@@ -26,10 +26,10 @@ if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f "$FW"
 fi
 
 # The sources that compile: src/main/java less those tools/not-compiling.txt names (paths under
-# src/main/java, one a line); hard links, laid anew each build.
+# src/main/java, one a line; NOT_COMPILING may name another list); hard links, laid anew each build.
 rm -rf "$T/active-src"; mkdir -p "$T/active-src"
 cp -al "$BASE/src/main/java/." "$T/active-src/"
-{ grep -v "^\s*\(#\|$\)" "$BASE/tools/not-compiling.txt" || true; } | while read -r f; do rm -f "$T/active-src/$f"; done
+{ grep -v "^\s*\(#\|$\)" "${NOT_COMPILING:-$BASE/tools/not-compiling.txt}" || true; } | while read -r f; do rm -f "$T/active-src/$f"; done
 
 # Up to date? (nothing newer than the last run's stamp, outputs still there)
 if [ -f "$A/stamp" ] && [ -f "$CFG/test_config.properties" ] && [ -d "$GEN" ] && [ -d "$T/classes/androidx" ] &&
