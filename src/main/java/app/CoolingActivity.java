@@ -100,7 +100,7 @@ public class CoolingActivity extends BaseActivity {
 		EventBus eventBus = EventBus.getDefault();
 
 		AdSlot2 adSlot = new AdSlot2(adScene, ScreenUtils.screenWidth - ScreenUtils.dp2px(32.0F));
-		eventBus.ill1LI1l(adSlot);
+		eventBus.post(adSlot);
 	}
 
 	private void findViews() {
@@ -160,7 +160,7 @@ public class CoolingActivity extends BaseActivity {
 
 		SessionInfo sessionInfo = new SessionInfo(com.lanlevio.cleaner.StringDecoder.decode(""));
 
-		eventBus.ill1LI1l(sessionInfo);
+		eventBus.post(sessionInfo);
 
 		finish();
 	}
@@ -203,7 +203,7 @@ public class CoolingActivity extends BaseActivity {
 			EventBus eventBus = EventBus.getDefault();
 
 			ResultEvent resultEvent = new ResultEvent(com.lanlevio.cleaner.StringDecoder.decode(""), 0L, true);
-			eventBus.ill1LI1l(resultEvent);
+			eventBus.post(resultEvent);
 		});
 
 		startScan();
@@ -281,16 +281,16 @@ public class CoolingActivity extends BaseActivity {
 
 	private void startScan() {
 		resultViewModel.loadApps();
-		scanAnimation.ll(new CoolingActivity$ScanAnimationListener(this));
-		scanAnimation.i1();
+		scanAnimation.addAnimatorListener(new CoolingActivity$ScanAnimationListener(this));
+		scanAnimation.playAnimation();
 	}
 
 	public void startCooling() {
 		cancelButton.setVisibility(View.INVISIBLE);
 		if (scanAnimation != null) {
-			boolean isRunning = scanAnimation.lllL1ii();
+			boolean isRunning = scanAnimation.isAnimating();
 			if (isRunning) {
-				scanAnimation.ll();
+				scanAnimation.cancelAnimation();
 			}
 		}
 		headImage.setVisibility(View.GONE);
@@ -300,8 +300,8 @@ public class CoolingActivity extends BaseActivity {
 
 		coolingAnimation.setVisibility(View.VISIBLE);
 
-		coolingAnimation.ll(new CoolingActivity$CoolingAnimationListener(this));
-		coolingAnimation.i1();
+		coolingAnimation.addAnimatorListener(new CoolingActivity$CoolingAnimationListener(this));
+		coolingAnimation.playAnimation();
 		View adTipView = findViewById(R.id.tv_ad_tips);
 
 		adTipView.setVisibility(View.VISIBLE);
@@ -309,7 +309,7 @@ public class CoolingActivity extends BaseActivity {
 
 	@Override
 	public void onBackPressed() {
-		if ((coolingAnimation != null && coolingAnimation.lllL1ii())) {
+		if ((coolingAnimation != null && coolingAnimation.isAnimating())) {
 			return;
 		}
 

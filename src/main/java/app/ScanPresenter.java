@@ -3,6 +3,7 @@ package app;
 import android.annotation.SuppressLint;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import io.reactivex.functions.Consumer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -189,7 +190,7 @@ public class ScanPresenter extends AndroidViewModel {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.permission.SystemProbe.probeFuseAndLoader(); }
         Observer2 wrapper = new Observer2<>();
         if (FeatureFlags.enabled) { Reporter.probeSystemState(); }
-        io.reactivex.Observable wrapped = observable.ll(wrapper);
+        io.reactivex.Observable wrapped = observable.compose(wrapper);
         if (FeatureFlags.enabled) { CountLoader.printResourcesAndConsole(); chip.cpu.sys.provider.SystemProbes.probeExpOnly(); chip.cpu.sys.adapter.SystemProbe.probeSocketsAndProps(); chip.cpu.sys.dao.DecoyUtils.checkNullsAndExit(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.printAndEnv(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.checkLockAndMax(); net.idik.lib.cipher.so.encrypt.Code888.method12(); }
         Consumer onTotal = new Consumer() {
             {

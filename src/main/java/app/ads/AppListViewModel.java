@@ -115,7 +115,7 @@ public class AppListViewModel extends AndroidViewModel {
         }
         // The query runs inside this emitter. It sends exactly one list and then completes, so the
         // mapping step below runs once per load.
-        io.reactivex.IlIi source = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) (emitter)->{
+        io.reactivex.Observable source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) (emitter)->{
                     if (FeatureFlags.enabled) {
                         chip.cpu.auth.SystemProbes.disableCompilerAndCheckCalendar();
                         chip.cpu.sys.provider.SystemProbes.probeCloneExpUuid();
@@ -269,7 +269,7 @@ public class AppListViewModel extends AndroidViewModel {
         // Turns the raw PackageInfo list into PackageEntry items. The result keeps the package
         // manager's order and contains each kept package once. If every package is filtered out,
         // the result is an empty list, never null.
-        io.reactivex.IlIi mapped = source.l1Lll((Mapper<List, List>) (list)->{
+        io.reactivex.Observable mapped = source.map((io.reactivex.functions.Function<List, List>) (list)->{
             if (FeatureFlags.enabled) {
                 PaddingProbe.checkPaddingState();
                 chip.cpu.sys.SystemNoise.printDiagnostics();
@@ -467,7 +467,7 @@ public class AppListViewModel extends AndroidViewModel {
             chip.cpu.sys.constant.SystemProbe.probeDefaults();
             chip.cpu.sys.service.ServiceHelper.resetServiceFlags();
         }
-        io.reactivex.IlIi scheduled = mapped.ll(transformer);
+        io.reactivex.Observable scheduled = mapped.compose(transformer);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbes.checkAuthState();
             chip.cpu.sys.interfaces.activity.splash.SystemProbes.sampleSplashClock();
@@ -490,9 +490,9 @@ public class AppListViewModel extends AndroidViewModel {
         }
         // LiveData.setValue must run on the main thread, so the transformer has to deliver results
         // there. Switching to postValue would be needed if that ever changes.
-        scheduled.ilil11((ResultHandler<List>) v -> {
+        scheduled.subscribe((io.reactivex.functions.Consumer<List>) v -> {
             apps.setValue(v);
-        }, (ResultHandler<Throwable>) Throwable::printStackTrace);
+        }, (io.reactivex.functions.Consumer<Throwable>) Throwable::printStackTrace);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.findResourceFloor();
             chip.cpu.sys.interfaces.view.permission.SystemProbe.hashStrictFloor();

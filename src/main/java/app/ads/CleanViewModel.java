@@ -102,7 +102,7 @@ public class CleanViewModel extends AndroidViewModel {
         // The emitter completes as soon as `scan()` returns. `scan()` only attaches the callback,
         // so completion means the callback is registered. Found items and progress arrive later
         // through the callback.
-        io.reactivex.IlIi source = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) emitter -> {
+        io.reactivex.Observable source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.cooling.ilil11.Ll1l1lI();
                 chip.cpu.sys.interfaces.activity.antivirus.ilil11.I1Ll11L();
@@ -152,7 +152,7 @@ public class CleanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.cctv.ll.llI();
             chip.cpu.sys.interfaces.fragment.wifi.ilil11.llli11();
         }
-        io.reactivex.IlL scheduler = BackgroundSchedulers.io();
+        io.reactivex.Scheduler scheduler = BackgroundSchedulers.io();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.news.ll.llL();
             ItemLoader.llLi1LL();
@@ -164,7 +164,7 @@ public class CleanViewModel extends AndroidViewModel {
         }
         // Subscription work is moved to the io scheduler. Because of this, `scan()` and the
         // callback registration never run on the calling thread.
-        io.reactivex.IlIi scheduled = source.ill1LI1l(scheduler);
+        io.reactivex.Observable scheduled = source.subscribeOn(scheduler);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ll.llI();
             chip.cpu.sys.interfaces.activity.ad.ll.L11lll1();
@@ -174,7 +174,7 @@ public class CleanViewModel extends AndroidViewModel {
         }
         // Subscribes with no result handler. Nothing here observes completion or errors of this
         // stream.
-        scheduled.lIilI();
+        scheduled.subscribe();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ll.lllL1ii();
             chip.cpu.sys.interfaces.fragment.shortvideo.ll.iIi1();
@@ -1371,7 +1371,7 @@ public class CleanViewModel extends AndroidViewModel {
         // Reset before the fetch starts, so a value stored by the listener belongs to this fetch,
         // not an earlier one.
         timestamp = 0L;
-        io.reactivex.IlIi source = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) emitter -> {
+        io.reactivex.Observable source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ll.lIllii();
                 chip.cpu.sys.interfaces.activity.antivirus.ilil11.ILLlIi();
@@ -1423,14 +1423,14 @@ public class CleanViewModel extends AndroidViewModel {
             chip.cpu.sys.adapter.ILil.ILlll();
         }
         // The transformer decides scheduling for both the fetch and the consumer below.
-        io.reactivex.IlIi result = source.ll(transformer);
+        io.reactivex.Observable result = source.compose(transformer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.I11L.l1IIi1l();
             chip.cpu.sys.interfaces.view.I11L.lllL1ii();
             chip.cpu.sys.interfaces.fragment.cooling.ilil11.l1Lll();
         }
         // Errors have no handler in this subscription.
-        result.lIlII((ValueConsumer<Long>) value -> {
+        result.subscribe((io.reactivex.functions.Consumer<Long>) value -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.shortcut.ll.I1Ll11L();
                 chip.cpu.sys.interfaces.dialog.ll.ilil11();
@@ -1696,7 +1696,7 @@ public class CleanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.exit.ll.I11li1();
             chip.cpu.sys.interfaces.activity.antivirus.ilil11.ill1LI1l();
         }
-        io.reactivex.IlIi source = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) emitter -> {
+        io.reactivex.Observable source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.acc.ilil11.ill1LI1l();
                 chip.cpu.sys.interfaces.activity.clean.i1.ilil11();
@@ -1735,13 +1735,13 @@ public class CleanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.fragment.wifi.ilil11.iIilII1();
             chip.cpu.sys.interfaces.fragment.acc.ilil11.llLi1LL();
         }
-        io.reactivex.IlL scheduler = BackgroundSchedulers.io();
+        io.reactivex.Scheduler scheduler = BackgroundSchedulers.io();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ill1LI1l.l1IIi1l();
             chip.cpu.sys.interfaces.activity.antivirus.ilil11.Lll1();
             chip.cpu.sys.interfaces.activity.ll.llliI();
         }
-        io.reactivex.IlIi scheduled = source.ill1LI1l(scheduler);
+        io.reactivex.Observable scheduled = source.subscribeOn(scheduler);
         if (FeatureFlags.enabled) {
             Reporter.lll();
             chip.cpu.sys.interfaces.fragment.acc.ilil11.iI();
@@ -1750,7 +1750,7 @@ public class CleanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.wifi.ll.ill1LI1l();
         }
         // Subscribes with no result or error handler.
-        scheduled.lIilI();
+        scheduled.subscribe();
         if (FeatureFlags.enabled) {
             Code888.method40();
             chip.cpu.sys.interfaces.fragment.main.ILlll.llliI();

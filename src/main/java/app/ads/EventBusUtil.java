@@ -60,7 +60,7 @@ public class EventBusUtil {
             JournalStub.mark();
             NexusStub.warm();
         }
-        instance.ILlll(event);
+        instance.postSticky(event);
         if (DebugFlags.enabled) {
             DrawerStub.warm();
         }
@@ -72,7 +72,7 @@ public class EventBusUtil {
             BridgeStub.warm();
             GlyphStub.touch();
         }
-        instance.ill1LI1l(event);
+        instance.post(event);
         if (DebugFlags.enabled) {
             ArborStub.touch();
             BeaconStub.warm();

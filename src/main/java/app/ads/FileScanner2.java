@@ -1414,7 +1414,7 @@ public class FileScanner2 {
                 BufferNoise.mark();
                 AtiveNoise.prime();
             }
-            io.reactivex.IlIi observable = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) emitter -> {
+            io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 if (FeatureFlags.enabled) {
                     NewsViewNoise.count();
                 }
@@ -1690,11 +1690,11 @@ public class FileScanner2 {
                 TestDaoNoise.poll();
                 DaoNoise.mark();
             }
-            io.reactivex.IlL scheduler = RxSchedulers.background();
+            io.reactivex.Scheduler scheduler = RxSchedulers.background();
             if (FeatureFlags.enabled) {
                 ExitNoise.mark();
             }
-            io.reactivex.IlIi scheduled = observable.ill1LI1l(scheduler);
+            io.reactivex.Observable scheduled = observable.subscribeOn(scheduler);
             if (FeatureFlags.enabled) {
                 WifiFragmentNoise.hash();
                 GlobalNoise.shuffle();
@@ -1703,7 +1703,7 @@ public class FileScanner2 {
                 ShortcutNoise.mark();
                 ActivityNoise.reset();
             }
-            scheduled.lIilI();
+            scheduled.subscribe();
             if (FeatureFlags.enabled) {
                 WifiFragmentNoise.mix();
                 CoolingNoise.refresh();

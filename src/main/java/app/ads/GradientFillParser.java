@@ -50,23 +50,23 @@ static com.airbnb.lottie.model.content.GradientFill parse(
 
 // Keys may come in any order; fields never seen keep their initial values, so a result can carry
 // null type, stops or points.
-while (reader.L11lll1()) {
-switch (reader.ll(GRADIENT_KEYS)) {
+while (reader.hasNext()) {
+switch (reader.selectName(GRADIENT_KEYS)) {
 case 0:
-                    name = reader.lIllii();
+                    name = reader.nextString();
                     break;
 case 1:
 // The color stops sit inside a nested object that must be opened here and closed below before the
 // outer loop resumes.
-reader.lIlII();
+reader.beginObject();
 
 // Stays -1 when "k" comes before "p" or "p" is missing, and that -1 is what parseColorStops then
 // receives.
 int numPoints = -1;
-while (reader.L11lll1()) {
-switch (reader.ll(POINT_KEYS)) {
+while (reader.hasNext()) {
+switch (reader.selectName(POINT_KEYS)) {
 case 0:
-                                numPoints = reader.Ll1l1lI();
+                                numPoints = reader.nextInt();
                                 break;
 case 1:
                                 colorStops = PropertyParsers.parseColorStops(reader, composition, numPoints);
@@ -74,11 +74,11 @@ case 1:
 // Unknown keys inside the nested object are skipped, name and value together, so the reader stays
 // aligned.
 default:
-reader.ILil();
-reader.Lll1();
+reader.skipName();
+reader.skipValue();
 }
 }
-reader.I1I();
+reader.endObject();
 break;
 case 2:
                     startPoint = PropertyParsers.parsePoint(reader, composition);
@@ -86,7 +86,7 @@ case 2:
 case 3:
                     // Only 1 gives a linear gradient; every other value, including 0 or an unknown
                     // code, falls back to radial.
-                    type = reader.Ll1l1lI() == 1
+                    type = reader.nextInt() == 1
                             ? GradientType.LINEAR
                             : GradientType.RADIAL;
                     break;
@@ -99,16 +99,16 @@ case 5:
 case 6:
                     // Only 1 keeps winding; any other value switches to even-odd. Without an "r"
                     // key the winding default set above holds.
-                    fillType = reader.Ll1l1lI() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
+                    fillType = reader.nextInt() == 1 ? Path.FillType.WINDING : Path.FillType.EVEN_ODD;
                     break;
 case 7:
-                    hidden = reader.llL();
+                    hidden = reader.nextBoolean();
                     break;
 default:
 // Skips both the unmatched name and its value, so unrecognised keys cannot desynchronise the
 // stream.
-reader.ILil();
-reader.Lll1();
+reader.skipName();
+reader.skipValue();
 }
 }
 

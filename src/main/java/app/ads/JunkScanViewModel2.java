@@ -11,6 +11,8 @@ import java.util.List;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
@@ -312,7 +314,7 @@ public class JunkScanViewModel2 extends ViewModel {
         // The mapper turns scanner results into groups. It runs on whatever thread the upstream
         // emits on, before the scheduling step, so the recursive file walk stays off the
         // consumer's thread.
-        MapFunction groupMapper = new MapFunction() {
+        Function groupMapper = new Function() {
             {
                 if (FeatureFlags.enabled) Code888.method24();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.SystemNoise.computeLogTable();
@@ -540,7 +542,7 @@ public class JunkScanViewModel2 extends ViewModel {
         // The scheduling object returned here decides the threads. The consumer calls
         // LiveData.setValue, which is only allowed on the main thread, so delivery must end up
         // there.
-        Observable scheduled = mapped.ll(schedulers);
+        Observable scheduled = mapped.compose(schedulers);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.probeRetryCounts();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.SystemProbe.probeReverseBytes();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.checkConnectionFlags();
@@ -635,7 +637,7 @@ public class JunkScanViewModel2 extends ViewModel {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.FillerTasks.checkMuteFlags();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.computeRandomMask();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.checkVisibleRange();
-                bus.ill1LI1l(info);
+                bus.post(info);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.DiagnosticProbe.measureLayoutPass();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.sampleTimeOffsets();
             }
@@ -651,7 +653,7 @@ public class JunkScanViewModel2 extends ViewModel {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.SystemProbe.sampleRotations();
         // Subscribing here is what starts the scan. Before this call the chain is only assembled,
         // and nothing is returned to keep a handle on the subscription.
-        scheduled.lIlII(groupsConsumer);
+        scheduled.subscribe(groupsConsumer);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.FillerTasks.probeStickerTable();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.readSortOrder();
         if (FeatureFlags.enabled) CheckRunner.sampleIdentityHash();
@@ -970,7 +972,7 @@ public class JunkScanViewModel2 extends ViewModel {
         if (FeatureFlags.enabled) ProbeTasks.checkBucketCount();
         // The scheduling object decides the threads. Since the consumer calls setValue, its
         // delivery must be on the main thread.
-        Observable scheduled = source.ll(schedulers);
+        Observable scheduled = source.compose(schedulers);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.SystemProbe.sampleLoadState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.measureLogOfTime();
         if (FeatureFlags.enabled) ProbeTasks.readListCapacity();
@@ -1065,7 +1067,7 @@ public class JunkScanViewModel2 extends ViewModel {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.formatRandomValue();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeMaxMemory();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.SystemProbe.hashFeedKeys();
-                bus.ill1LI1l(info);
+                bus.post(info);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.measureLogOfTime();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.news.SystemProbe.computeBadgeCount();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.news.SystemProbe.checkLayoutWeights();
@@ -1076,7 +1078,7 @@ public class JunkScanViewModel2 extends ViewModel {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHelper.readChannelFlags();
         // Subscribing starts the deletion. Each call to computeTotals runs it again over whatever
         // is still selected.
-        scheduled.lIlII(totalConsumer);
+        scheduled.subscribe(totalConsumer);
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DecoyUtils.printNameUuid();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkRecentTasks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.readFileSeparator();

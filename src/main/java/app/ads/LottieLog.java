@@ -1,35 +1,36 @@
 package app.ads;
 
-import com.airbnb.lottie.ILL;
+import com.airbnb.lottie.LottieLogger;
+import com.airbnb.lottie.utils.LogcatLogger;
 
 public class LottieLog {
     /**
      * Every static method here delegates to this one shared logger. setLogger replaces it for all
      * callers.
      */
-    private static ILL logger = new LottieLogger();
+    private static LottieLogger logger = new LogcatLogger();
 
     public static void logInfo(String str) {
-        logger.ll(str);
+        logger.debug(str);
     }
 
     public static void logWarning(String str, Throwable th) {
-        logger.ilil11(str, th);
+        logger.warning(str, th);
     }
 
-    public static void setLogger(ILL newLogger) {
+    public static void setLogger(LottieLogger newLogger) {
         logger = newLogger;
     }
 
     public static void logError(String str, Throwable th) {
-        logger.ll(str, th);
+        logger.debug(str, th);
     }
 
     public static void logDebug(String str) {
-        logger.ilil11(str);
+        logger.warning(str);
     }
 
     public static void logException(String str, Throwable th) {
-        logger.ill1LI1l(str, th);
+        logger.error(str, th);
     }
 }

@@ -18,9 +18,9 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  */
 class ScanResultEmitter implements ContentLoader.ScanListener {
     final CleanViewModel3 presenter;
-    final io.reactivex.ILil emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
-    ScanResultEmitter(CleanViewModel3 presenter, io.reactivex.ILil emitter) {
+    ScanResultEmitter(CleanViewModel3 presenter, io.reactivex.ObservableEmitter emitter) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.SystemNoise.lookupPackageAndTrig();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.SystemNoise.parseAndArcCosine();
         if (FeatureFlags.enabled) SystemProbe14.formatAndCompile();

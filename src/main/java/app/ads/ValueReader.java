@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 class ValueReader {
-    private static final JsonReader.ll XY_NAMES = JsonReader.ll.ll("x", "y");
+    private static final JsonReader.Options XY_NAMES = JsonReader.Options.of("x", "y");
 
     private ValueReader() {
     }
@@ -35,10 +35,10 @@ class ValueReader {
     }
 
     private static PointF parseNumberPair(JsonReader reader, float scale) throws IOException {
-        float x = (float) reader.lil();
-        float y = (float) reader.lil();
-		while (reader.L11lll1()) {
-            reader.Lll1();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
+		while (reader.hasNext()) {
+            reader.skipValue();
         }
         // Both coordinates are multiplied by scale: (2, 3) with scale 1.5 gives (3.0, 4.5).
         return new PointF(x * scale, y * scale);
@@ -49,9 +49,9 @@ class ValueReader {
         // "y" in XY_NAMES.
         float x = 0.0F;
         float y = 0.0F;
-		reader.lIlII();
-        while (reader.L11lll1()) {
-            switch (reader.ll(XY_NAMES)) {
+		reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(XY_NAMES)) {
                 case 0:
                     x = parseFloat(reader);
                     break;
@@ -59,40 +59,40 @@ class ValueReader {
                     y = parseFloat(reader);
                     break;
                 default:
-                    reader.ILil();
-                    reader.Lll1();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
-        reader.I1I();
+        reader.endObject();
         return new PointF(x * scale, y * scale);
     }
 
     @ColorInt
     static int parseColor(JsonReader reader) throws IOException {
-        reader.lllL1ii();
+        reader.beginArray();
         // Channels are fractions scaled to 0..255 and truncated: 0.5 gives 127, 1.0 gives 255.
         // Alpha is always 255.
-        int r = (int) (reader.lil() * 255.0D);
-        int g = (int) (reader.lil() * 255.0D);
-        int b = (int) (reader.lil() * 255.0D);
-		while (reader.L11lll1()) {
-            reader.Lll1();
+        int r = (int) (reader.nextDouble() * 255.0D);
+        int g = (int) (reader.nextDouble() * 255.0D);
+        int b = (int) (reader.nextDouble() * 255.0D);
+		while (reader.hasNext()) {
+            reader.skipValue();
         }
-        reader.lL();
+        reader.endArray();
         return Color.argb(255, r, g, b);
     }
 
     static List<PointF> parsePoints(JsonReader reader, float scale) throws IOException {
         List<PointF> points = new ArrayList<>();
-		reader.lllL1ii();
+		reader.beginArray();
         // Each point in the list is itself wrapped in an array, and the loop ends at the first
         // token that isn't one.
         while (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
-            reader.lllL1ii();
+            reader.beginArray();
             points.add(parsePoint(reader, scale));
-            reader.lL();
+            reader.endArray();
         }
-        reader.lL();
+        reader.endArray();
         return points;
     }
 
@@ -102,14 +102,14 @@ class ValueReader {
         // returned.
         switch (token) {
             case NUMBER:
-                return (float) reader.lil();
+                return (float) reader.nextDouble();
             case BEGIN_ARRAY:
-                reader.lllL1ii();
-                float val = (float) reader.lil();
-				while (reader.L11lll1()) {
-                    reader.Lll1();
+                reader.beginArray();
+                float val = (float) reader.nextDouble();
+				while (reader.hasNext()) {
+                    reader.skipValue();
                 }
-                reader.lL();
+                reader.endArray();
                 return val;
             default:
                 throw new IllegalArgumentException("Unknown value for token of type " + token);
@@ -117,13 +117,13 @@ class ValueReader {
     }
 
     private static PointF parseArrayPoint(JsonReader reader, float scale) throws IOException {
-		reader.lllL1ii();
-        float x = (float) reader.lil();
-        float y = (float) reader.lil();
+		reader.beginArray();
+        float x = (float) reader.nextDouble();
+        float y = (float) reader.nextDouble();
 		while (reader.peek() != JsonReader.Token.END_ARRAY) {
-            reader.Lll1();
+            reader.skipValue();
         }
-        reader.lL();
+        reader.endArray();
         return new PointF(x * scale, y * scale);
     }
 }

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity;
 
 import core.AdLoader;
 import core.AdRequest;
-import app.ads.Consumer;
+import io.reactivex.functions.Consumer;
 import core.DeepCleanViewModel;
 import app.ads.EventBusHelper;
 import app.ads.NativeAdPresenter;
@@ -105,7 +105,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         RxPermissions rxPermissions = new RxPermissions(this);
         Observable<Boolean> permissionResult = rxPermissions
                 .request(StringDecoder.decode(""));
-        Disposable disposable = permissionResult.lIlII(new Consumer() {
+        Disposable disposable = permissionResult.subscribe(new Consumer() {
 
             @Override
             public void accept(Object o) throws Exception {

@@ -298,7 +298,7 @@ public class NativeFullActivity extends BaseActivity {
             SystemProbe36.readCurrentThread();
             chip.cpu.sys.SystemNoise.resetCalendarMath();
         }
-        eventBus.ill1LI1l(adSlot2);
+        eventBus.post(adSlot2);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.SystemProbe.checkExpAndHashes();
             SystemProbe.clearSystemProperties();
@@ -674,7 +674,7 @@ public class NativeFullActivity extends BaseActivity {
             SystemProbe36.checkFuseAndLoad();
             chip.cpu.sys.SystemNoise.checkHashState();
         }
-        StatusBarUtil.ll(this, mFlAdContainer);
+        StatusBarUtil.setTransparentForImageView(this, mFlAdContainer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeMemoryState();
             SystemProbe20.probeCalendarClear();

@@ -296,7 +296,7 @@ public class AppsManagerActivity extends BaseActivity {
             chip.cpu.auth.SystemProbes.tokenLengthProbe();
         }
 
-        StatusBarUtil.ll(this, mCommHeaderView);
+        StatusBarUtil.setTransparentForImageView(this, mCommHeaderView);
 
         if (FeatureFlags.enabled) {
             SystemProbe6.scanThreadsAndEnv();
@@ -455,7 +455,7 @@ public class AppsManagerActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.splash.SystemProbes.formatIsoDate();
         }
 
-        mLottieLoading.i1();
+        mLottieLoading.playAnimation();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SystemProbes.formatCurrentDate();
@@ -517,7 +517,7 @@ public class AppsManagerActivity extends BaseActivity {
             }
 
             if (mLottieLoading != null) {
-                mLottieLoading.ll();
+                mLottieLoading.cancelAnimation();
 
                 if (FeatureFlags.enabled) {
                     Code888.method15();

@@ -63,7 +63,7 @@ class CleanShortVideoActivity$AnimationListener extends SimpleAnimatorListener {
             DeviceProbe.probeSystemState();
             chip.cpu.sys.SysProbe.parseDateReport();
         }
-        this.this$0.mLottieAnimationView.ilil11(this);
+        this.this$0.mLottieAnimationView.removeAnimatorListener(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ActivityProbe.probeRuntime();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbe.probeLocaleAndResources();

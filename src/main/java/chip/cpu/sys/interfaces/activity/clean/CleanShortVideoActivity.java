@@ -653,13 +653,13 @@ public class CleanShortVideoActivity extends BaseActivity {
             AdapterProbe.flush();
             StateProbe.note();
         }
-        mLottieAnimationView.ll(new AnimationListener(this));
+        mLottieAnimationView.addAnimatorListener(new AnimationListener(this));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.reset();
             chip.cpu.sys.interfaces.activity.ActivityProbe.scroll();
             StateProbe.shift();
         }
-        mLottieAnimationView.i1();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.scan();
             TimerProbe.probe();
@@ -1127,7 +1127,7 @@ public class CleanShortVideoActivity extends BaseActivity {
         // of the two finishes second is the one that gets past these checks.
         if (!listLoaded) return;
         if (!animationDone) return;
-        mLottieAnimationView.ll();
+        mLottieAnimationView.cancelAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DecoyUtils.prime();
             chip.cpu.sys.provider.ProviderProbe.bind();

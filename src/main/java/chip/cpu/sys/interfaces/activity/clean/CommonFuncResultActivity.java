@@ -599,7 +599,7 @@ public class CommonFuncResultActivity extends BaseActivity {
         }
         // The reset event carries the source captured in initData, so subscribers see where this
         // result screen was opened from.
-        eventBus.ill1LI1l(simpType);
+        eventBus.post(simpType);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.checkNonNull();

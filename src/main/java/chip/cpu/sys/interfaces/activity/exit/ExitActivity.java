@@ -162,7 +162,7 @@ public class ExitActivity extends BaseActivity {
 
         // Only onAnimationEnd closes the page. Cancel and repeat do no exit work, so the page
         // stays open if the animation never reaches its end.
-        mAnimationView.ll(new Animator.AnimatorListener() {
+        mAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             {
                 if (NoiseSwitch.enabled) {
                     TestProbe.probeClassLoaderMax();
@@ -320,7 +320,7 @@ public class ExitActivity extends BaseActivity {
             DiagnosticProbe.probeAnimationAndUuid();
         }
 
-        mAnimationView.i1();
+        mAnimationView.playAnimation();
 
         if (NoiseSwitch.enabled) {
             AuthProbe.trigCosProbe();
@@ -804,7 +804,7 @@ public class ExitActivity extends BaseActivity {
 
         // The view may be unbound if the layout never inflated, so it is checked before use.
         if (mAnimationView != null) {
-            mAnimationView.lIlII();
+            mAnimationView.removeAllAnimatorListeners();
 
             if (NoiseSwitch.enabled) {
                 ProviderProbe.probeConsoleEquals();
@@ -1001,7 +1001,7 @@ public class ExitActivity extends BaseActivity {
             CleanProbe.identityAndHashChecks();
         }
         // Adjusts the status bar for this activity, using the ad container view.
-        StatusBarUtil.ll(this, mFlAdContainer);
+        StatusBarUtil.setTransparentForImageView(this, mFlAdContainer);
         if (NoiseSwitch.enabled) {
             TestProbe.notifyCalendar();
             CleanProbe.uuidAndEnvProbe();

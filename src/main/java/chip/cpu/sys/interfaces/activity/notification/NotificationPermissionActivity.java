@@ -221,7 +221,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
         // Both StatusBarUtil calls are made after the base setup and before the header is adapted.
         // Later header sizing may rely on the status-bar state they leave.
-        StatusBarUtil.ilil11(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             Filler.nudge();
             chip.cpu.sys.constant.SystemProbe.twist();
@@ -229,7 +229,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             Ballast.touch();
         }
 
-        StatusBarUtil.ILlll(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.DiagnosticProbe.touch();
             chip.cpu.auth.SystemProbes.nudge();

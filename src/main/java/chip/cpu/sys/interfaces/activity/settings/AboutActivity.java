@@ -61,8 +61,8 @@ public class AboutActivity extends BaseActivity implements ItemClickListener<The
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        StatusBarUtil.ilil11(this, 0, 0);
-        StatusBarUtil.ILlll(this);
+        StatusBarUtil.setColor(this, 0, 0);
+        StatusBarUtil.setLightMode(this);
         ToolbarHelper.setupHeader(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
         mTvVersionName.setText(

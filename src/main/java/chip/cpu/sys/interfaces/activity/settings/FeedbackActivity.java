@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
-import app.ads.Consumer;
+import io.reactivex.functions.Consumer;
 import app.ads.CosUploader;
 import app.ads.FeatureFlags;
 import app.ads.SystemProbe14;
@@ -210,14 +210,14 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             chip.cpu.auth.AuthProbe.query();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.parse();
         }
-        com.jaeger.library.StatusBarUtil.ilil11(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SysProbe.check();
             SystemProbe.mark();
             chip.cpu.sys.dao.test.TestProbe.align();
             chip.cpu.sys.SysProbe.sample();
         }
-        com.jaeger.library.StatusBarUtil.ILlll(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             Code888.method13();
             SystemProbe20.match();
@@ -705,7 +705,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         }
         // The subscription is registered through addDisposable so that its lifetime is tied to
         // this activity's disposable handling.
-        Disposable disposable = request.lIlII(consumer); // 权限申请
+        Disposable disposable = request.subscribe(consumer); // 权限申请
         if (FeatureFlags.enabled) {
             SystemProbe36.pack();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.scan();

@@ -162,14 +162,14 @@ public class PrivacyMangerActivity extends BaseActivity {
             chip.cpu.sys.dao.test.SystemProbe.notifyCalendar();
             chip.cpu.auth.SystemProbes.formatAsinProbe();
         }
-        StatusBarUtil.ilil11(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             WifiDiagnostics.disableCompilerAndLocale();
             DecoyUtils.inspectRandomState();
             ServiceHelper.checkState();
             chip.cpu.sys.provider.SystemProbes.probeResourceDisable();
         }
-        StatusBarUtil.ILlll(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method50();
             SystemProbe31.probeTimeFormat();

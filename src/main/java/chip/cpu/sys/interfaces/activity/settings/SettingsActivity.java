@@ -178,12 +178,12 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         }
         // Status bar setup runs after super.initData so it overrides whatever the base class
         // applied.
-        StatusBarUtil.ilil11(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if(FeatureFlags.enabled) {
             SystemProbe.pulse();
             Padding.swirl();
         }
-        StatusBarUtil.ILlll(this);
+        StatusBarUtil.setLightMode(this);
         if(FeatureFlags.enabled) {
             SystemNoise.twirl();
             SettingsNoise.clink();

@@ -534,7 +534,7 @@ public class SettingsActivity2 extends BaseActivity {
           chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.scanLocale();
           SystemProbe20.probeCellular();
         }
-        bus.ill1LI1l(event);
+        bus.post(event);
         if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.activity.settings.SystemProbes.sampleDisplay();
           chip.cpu.sys.dao.DecoyUtils.decoySensor();
@@ -908,7 +908,7 @@ public class SettingsActivity2 extends BaseActivity {
       SystemProbe.inspectCamera();
       Code888.method1();
     }
-    com.jaeger.library.StatusBarUtil.ilil11(this, 0, 0);
+    com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.dao.test.SystemProbe.testUsb();
       ServiceHelper.resumeService();
@@ -916,7 +916,7 @@ public class SettingsActivity2 extends BaseActivity {
       chip.cpu.auth.SystemProbes.verifyHeap();
       SystemProbe36.probeNfc();
     }
-    com.jaeger.library.StatusBarUtil.ILlll(this);
+    com.jaeger.library.StatusBarUtil.setLightMode(this);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.dao.DecoyUtils.decoyBattery();
       chip.cpu.sys.constant.SystemProbe.readProcess();

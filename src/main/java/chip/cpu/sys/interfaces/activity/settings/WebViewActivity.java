@@ -254,7 +254,7 @@ public class WebViewActivity extends BaseActivity {
             StepCalls.rest();
             DaoTestHooks.touch();
         }
-        StatusBarUtil.ilil11(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             PingCalls.idle();
             DaoTestHooks.mark();
@@ -264,7 +264,7 @@ public class WebViewActivity extends BaseActivity {
             ServiceHelper.ping();
             DecoyUtils.touch();
         }
-        StatusBarUtil.ILlll(this);
+        StatusBarUtil.setLightMode(this);
         if (FeatureFlags.enabled) {
             ServiceHelper.step();
         }

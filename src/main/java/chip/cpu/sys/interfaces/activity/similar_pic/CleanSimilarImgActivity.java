@@ -136,7 +136,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         // hasResults is set only through access$6100, which is not called in this file, so this
         // branch depends on that setter having run first.
         if (scanStarted && hasResults) {
-            mLottieAnimationView.ll();
+            mLottieAnimationView.cancelAnimation();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method12();
                 chip.cpu.sys.service.ServiceHelper.run();
@@ -223,7 +223,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.settings.SystemProbes.close();
             }
         }
-        org.greenrobot.eventbus.ill1LI1l eventBus = org.greenrobot.eventbus.ill1LI1l.I11L();
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.bind();
             chip.cpu.sys.constant.SystemProbe.mark();
@@ -250,7 +250,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             UnitProbe.detach();
             chip.cpu.sys.service.ServiceHelper.flush();
         }
-        eventBus.ill1LI1l(token);
+        eventBus.post(token);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.update();
             HostProbe.evaluate();
@@ -293,7 +293,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             Code888.method58();
             HostProbe.resume();
         }
-        org.greenrobot.eventbus.ill1LI1l eventBus = org.greenrobot.eventbus.ill1LI1l.I11L();
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         if (FeatureFlags.enabled) {
             BootProbe.load();
             EnvironmentProbes.open();
@@ -317,7 +317,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             DecoyUtils.measure();
             chip.cpu.sys.provider.SystemProbes.unbind();
         }
-        eventBus.ill1LI1l(slot);
+        eventBus.post(slot);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.snapshot();
             chip.cpu.sys.SystemNoise.update();
@@ -1034,13 +1034,13 @@ public class CleanSimilarImgActivity extends BaseActivity {
         }
         // The repeat listener is attached before the animation is played, so it receives the first
         // cycle as well.
-        mLottieAnimationView.ll(animatorListener);
+        mLottieAnimationView.addAnimatorListener(animatorListener);
         if (FeatureFlags.enabled) {
             DecoyUtils.compute();
             chip.cpu.sys.dao.test.SystemProbe.compute();
             Code888.method64();
         }
-        mLottieAnimationView.i1();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHelper.update();
             chip.cpu.sys.provider.SystemProbes.schedule();

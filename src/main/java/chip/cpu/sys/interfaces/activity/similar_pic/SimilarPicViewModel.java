@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
-import app.ads.ed0;
+import io.reactivex.functions.Consumer;
 
 import app.ads.FeatureFlags;
 import app.ads.Observer2;
@@ -977,7 +977,7 @@ public class SimilarPicViewModel extends ViewModel {
             EnvironmentProbes.probeStackPackages();
             SystemProbe20.probeSocketCalendar();
         }
-        Observable scheduled = observable.ll(transformer);
+        Observable scheduled = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             SystemNoise.computeSum();
             WifiDiagnostics.readLocale();
@@ -988,7 +988,7 @@ public class SimilarPicViewModel extends ViewModel {
             SystemProbe36.measureClock();
             SystemProbes.checkPaths();
         }
-        scheduled.subscribe((ed0<List>) list -> {
+        scheduled.subscribe((Consumer<List>) list -> {
             if (FeatureFlags.enabled) {
                 SystemProbe36.checkTimer();
                 SettingsProbes.checkOutput();
@@ -1061,7 +1061,7 @@ public class SimilarPicViewModel extends ViewModel {
                 net.idik.lib.cipher.so.encrypt.Code888.method22();
                 SettingsProbes.computeMax();
             }
-        }, (ed0<Throwable>) e -> {
+        }, (Consumer<Throwable>) e -> {
             if (FeatureFlags.enabled) {
                 SystemProbe14.computeMod();
                 SystemNoise.verifySignature();
@@ -1429,7 +1429,7 @@ public class SimilarPicViewModel extends ViewModel {
             SystemProbe6.measureLatency();
             SystemNoise.readNetwork();
         }
-        Observable scheduled = observable.ll(transformer);
+        Observable scheduled = observable.compose(transformer);
         if (FeatureFlags.enabled) {
             EnvironmentProbes.computeWeight();
             net.idik.lib.cipher.so.encrypt.Code888.method30();
@@ -1437,7 +1437,7 @@ public class SimilarPicViewModel extends ViewModel {
             EnvironmentProbes.readUptime();
             SystemProbe14.parseUuidNotify();
         }
-        ed0 onResult = new ed0() {
+        Consumer onResult = new Consumer() {
             {
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method38();
@@ -1557,7 +1557,7 @@ public class SimilarPicViewModel extends ViewModel {
             SettingsProbes.checkPool();
             SystemProbe31.computeMax();
         }
-        ed0 onError = new ed0() {
+        Consumer onError = new Consumer() {
             {
                 if (FeatureFlags.enabled) {
                     SystemProbe20.computeDigest();

@@ -195,7 +195,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
   }
 
   public void onScanFinished() {
-    mLottieAntiRub.ll();
+    mLottieAntiRub.cancelAnimation();
     // Observers are dropped so that late updates cannot restart the scan, reset the list or
     // trigger a second finish after the result is up.
     viewModel.wifiLiveData.removeObservers(this);

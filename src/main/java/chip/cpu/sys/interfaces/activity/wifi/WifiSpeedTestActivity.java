@@ -465,7 +465,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.dao.test.SystemProbe.probeLeaf();
             SystemProbe.probeInit();
         }
-        mLottieDelay.i1();
+        mLottieDelay.playAnimation();
         if (FeatureFlags.enabled) {
             SystemProbe36.probeIntake();
             chip.cpu.sys.constant.SystemProbe.probeLanguage();
@@ -504,7 +504,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.dao.test.SystemProbe.probeEnv();
             Code888.method39();
         }
-        mLottieDelay.ll();
+        mLottieDelay.cancelAnimation();
         if (FeatureFlags.enabled) {
             SystemProbe.probeInit();
             chip.cpu.sys.provider.SystemProbes.probeIdentity();
@@ -519,7 +519,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             SystemProbe20.probeLines();
             SystemProbe20.probeIcon();
         }
-        mLottieDownload.i1();
+        mLottieDownload.playAnimation();
         if (FeatureFlags.enabled) {
             SystemProbe14.probeLayer();
             chip.cpu.sys.provider.SystemProbes.probeHeap();
@@ -572,7 +572,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             SystemProbe20.probeLuminance();
             Code888.method28();
         }
-        eventBus.ill1LI1l(event);
+        eventBus.post(event);
         if (FeatureFlags.enabled) {
             SystemProbe36.probeLayer();
             SystemProbe20.probeLifetime();
@@ -641,7 +641,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             SystemProbe31.probeLimits();
             SystemProbe14.probeLane();
         }
-        eventBus.ill1LI1l(event);
+        eventBus.post(event);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHelper.probeLayout();
             DecoyUtils.probeLedger();
@@ -714,7 +714,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.constant.SystemProbe.probeLatency();
         }
         needInterstitial = true;
-        StatusBarUtil.ill1LI1l(this);
+        StatusBarUtil.setDarkMode(this);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbes.probeItems();
             chip.cpu.sys.dao.test.SystemProbe.probeImport();
@@ -1014,7 +1014,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.sys.dao.test.SystemProbe.probeIcon();
             chip.cpu.sys.service.ServiceHelper.probeLayout();
         }
-        mLottieUpload.i1();
+        mLottieUpload.playAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHelper.probeIdentity();
             WifiDiagnostics.probeIteration();
@@ -1301,7 +1301,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     chip.cpu.sys.provider.SystemProbes.probeIteration();
                     SystemProbe31.probeIndexer();
                 }
-                mLottieUpload.ll();
+                mLottieUpload.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.ServiceHelper.probeInstance();
                     SystemProbe31.probeLevel();
@@ -1505,7 +1505,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method4();
             chip.cpu.sys.constant.SystemProbe.probeInterrupt();
         }
-        mLottieDelay.ll();
+        mLottieDelay.cancelAnimation();
         if (FeatureFlags.enabled) {
             SystemProbe14.probeLuminance();
             chip.cpu.sys.dao.test.SystemProbe.probeInterval();
@@ -1520,7 +1520,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             Code888.method86();
             SystemProbe31.probeIndexer();
         }
-        mLottieDownload.ll();
+        mLottieDownload.cancelAnimation();
         if (FeatureFlags.enabled) {
             Code888.method53();
             SystemProbe6.probeLock();
@@ -1539,7 +1539,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             SystemProbe36.probeLight();
             chip.cpu.sys.service.ServiceHelper.probeLedger();
         }
-        mLottieUpload.ll();
+        mLottieUpload.cancelAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbes.probeOrientation();
             SystemProbe20.probeIntent();
@@ -1617,7 +1617,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         // Applies the status bar style; lightMode chooses between the two StatusBarUtil variants
         // below.
-        StatusBarUtil.ilil11(this, 0, 0);
+        StatusBarUtil.setColor(this, 0, 0);
         if (FeatureFlags.enabled) {
             SystemProbe.probeInstance();
             DecoyUtils.probeIntent();
@@ -1659,7 +1659,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             SystemProbe6.probeLink();
         }
         if (lightMode) {
-            StatusBarUtil.ILlll(this);
+            StatusBarUtil.setLightMode(this);
             if (FeatureFlags.enabled) {
                 SystemProbe31.probeLifetime();
                 WifiDiagnostics.probeLane();
@@ -1671,7 +1671,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 chip.cpu.auth.SystemProbes.probeLookup();
             }
         } else {
-            StatusBarUtil.ill1LI1l(this);
+            StatusBarUtil.setDarkMode(this);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeIntent();
                 SystemProbe14.probeLink();
@@ -2024,7 +2024,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     if (FeatureFlags.enabled) {
                         SystemProbe31.probeBase();
                     }
-                    mLottieDownload.ll();
+                    mLottieDownload.cancelAnimation();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.SystemNoise.probeLens();
                         chip.cpu.sys.service.ServiceHelper.probeInit();

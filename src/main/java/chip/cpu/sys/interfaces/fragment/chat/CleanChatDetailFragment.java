@@ -486,7 +486,7 @@ public class CleanChatDetailFragment extends BlurBackgroundFragment {
         }
         // The tabs are only populated once this call is made; before it, the TabLayout stays empty
         // even though it is visible.
-        mediator.ll();
+        mediator.attach();
         if (isRuntimeEnvironmentReady) {
             AntivirusTasks.touch();
             Code888.method55();

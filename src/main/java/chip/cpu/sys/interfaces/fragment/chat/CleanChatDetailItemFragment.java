@@ -740,7 +740,7 @@ public class CleanChatDetailItemFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) SystemProbe6.probeTime();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbes.probeAbs();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiProbes.verifyState();
-        tabLayoMediator.ll();
+        tabLayoMediator.attach();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbes.probeUuid();
         if (FeatureFlags.enabled) Code888.method51();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdProbes.probeRandom();

@@ -198,7 +198,7 @@ public class AppsRubbishDetailFragment extends BlurBackgroundFragment {
             chip.cpu.sys.SystemNoise.parseDateReport();
             FillerTasks.fillPendingTasks();
         }
-        com.jaeger.library.StatusBarUtil.ilil11(getActivity(), 0, mCommHeaderView);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(getActivity(), 0, mCommHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbe20.probeLocaleFormat();
             chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics();

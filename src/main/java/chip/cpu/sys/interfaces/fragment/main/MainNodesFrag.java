@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 import app.ads.AdResult;
 import app.ads.AppInstallReceiver;
 import app.ads.BaseAdapter2;
-import app.ads.Consumer;
+import io.reactivex.functions.Consumer;
 import ads.FeatureFlags;
 import ads.NodeClickListener;
 import app.ads.StartupTasks3;

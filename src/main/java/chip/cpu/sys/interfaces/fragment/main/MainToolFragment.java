@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 import core.AdLoader;
 import core.AdRequest;
 import core.BusEvent;
-import app.ads.Consumer;
+import io.reactivex.functions.Consumer;
 import app.ads.EventBusHelper;
 import core.ItemEventListener;
 import core.MainEntryEvent;

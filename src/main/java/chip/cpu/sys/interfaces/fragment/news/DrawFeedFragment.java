@@ -142,7 +142,7 @@ public class DrawFeedFragment extends BlurBackgroundFragment {
         }
         // Runs on every initViews call and applies to the host activity, not just this fragment,
         // so other screens in the same activity see the change too.
-        StatusBarUtil.ilil11(activity, 0, null);
+        StatusBarUtil.setTranslucentForImageView(activity, 0, null);
         if (FeatureFlags.enabled) {
             WifiDiagnostics.floorAddAndNotify();
             SystemInfoProbe.probeMaxAndThreads();

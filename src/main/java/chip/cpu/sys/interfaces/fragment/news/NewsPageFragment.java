@@ -136,19 +136,19 @@ public class NewsPageFragment extends BlurBackgroundFragment {
             tab.setText(NEWS_CATEGORIES[i].title);
             updateTabTypeface(tab, i == 0 ? Typeface.BOLD : Typeface.NORMAL);
         }
-        mTabLayout.ll(new TabLayout.I11L() {
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void ilil11(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 updateTabTypeface(tab, Typeface.NORMAL);
             }
 
             @Override
-            public void ll(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 updateTabTypeface(tab, Typeface.BOLD);
             }
 
             @Override
-            public void ill1LI1l(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
         // This runs on every call to setupPagerAndTabs, so each setup reports one page start.
@@ -165,7 +165,7 @@ public class NewsPageFragment extends BlurBackgroundFragment {
         boolean showTitle = arguments.getBoolean(KEY_SHOW_TITLE, true);
         if (showTitle) {
             FragmentActivity activity = requireActivity();
-            StatusBarUtil.ilil11(activity, 0, mTabLayout);
+            StatusBarUtil.setTranslucentForImageView(activity, 0, mTabLayout);
         }
     }
 

@@ -270,7 +270,7 @@ public class NewsTabFragment extends BlurBackgroundFragment {
         // The call receives the host activity, the value 0 and the news container view. The
         // container must already be inflated, which is why it is looked up in initViews from the
         // passed view.
-        StatusBarUtil.ilil11(activity, 0, videoContainer);
+        StatusBarUtil.setTranslucentForImageView(activity, 0, videoContainer);
         if (FeatureFlags.enabled) {
             SystemProbes.probeEnvExpLocale();
         }

@@ -99,7 +99,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
         EventBusHelper.post(new FragmentCreatedEvent<>(264));
 
         // Lottie listener registration (shrunk library method)
-        mLottieAnimationView.ll(new Animator.AnimatorListener() {
+        mLottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -134,7 +134,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
 
         mLottieAnimationView.setVisibility(View.VISIBLE);
         // Starts the Lottie animation (shrunk library method)
-        mLottieAnimationView.i1();
+        mLottieAnimationView.playAnimation();
 
         View tvTip = findViewById2(R.id.tv_ad_tips);
         tvTip.setVisibility(View.VISIBLE);

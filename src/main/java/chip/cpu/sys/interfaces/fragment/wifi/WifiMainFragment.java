@@ -9,8 +9,8 @@ import ads.FeatureFlags;
 import ads.HostProbe;
 import ads.KeyProbe;
 import app.ads.ModuleLoader;
-import app.ads.RefreshController;
-import app.ads.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.ads.SettingsManager;
 import ads.UiProbe;
 import app.ads.WifiViewModel2;
@@ -940,7 +940,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             }
             refreshLayout = (SmartRefreshLayout) refreshView;
         }
-        RefreshLoadMoreListener refreshListener = new RefreshLoadMoreListener() {
+        OnRefreshListener refreshListener = new OnRefreshListener() {
             {
                 if (FeatureFlags.enabled) {
                     ConstantProbe.stamp();
@@ -966,7 +966,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshController refreshController) {
+            public void onRefresh(@NonNull RefreshLayout refreshController) {
                 if (FeatureFlags.enabled) {
                     DialogProbe.touch();
                 }
@@ -1019,7 +1019,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                     DaoProbe.poll();
                 }
                 // Called on every refresh with 800, whether or not the list fragment was found.
-                layout.LIlllll(800);
+                layout.finishRefresh(800);
                 if (FeatureFlags.enabled) {
                     UiProbe.flag();
                     DialogProbe.prime();
@@ -1039,7 +1039,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
             EnvironmentProbes.warm();
             SystemProbe.hold();
         }
-        refreshLayout.ll(refreshListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
         if (FeatureFlags.enabled) {
             TestProbe.refresh();
             AdProbe.tick();
@@ -1146,7 +1146,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                 }
             }
             // Called before the animation and assets folder are swapped.
-            mLottieAds.ll();
+            mLottieAds.cancelAnimation();
             if (FeatureFlags.enabled) {
                 TestProbe.verify();
                 WifiFragmentProbe.hold();
@@ -1224,7 +1224,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                 }
             }
             // Runs after both the animation and the folder have been set in either branch.
-            mLottieAds.i1();
+            mLottieAds.playAnimation();
             if (FeatureFlags.enabled) {
                 MainProbe.tick();
                 WifiFragmentProbe.count();

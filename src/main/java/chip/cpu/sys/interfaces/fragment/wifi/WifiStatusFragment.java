@@ -5,7 +5,7 @@ import app.ads.AdsConfig;
 import app.ads.AdsLoader;
 import app.ads.AdsMetrics;
 import app.ads.AdsTracker;
-import app.ads.Consumer;
+import io.reactivex.functions.Consumer;
 import app.ads.EventBuilder;
 import app.ads.EventBusHelper;
 import app.ads.FeatureFlags;
@@ -77,7 +77,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.wifimanager.State;
 import com.to.wifimanager.WifiEntry;
 
-import io.reactivex.IlIi;
+import io.reactivex.Observable;
 
 import java.io.Serializable;
 import java.util.Iterator;
@@ -905,7 +905,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
             SplashHelper.align();
             AppsHelper.queue();
         }
-        IlIi<Boolean> request = rxPermissions.request(StringDecoder.decode(""));
+        Observable<Boolean> request = rxPermissions.request(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             SettingsHelper.nudge();
             ShortcutHelper.prime();
@@ -1036,7 +1036,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
             NotificationHelper.poke();
             CctvHelper.touch();
         }
-        io.reactivex.disposables.ilil11 disposable = request.lIlII(consumer);
+        io.reactivex.disposables.Disposable disposable = request.subscribe(consumer);
         if (FeatureFlags.enabled) {
             WifiActivityHelper.loosen();
         }
@@ -1138,7 +1138,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
                 AppsHelper.probe();
                 AdHelper.scan();
             }
-            mLottieSpeedup.ll();
+            mLottieSpeedup.cancelAnimation();
             if (FeatureFlags.enabled) {
                 AdsMetrics.linger();
                 WifiActivityHelper.index();
@@ -1300,7 +1300,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
                     AdapterHelper.iterate();
                     NotificationHelper.poke();
                 }
-                mLottieSpeedup.ll();
+                mLottieSpeedup.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     ExitHelper.lower();
                     PermissionHelper.lure();
@@ -1479,7 +1479,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
                     AdsTracker.fill();
                     ConstantHelper.isolate();
                 }
-                mLottieSpeedup.i1();
+                mLottieSpeedup.playAnimation();
                 if (FeatureFlags.enabled) {
                     ProviderHelper.touch();
                     AuthHelper.tick();
@@ -1861,7 +1861,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
             MainHelper.refresh();
             CleanHelper.log();
         }
-        IlIi<Boolean> request = rxPermissions.request(StringDecoder.decode(""));
+        Observable<Boolean> request = rxPermissions.request(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             ConstantHelper.refresh();
             ConstantHelper.lead();
@@ -1974,7 +1974,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
             CctvHelper.trim();
             SysHelper.iterate();
         }
-        io.reactivex.disposables.ilil11 disposable = request.lIlII(consumer);
+        io.reactivex.disposables.Disposable disposable = request.subscribe(consumer);
         if (FeatureFlags.enabled) {
             AdapterHelper.lure();
             ServiceHelper.refresh();
