@@ -1,0 +1,10 @@
+/* Stand-in for the CSJ content (DP) SDK (not served): only the members this app calls. */
+package com.bytedance.sdk.dp;
+
+public interface IDPWidgetFactory {
+    IDPWidget createNewsTabs(DPWidgetNewsParams params);
+
+    IDPWidget createNewsOneTab(DPWidgetNewsParams params);
+
+    IDPWidget createDraw(DPWidgetDrawParams params);
+}

@@ -1,0 +1,18 @@
+/* Stand-in for the Kuaishou ad SDK (not served): only the members this app calls. */
+package com.kwad.sdk.api;
+
+/** The plain ads play no video: the settings are taken and ignored. */
+public class KsAdVideoPlayConfig {
+    private KsAdVideoPlayConfig() {
+    }
+
+    public static class Builder {
+        public Builder videoSoundEnable(boolean enable) {
+            return this;
+        }
+
+        public KsAdVideoPlayConfig build() {
+            return new KsAdVideoPlayConfig();
+        }
+    }
+}
