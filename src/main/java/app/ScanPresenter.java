@@ -1,5 +1,7 @@
 package app;
 
+import app.ads.CleanGroup;
+import app.ads.FileInfo;
 import android.annotation.SuppressLint;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -29,8 +31,8 @@ public class ScanPresenter extends AndroidViewModel {
 
     // region LiveData
     public final MutableLiveData<List<CleanGroup>> cachedGroups;
-    public final MutableLiveData<List<CleanItem2>> cacheItems;
-    public final MutableLiveData<List<CleanItem2>> resultItems;
+    public final MutableLiveData<List<FileInfo>> cacheItems;
+    public final MutableLiveData<List<FileInfo>> resultItems;
 
     private long totalBytes;
     public final MutableLiveData<Object> eventData;
@@ -91,9 +93,9 @@ public class ScanPresenter extends AndroidViewModel {
                             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemProbes.checkPackagesAndResources(); ItemLoader.probeLocaleList(); chip.cpu.sys.interfaces.view.SystemNoise.stringifyValue(); chip.cpu.sys.SystemNoise.readEnvAndProps(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.cbrtAndUuidChecks(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.listPackages(); ItemLoader2.printDateAndUuid(); ItemLoader.probeSystemLimits(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.sysPropertyAndClassLoader(); }
                             // Each group is assumed to hold a non-null item list. A null list
                             // would throw here and end the stream through the error consumer.
-                            List<CleanItem2> items = ((CleanGroup)groupObject).getItems();
+                            List<FileInfo> items = ((CleanGroup)groupObject).getItems();
                             if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method19(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeFloorMath(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.disableAndHashPackages(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.logResourceLookup(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.compileAndParseDate(); }
-                            Iterator<CleanItem2> itemIterator = items.iterator();
+                            Iterator<FileInfo> itemIterator = items.iterator();
                             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbes.runPropertyAndPackageChecks(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); chip.cpu.auth.SystemProbes.valueOfFloorModProbe(); }
                             while(true) {
                                 boolean hasNextItem = itemIterator.hasNext();
@@ -103,21 +105,21 @@ public class ScanPresenter extends AndroidViewModel {
                                 }
                                 Object itemObject = itemIterator.next();
                                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.exit.ExitProbe.checkFuseAndCosh(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runUuidAndCompilerChecks(); }
-                                CleanItem2 item = (CleanItem2)itemObject;
-                                boolean selected = item.isSelected();
+                                FileInfo item = (FileInfo)itemObject;
+                                boolean selected = item.isReadOnly();
                                 if (FeatureFlags.enabled) { CacheLoader.checkResourcesAndNames(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeCompilerAndCalendar(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.threadsAndCompile(); }
                                 // Only selected items are deleted and counted. Unselected items
                                 // stay in their group and count towards the group's remaining
                                 // size.
                                 if (selected) {
-                                    String s = item.getPath();
+                                    String s = item.getAbsolutePath();
                                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.news.SystemProbe.readSystemProperties(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runThreadStackChecks(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.resourceAndPropertyClear(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeCalendarAsin(); }
                                     // The file is deleted before the item leaves the list.
                                     // Whatever the result of the delete, the item is still removed
                                     // and its size is still added to the total.
                                     com.lib.common.utils.FileUtils.deleteFileByPath(s);
                                     if (FeatureFlags.enabled) { CountLoader.probeLocaleAndDates(); CountLoader.probeIdentityAndCalendar(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeMathAndEnv(); ItemLoader.probeRandomIds(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.clearPropertiesAndCompile(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.printAndStringify(); }
-                                    item.setSelected(true);
+                                    item.setReadOnly(true);
                                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeLocksAndCommands(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.notifyAndCompareCalendar(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.readEnvironmentVariable(); chip.cpu.sys.interfaces.view.SystemNoise.valueAndCountThreads(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.computeAtan(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); chip.cpu.sys.constant.SystemProbe.checkAsinAndFloor(); }
                                     // Removes the deleted item from its group's list, so the group
                                     // checks below see only the items that were left.
@@ -130,7 +132,7 @@ public class ScanPresenter extends AndroidViewModel {
                                     if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probePrintAsinPackages(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.resourceAndFloorDiv(); chip.cpu.sys.interfaces.fragment.chat.FillerTasks.formatAndProperty(); }
                                     long l = totalBytes;
                                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.chat.FillerTasks.parseAndCompile(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeStackTraceAndFloor(); Monitor.probeCbrtStacks(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.inspectObjects(); chip.cpu.sys.adapter.SystemProbe.probeLocaleUuid(); }
-                                    long itemSize = item.getSize();
+                                    long itemSize = item.getLength();
                                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeUuidAndProperties(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeResourcesAndPackage(); Reporter.yieldAndClearProp(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.readLocaleAndEnv(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeLocaleOutput(); chip.cpu.sys.interfaces.view.SystemNoise.yieldAndPackages(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); CountLoader.probeIdentityAndCalendar(); }
                                     // Sizes add up across all groups. For example, deleting items
                                     // of 4096 and 1024 bytes makes the total 5120. The long sum

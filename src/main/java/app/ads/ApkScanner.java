@@ -226,7 +226,7 @@ public class ApkScanner implements AdKeys {
             // carry the same String.
             ScanResult2 xScanResult = new ScanResult2(packageName, meta.label, icon);
             if (ProbeFlags.enabled) { chip.cpu.sys.func.antirub.network.EnvironmentProbe.checkCalendarAndThread(); chip.cpu.sys.func.appwidget.SystemProbe.probeWarningNonNull(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeAudioState(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probePackagesAndAcos(); }
-            xScanResult.attachMeta(meta,size);
+            xScanResult.addItem(meta,size);
             if (ProbeFlags.enabled) { SystemProbe25.clearPropertyAndAbs(); SystemProbe20.probeFloorAndProperties(); }
             return xScanResult;
         }

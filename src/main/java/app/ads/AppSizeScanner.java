@@ -84,14 +84,14 @@ public class AppSizeScanner implements ContentLoader {
          chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.calendarCommandPackages();
       }
 
-      List<FileItem> allItems = chip.cpu.sys.dao.RubbishItemLoader.loadAllItems();
+      List<ApkMeta> allItems = chip.cpu.sys.dao.RubbishItemLoader.loadAllItems();
       if (FeatureFlags.enabled) {
          chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.inspectEnvironmentAndThreads();
          Reporter.report();
          chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeResourceDateParse();
       }
 
-      Map<String, List<FileItem>> groups = ItemGroups.groupByKey(allItems);
+      Map<String, List<ApkMeta>> groups = ItemGroups.groupByKey(allItems);
       if (FeatureFlags.enabled) {
          CalendarProbe.parseDateAndFormat();
          chip.cpu.sys.interfaces.activity.notification.NotificationProbe.probeArithmetic();
@@ -159,7 +159,7 @@ public class AppSizeScanner implements ContentLoader {
             chip.cpu.sys.dao.DaoProbe.checkNullsAndExit();
          }
 
-         String label = ((FileItem)first).label;
+         String label = ((ApkMeta)first).label;
          CleanItem item = new CleanItem(key, label);
          if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ConstantProbe.verifyResourceStreams();
@@ -201,7 +201,7 @@ public class AppSizeScanner implements ContentLoader {
                chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.uuidLocaleNonNull();
             }
 
-            FileItem fileItem = (FileItem)nextFile;
+            ApkMeta fileItem = (ApkMeta)nextFile;
             String path = ItemGroups.buildKey(fileItem.path);
             if (FeatureFlags.enabled) {
                net.idik.lib.cipher.so.encrypt.Code888.method17();

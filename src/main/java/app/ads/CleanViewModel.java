@@ -67,15 +67,15 @@ public class CleanViewModel extends AndroidViewModel {
     public MutableLiveData<Integer> codeLive;
     public MutableLiveData<Long> countLive;
     public MutableLiveData<Object> progressLive;
-    public MutableLiveData<CleanItem2> itemLive;
+    public MutableLiveData<FileInfo> itemLive;
     public MutableLiveData<ArrayList<Integer>> selectionLive;
     public MutableLiveData<Object> completeLive;
     public MutableLiveData<Object> stateLive;
     public MutableLiveData<Object> refreshLive;
     public MutableLiveData<IndexedValue<Long>> pairLive;
-    public MutableLiveData<CleanItem2> entryLive;
+    public MutableLiveData<FileInfo> entryLive;
     /**
-     * Running sum of `CleanItem2.getSize()` over found items. It starts at 0 and is only increased
+     * Running sum of `FileInfo.getSize()` over found items. It starts at 0 and is only increased
      * by `onItemFound`. For example, items of 100 and 250 leave it at 350.
      */
     private long totalSize;
@@ -228,7 +228,7 @@ public class CleanViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onItemFound(int stageCode, CleanItem2 item) {
+            public void onItemFound(int stageCode, FileInfo item) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.common.ll.i1();
                     ItemLoader2.t();
@@ -262,7 +262,7 @@ public class CleanViewModel extends AndroidViewModel {
                     chip.cpu.sys.constant.ill1LI1l.llLLlI1();
                     chip.cpu.sys.provider.ll.Il();
                 }
-                long size = item.getSize();
+                long size = item.getLength();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.provider.ll.x();
                     chip.cpu.sys.interfaces.activity.apps.ILlll.lllL1ii();
@@ -1765,7 +1765,7 @@ public class CleanViewModel extends AndroidViewModel {
      * Items for (i, i2) exactly as the current strategy returns them, with no filtering or copying
      * here.
      */
-    public List<CleanItem2> getItems(int i, int i2) {
+    public List<FileInfo> getItems(int i, int i2) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.ILil.lil();
             SDKLog.llll();
@@ -1781,7 +1781,7 @@ public class CleanViewModel extends AndroidViewModel {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.I11li1.I11li1();
         }
-        List<CleanItem2> items = strategy.getItems(i, i2);
+        List<FileInfo> items = strategy.getItems(i, i2);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.ll.llll();
             chip.cpu.sys.interfaces.activity.permission.ll.a();

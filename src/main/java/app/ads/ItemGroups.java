@@ -72,7 +72,7 @@ public final class ItemGroups {
             }
             // A missing key and a key mapped to null both return null here. Either way a fresh
             // list takes that key's place.
-            List<ApkMeta> list = map.get(m.groupKey);
+            List<ApkMeta> list = map.get(m.group);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.settings.SettingsProbes.ping();
                 chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbes.ping();
@@ -100,7 +100,7 @@ public final class ItemGroups {
                 }
                 // The list goes into the map before the first add, but it is the same object, so
                 // the add below still shows up through the map.
-                map.put(m.groupKey, list);
+                map.put(m.group, list);
                 if (FeatureFlags.enabled) {
                     MonitorProbe.refresh();
                     chip.cpu.sys.interfaces.activity.clean.CleanProbes.ping();

@@ -333,7 +333,7 @@ public class JunkScanner implements ContentLoader {
                     chip.cpu.sys.interfaces.dialog.DialogNoise.probe();
                 }
                 // Each entry's detail is added in iteration order next to its size.
-                resultEach.addDetail(file.detail);
+                resultEach.addDetail(file.label);
                 if (FeatureFlags.enabled) {
                     Code888.method37();
                     chip.cpu.sys.func.dot.DotNoise.ping();

@@ -4,7 +4,7 @@ public interface ProgressListener {
 
     void onProgress(int percent);
 
-    void onItemResult(int index, CleanItem2 cleanItem);
+    void onItemResult(int index, FileInfo cleanItem);
 
     void onFinish();
 }

@@ -55,10 +55,10 @@ public class ScanItem {
      * Builds a new list on every call from each item's files, in item order; items with no files
      * add nothing.
      */
-    public List<FileItem> flattenEntries() {
-        List<FileItem> result = new ArrayList<>();
+    public List<ApkMeta> flattenEntries() {
+        List<ApkMeta> result = new ArrayList<>();
         for (CleanItem item : items) {
-            List<FileItem> files = item.getFiles();
+            List<ApkMeta> files = item.getFiles();
             int size = files.size();
             if (size > 0) {
                 result.addAll(item.getFiles());

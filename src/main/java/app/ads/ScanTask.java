@@ -130,7 +130,7 @@ public class ScanTask implements ContentLoader{
         }
 
 
-        List<FileItem> fileItemList = RubbishItemLoader.loadIncludedItems(systemPackageList);
+        List<ApkMeta> fileItemList = RubbishItemLoader.loadIncludedItems(systemPackageList);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.SystemProbe.probeSystemState();
@@ -140,7 +140,7 @@ public class ScanTask implements ContentLoader{
 
         // The grouping key decides which CleanItem each file lands in. The same
         // ItemGroups.buildKey is applied to each path inside the loop.
-        Map<String, List<FileItem>> groupMap = ItemGroups.groupByKey(fileItemList);
+        Map<String, List<ApkMeta>> groupMap = ItemGroups.groupByKey(fileItemList);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runCacheCheck();
@@ -193,7 +193,7 @@ public class ScanTask implements ContentLoader{
 
                 String packageName = (String) next;
                 // The key comes from groupMap's own key set, so the lookup finds an entry. The
-                // cast below assumes every value is a List<FileItem>.
+                // cast below assumes every value is a List<ApkMeta>.
                 Object obj = groupMap.get(packageName);
 
                 if (FeatureFlags.enabled) {
@@ -203,7 +203,7 @@ public class ScanTask implements ContentLoader{
                     SystemProbe7.checkDatesAndThread();
                 }
 
-                List<FileItem> fileItemList1 = (List<FileItem>) obj;
+                List<ApkMeta> fileItemList1 = (List<ApkMeta>) obj;
 
                 BaseApplication core2 = BaseApplication.getInstance();
 
@@ -236,7 +236,7 @@ public class ScanTask implements ContentLoader{
                     chip.cpu.auth.SystemProbes.acosCommandProbe();
                 }
 
-                Iterator<FileItem> iterator2 = fileItemList1.iterator();
+                Iterator<ApkMeta> iterator2 = fileItemList1.iterator();
 
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method25();
@@ -277,7 +277,7 @@ public class ScanTask implements ContentLoader{
                             SystemProbe14.cosAndEnvCheck();
                         }
 
-                        FileItem datumInfo = (FileItem) next2;
+                        ApkMeta datumInfo = (ApkMeta) next2;
 
 
                         // The path is rewritten through ItemGroups.buildKey before it is measured.
@@ -293,7 +293,7 @@ public class ScanTask implements ContentLoader{
                             chip.cpu.sys.interfaces.fragment.notification.SystemNoise.probeNotifyChecks();
                         }
 
-                        // This overwrites the FileItem's own path field, so whatever later
+                        // This overwrites the ApkMeta's own path field, so whatever later
                         // receives this item sees the rewritten path.
                         datumInfo.path = refinePackageNameFromFilePath;
 

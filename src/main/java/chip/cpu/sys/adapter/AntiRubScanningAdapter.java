@@ -52,7 +52,7 @@ public class AntiRubScanningAdapter extends BaseAdapter2 {
     }
 
     @Override
-    public void convert(ViewHolder holder, Object item) {
+    public void bindItem(ViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method9();
             chip.cpu.sys.dao.test.SystemProbe.probeMinValues();

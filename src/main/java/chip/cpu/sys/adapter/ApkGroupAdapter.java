@@ -253,7 +253,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
                 SystemProbe20.traceCalendar();
                 net.idik.lib.cipher.so.Code888.method79();
             }
-            List<FileInfo> itL2iterator = it.getFiles();
+            List<FileInfo> itL2iterator = it.getItems();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method10();
                 net.idik.lib.cipher.so.Code888.method35();
@@ -516,7 +516,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public int getChildCount(int i) {
+    public int getChildrenCount(int i) {
         if (FeatureFlags.enabled) {
             SystemProbe20.measureMemory();
             SystemProbe.touchCache();
@@ -552,7 +552,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
         }
         int size;
         if (expanded) {
-            List<FileInfo> files = rc.getFiles();
+            List<FileInfo> files = rc.getItems();
             if (FeatureFlags.enabled) {
                 SystemNoise.refreshCache();
                 net.idik.lib.cipher.so.Code888.method24();
@@ -705,7 +705,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public void onBindGroupHolder(ViewHolder2 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(ViewHolder2 holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             AdapterProbe.readTimezone();
             DecoyUtils.traceState();
@@ -982,7 +982,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
         if (FeatureFlags.enabled) {
             SystemProbes.scanThreads();
         }
-        long totalSize = group.getTotalSize();
+        long totalSize = group.getSize();
         if (FeatureFlags.enabled) {
             Code888.method3();
             AdapterProbe.readTimezone();
@@ -1002,7 +1002,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
             AdapterProbe.inspectStack();
             SystemProbe20.peekMemory();
         }
-        long visibleSize = group.getTotalSize();
+        long visibleSize = group.getSize();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbes.recordTrace();
             DecoyUtils.verifyTimer();
@@ -1156,7 +1156,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public void onBindChildHolder(ViewHolder2 holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(ViewHolder2 holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             SystemProbes.refreshRandom();
             DecoyUtils.warmUp();
@@ -1178,7 +1178,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
             SystemProbes.sampleTimer();
             DecoyUtils.syncProps();
         }
-        List<FileInfo> files = group.getFiles();
+        List<FileInfo> files = group.getItems();
         if (FeatureFlags.enabled) {
             SystemProbe.measureMemory();
             SystemProbe20.scanThreads();
@@ -1198,7 +1198,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
             DecoyUtils.queryVersion();
             Code888.method6();
         }
-        long size = file.getSize();
+        long size = file.getLength();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbes.peekQueue();
             SystemProbe.inspectStack();
@@ -1222,7 +1222,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
             AdapterProbe.syncThreads();
             SystemNoise.readTimezone();
         }
-        String path = file.getPath();
+        String path = file.getAbsolutePath();
         if (FeatureFlags.enabled) {
             SystemProbes.inspectLoader();
             Code888.method24();
@@ -1321,7 +1321,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
             SystemProbe.warmLocale();
         }
         ImageView checkView = (ImageView) view;
-        boolean checked = file.isChecked();
+        boolean checked = file.isReadOnly();
         if (FeatureFlags.enabled) {
             SystemProbes.refreshClock();
             DecoyUtils.queryConfig();
@@ -1376,7 +1376,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
                 if (FeatureFlags.enabled) {
                     Code888.method38();
                 }
-                boolean wasChecked = file.isChecked();
+                boolean wasChecked = file.isReadOnly();
                 if (FeatureFlags.enabled) {
                     Code888.method17();
                     DecoyUtils.touchFormat();
@@ -1514,7 +1514,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
         if (FeatureFlags.enabled) {
             SystemNoise.readCharset();
         }
-        List<FileInfo> files = group.getFiles();
+        List<FileInfo> files = group.getItems();
         if (FeatureFlags.enabled) {
             DecoyUtils.verifyHash();
         }
@@ -1548,7 +1548,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
                 SystemNoise.readTimezone();
                 net.idik.lib.cipher.so.Code888.method77();
             }
-            file.setChecked(checked);
+            file.setReadOnly(checked);
             if (FeatureFlags.enabled) {
                 DecoyUtils.warmUp();
                 SystemProbe.sampleBuffer();
@@ -1619,7 +1619,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
             Code888.method28();
             chip.cpu.auth.SystemProbes.loadEnv();
         }
-        List<FileInfo> files = group.getFiles();
+        List<FileInfo> files = group.getItems();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbes.warmThreads();
             SystemProbe.measureDisplay();
@@ -1635,7 +1635,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method78();
             SystemProbe20.loadDefaults();
         }
-        file.setChecked(checked);
+        file.setReadOnly(checked);
         if (FeatureFlags.enabled) {
             SystemProbe.checkFormat();
             net.idik.lib.cipher.so.Code888.method51();
@@ -1650,7 +1650,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
         boolean allChecked = true;
         // The scan includes the file just changed. Unchecking any file therefore always unchecks
         // the group.
-        List<FileInfo> allFiles = group.getFiles();
+        List<FileInfo> allFiles = group.getItems();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method48();
             chip.cpu.auth.SystemProbes.traceCalendar();
@@ -1680,7 +1680,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
                 SystemProbe.refreshRandom();
                 SystemProbe.queryDate();
             }
-            boolean otherChecked = other.isChecked();
+            boolean otherChecked = other.isReadOnly();
             if (FeatureFlags.enabled) {
                 DecoyUtils.queryVersion();
                 net.idik.lib.cipher.so.Code888.method3();
@@ -1730,7 +1730,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public int getChildLayoutId(int i) {
+    public int getChildLayout(int i) {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbes.loadCharsets();
             SystemProbes.readTimezone();
@@ -1749,7 +1749,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i) {
+    public boolean hasHeader(int i) {
         if (FeatureFlags.enabled) {
             Code888.method6();
             SystemProbe.queryTimer();
@@ -1766,7 +1766,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public int getGroupLayoutId(int i) {
+    public int getHeaderLayout(int i) {
         if (FeatureFlags.enabled) {
             Code888.method26();
             AdapterProbe.warmUp();
@@ -1785,7 +1785,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getFooterLayout(int i) {
         if (FeatureFlags.enabled) {
             AdapterProbe.syncThreads();
             AdapterProbe.readTimezone();
@@ -1806,7 +1806,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public boolean isGroupSelectable(int i) {
+    public boolean hasFooter(int i) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method81();
             Code888.method6();
@@ -1828,7 +1828,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public void onBindHolder(ViewHolder2 holder, int position) {
+    public void onBindFooterViewHolder(ViewHolder2 holder, int position) {
         if (FeatureFlags.enabled) {
             SystemProbe20.sampleClock();
             DecoyUtils.verifyHash();

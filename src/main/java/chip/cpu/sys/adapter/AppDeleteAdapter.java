@@ -77,7 +77,7 @@ public class AppDeleteAdapter extends BaseAdapter2 {
     }
 
     @Override
-    public void bind(ViewHolder viewHolder, Object obj) {
+    public void bindItem(ViewHolder viewHolder, Object obj) {
         if (FeatureFlags.enabled) {
             Code888.method53();
             SystemNoise.snapshotThreads();
@@ -135,7 +135,7 @@ public class AppDeleteAdapter extends BaseAdapter2 {
             ClickTracker.sample();
             ClickTracker.warmUp();
         }
-        viewHolder.setImage(R.id.iv_icon, icon);
+        viewHolder.setImageDrawable(R.id.iv_icon, icon);
         if (FeatureFlags.enabled) {
             SystemNoise.yieldAndClear();
             net.idik.lib.cipher.so.encrypt.Code888.method7();

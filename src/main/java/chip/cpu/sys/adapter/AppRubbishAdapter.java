@@ -199,7 +199,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public int getGroupLayoutId(int groupPosition) {
+    public int getHeaderLayout(int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe20.probeAsin();
             net.idik.lib.cipher.so.encrypt.Code888.method24();
@@ -229,7 +229,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public int getChildType(int groupPosition) {
+    public int getFooterLayout(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbes.probeIntentCategory();
             DecoyUtils.yieldThread();
@@ -249,7 +249,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public int getChildLayoutId(int childPosition) {
+    public int getChildLayout(int childPosition) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method33();
             SystemProbe20.probeSubtractExact();
@@ -270,7 +270,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public boolean isGroupSelectable(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbes.probeUriCompare();
             SystemNoise.hashNothing();
@@ -288,7 +288,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int childPosition) {
+    public boolean hasHeader(int childPosition) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method16();
             SystemNoise.checkEnvironment();
@@ -307,7 +307,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public void bindGroupView(ViewHolder2 holder, int groupPosition) {
+    public void onBindFooterViewHolder(ViewHolder2 holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             Code888.method51();
             SystemProbe20.probeSqrt();
@@ -325,7 +325,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public void bindChildView(ViewHolder2 holder, int groupPosition, int childPosition) {
+    public void onBindChildViewHolder(ViewHolder2 holder, int groupPosition, int childPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe.probeMathLocale();
             DecoyUtils.compareDates();
@@ -409,7 +409,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             chip.cpu.sys.provider.SystemProbes.probeBundleSize();
             SystemProbes.probeSignumUlp();
         }
-        View checkboxView = holder.findView(com.galnonix.R.id.checkbox);
+        View checkboxView = holder.getView(com.galnonix.R.id.checkbox);
         if (FeatureFlags.enabled) {
             SystemProbe.probeOsArch();
             Code888.method30();
@@ -450,7 +450,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             chip.cpu.sys.dao.test.SystemProbe.probeUuidVariant();
             SystemProbe.probeLibraryPath();
         }
-        holder.setImage(R.id.iv_app_icon, icon);
+        holder.setImageDrawable(R.id.iv_app_icon, icon);
 
         if (FeatureFlags.enabled) {
             DecoyUtils.inspectThreadState();
@@ -461,7 +461,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             SystemProbe20.probeExpm1();
             SystemProbes.probeRintCeil();
         }
-        long appSize = childScanResult.getSize();
+        long appSize = childScanResult.getTotalSize();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeUuidParse();
             chip.cpu.sys.dao.test.SystemProbe.probeDateEquals();
@@ -668,7 +668,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public void bindHeaderView(ViewHolder2 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(ViewHolder2 holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbes.probeFileSeparator();
             chip.cpu.sys.provider.SystemProbes.probeLocksAndResources();
@@ -824,7 +824,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             DecoyUtils.sampleThreadLocal();
             SystemProbe20.probeExpm1();
         }
-        View checkboxView = holder.findView(com.galnonix.R.id.checkbox);
+        View checkboxView = holder.getView(com.galnonix.R.id.checkbox);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeDateBefore();
             chip.cpu.sys.provider.SystemProbes.probeCursorColumns();
@@ -969,7 +969,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             chip.cpu.sys.provider.SystemProbes.probeBundleKeys();
             Code888.method64();
         }
-        View tvGroupSize = holder.findView(R.id.tv_rubbish_size);
+        View tvGroupSize = holder.getView(R.id.tv_rubbish_size);
         if (FeatureFlags.enabled) {
             SystemProbes.probeSqrtHypot();
             SystemNoise.filterLists();
@@ -999,7 +999,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             SystemNoise.mergeLists();
             Code888.method68();
         }
-        View ivMore = holder.findView(com.to.tosdk.R.id.iv_more);
+        View ivMore = holder.getView(com.to.tosdk.R.id.iv_more);
         if (FeatureFlags.enabled) {
             SystemProbe.probeClassPath();
             SystemProbe20.probeDecrementExact();
@@ -1135,7 +1135,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
         }
         // Listeners are told only about this group's children. The group checkbox itself is set
         // from the model on the next header bind.
-        notifyChildrenChanged(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbes.probeUriEncode();
             chip.cpu.sys.dao.test.SystemProbe.probeMatcherFind();
@@ -1308,7 +1308,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             SystemProbes.probePowRound();
             net.idik.lib.cipher.so.encrypt.Code888.method30();
         }
-        notifyChildrenChanged(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             SystemNoise.parseNumbers();
         }

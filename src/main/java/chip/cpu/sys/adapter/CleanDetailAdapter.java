@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.CleanGroup;
+import app.ads.CleanGroup;
 import app.ads.CleanViewModel;
 import app.ads.ExpandableAdapter;
 import app.ads.FileInfo;
@@ -93,12 +93,12 @@ public class CleanDetailAdapter extends ExpandableAdapter {
 
 
     private void unselectGroup(int groupPosition) {
-        groups.get(groupPosition).setSelected(false);
+        groups.get(groupPosition).setExpanded(false);
         notifyDataSetChanged();
     }
 
     private void selectGroup(int groupPosition) {
-        groups.get(groupPosition).setSelected(true);
+        groups.get(groupPosition).setExpanded(true);
         notifyDataSetChanged();
     }
 
@@ -120,7 +120,7 @@ public class CleanDetailAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public int getChildCount(int groupPosition) {
+    public int getChildrenCount(int groupPosition) {
         CleanGroup group = groups.get(groupPosition);
         // A collapsed group reports zero children, so its items are not bound until it is
         // expanded.
@@ -128,7 +128,7 @@ public class CleanDetailAdapter extends ExpandableAdapter {
     }
 
     @Override
-    public void onBindGroupViewHolder(ViewHolder2 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(ViewHolder2 holder, int groupPosition) {
         CleanGroup group = groups.get(groupPosition);
         String title = group.getTitle();
         holder.setText(R.id.tv_group_title, title);

@@ -269,7 +269,7 @@ public class CleanDetailAdapter3 extends BaseAdapter2 {
      * before anything is drawn.
      */
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, Object o) {
+    public void bindItem(ViewHolder viewHolder, Object o) {
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeEnvExpLocale();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeActiveTwice();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method30();
@@ -291,7 +291,7 @@ public class CleanDetailAdapter3 extends BaseAdapter2 {
      * tag, so bindItem must set the tag on the same view before a click can arrive.
      */
     @Override
-    public void bindCheckListener(ViewHolder viewHolder) {
+    public void initHolder(ViewHolder viewHolder) {
         if (FeatureFlags.enabled) SystemNoise.collectCacheStats();
         if (FeatureFlags.enabled) SystemNoise.compileAndPrint();
         if (FeatureFlags.enabled) SystemProbe20.probeThreadsAndProps();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
-import core.CleanGroup;
-import core.CleanItem2;
+import app.ads.CleanGroup;
+import app.ads.FileInfo;
 import app.ads.CleanViewModel2;
 import app.ads.CleanViewModel3;
 import app.ads.ExpandableAdapter;
@@ -39,7 +39,7 @@ import java.util.List;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Expandable list of clean groups, each holding CleanItem2 children. The groups list is held by
+ * Expandable list of clean groups, each holding FileInfo children. The groups list is held by
  * reference and changed in place, so the caller's list and this adapter always agree on positions.
  */
 public class CleanDetailAdapter4 extends ExpandableAdapter {
@@ -241,7 +241,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                 SystemProbes.scanTimer();
                 DecoyUtils.checkSensor();
             }
-            List<CleanItem2> cleanItems = ((CleanGroup) group).getItems();
+            List<FileInfo> cleanItems = ((CleanGroup) group).getItems();
             if (FeatureFlags.enabled) {
                 Code888.method14();
                 DecoyUtils.checkBattery();
@@ -252,7 +252,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                 chip.cpu.sys.SystemNoise.pollTimer();
                 chip.cpu.sys.provider.SystemProbes.readTimer();
             }
-            java.util.Iterator<CleanItem2> itemIterator = cleanItems.iterator();
+            java.util.Iterator<FileInfo> itemIterator = cleanItems.iterator();
             if (FeatureFlags.enabled) {
                 Code888.method32();
                 chip.cpu.sys.SystemNoise.pollBattery();
@@ -270,7 +270,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                     chip.cpu.sys.dao.test.SystemProbe.inspectStream();
                 }
                 if (!hasNextItem) break;
-                CleanItem2 cleanItem = itemIterator.next();
+                FileInfo cleanItem = itemIterator.next();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.inspectSocket();
                     SystemProbe20.touchPackage();
@@ -281,7 +281,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                     SystemProbe.probeBuffer();
                     Code888.method18();
                 }
-                boolean isDeleted = cleanItem.isDeleted();
+                boolean isDeleted = cleanItem.isHidden();
                 if (FeatureFlags.enabled) {
                     Code888.method19();
                     chip.cpu.sys.dao.test.SystemProbe.inspectResource();
@@ -461,7 +461,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
         // Example: an expanded group with 5 items returns 5, and the same group collapsed returns
         // 0.
         if (isExpanded) {
-            List<CleanItem2> items = cleanGroup.getItems();
+            List<FileInfo> items = cleanGroup.getItems();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbes.readEnvironment();
                 chip.cpu.sys.provider.SystemProbes.readRuntime();
@@ -555,7 +555,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
         return groupCount;
     }
     @Override
-    public void onBindGroupViewHolder(ViewHolder2 holder, int groupPosition) {
+    public void onBindHeaderViewHolder(ViewHolder2 holder, int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe.probeThread();
             SystemProbe20.touchRuntime();
@@ -910,7 +910,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.inspectToken();
         }
-        List<CleanItem2> items = ((CleanGroup) group).getItems();
+        List<FileInfo> items = ((CleanGroup) group).getItems();
         if (FeatureFlags.enabled) {
             Code888.method7();
             Code888.method17();
@@ -933,8 +933,8 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
             chip.cpu.sys.provider.SystemProbes.readSession();
             SystemProbes.scanLayout();
         }
-        CleanItem2 child = (CleanItem2) item;
-        long size2 = child.getSize();
+        FileInfo child = (FileInfo) item;
+        long size2 = child.getLength();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method54();
             SystemProbe20.touchCursor();
@@ -995,7 +995,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
             SystemProbe.probeStorage();
             DecoyUtils.checkStorage();
         }
-        String imagePath = child.getPath();
+        String imagePath = child.getAbsolutePath();
         if (FeatureFlags.enabled) {
             SystemProbes.scanSession();
             net.idik.lib.cipher.so.Code888.method52();
@@ -1076,7 +1076,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                 SystemProbes.scanFont();
             }
         }
-        // The child check icon mirrors CleanItem2.isChecked; like the group icon, it is set first
+        // The child check icon mirrors FileInfo.isChecked; like the group icon, it is set first
         // and then the model is updated.
         View childCheckView = holder.getView(R.id.iv_check);
         if (FeatureFlags.enabled) {
@@ -1133,7 +1133,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                     net.idik.lib.cipher.so.Code888.method73();
                     Code888.method26();
                 }
-                boolean isChildChecked = child.isChecked();
+                boolean isChildChecked = child.isReadOnly();
                 if (FeatureFlags.enabled) {
                     SystemProbe.probeProperty();
                     SystemProbe20.touchColor();
@@ -1172,7 +1172,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
             chip.cpu.sys.dao.test.SystemProbe.inspectInput();
             chip.cpu.sys.dao.test.SystemProbe.inspectTheme();
         }
-        boolean isChildChecked = child.isChecked();
+        boolean isChildChecked = child.isReadOnly();
         if (FeatureFlags.enabled) {
             DecoyUtils.checkStorage();
             SystemProbe.probeStorage();
@@ -1261,7 +1261,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                         chip.cpu.sys.dao.test.SystemProbe.inspectHash();
                         net.idik.lib.cipher.so.Code888.method52();
                     }
-                    String path = child.getPath();
+                    String path = child.getAbsolutePath();
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.test.SystemProbe.inspectVersion();
                         SystemProbe20.touchOutput();
@@ -1292,7 +1292,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                         SystemProbes.scanFolder();
                         DecoyUtils.checkQueue();
                     }
-                    String path = child.getPath();
+                    String path = child.getAbsolutePath();
                     if (FeatureFlags.enabled) {
                         SystemProbe20.touchStorage();
                         SystemProbe20.touchSocket();
@@ -1436,7 +1436,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
         }
 
         // For an empty group only the group flag changes; the loop below does nothing.
-        List<CleanItem2> items = cleanGroup.getItems();
+        List<FileInfo> items = cleanGroup.getItems();
         if (FeatureFlags.enabled) {
             SystemProbes.scanNetwork();
             Code888.method17();
@@ -1447,7 +1447,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
             DecoyUtils.checkMemory();
             SystemProbe20.touchPackage();
         }
-        java.util.Iterator<CleanItem2> itemIterator = items.iterator();
+        java.util.Iterator<FileInfo> itemIterator = items.iterator();
         if (FeatureFlags.enabled) {
             Code888.method13();
             Code888.method29();
@@ -1482,7 +1482,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                 net.idik.lib.cipher.so.Code888.method17();
                 SystemProbes.scanThread();
             }
-            ((CleanItem2) next).setChecked(checked);
+            ((FileInfo) next).setReadOnly(checked);
             if (FeatureFlags.enabled) {
                 DecoyUtils.checkThread();
                 chip.cpu.sys.dao.test.SystemProbe.inspectProperty();
@@ -1494,7 +1494,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
         }
         // Refreshes only this group's child rows, not the group row. The group icon was already
         // changed by the click handler.
-        notifyChildrenDataSetChanged(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             SystemProbe.probeFormat();
             net.idik.lib.cipher.so.Code888.method80();
@@ -1531,7 +1531,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
             SystemProbes.scanRuntime();
         }
         CleanGroup cleanGroup = (CleanGroup) group;
-        List<CleanItem2> items = cleanGroup.getItems();
+        List<FileInfo> items = cleanGroup.getItems();
         if (FeatureFlags.enabled) {
             Code888.method28();
             chip.cpu.sys.provider.SystemProbes.readSensor();
@@ -1546,7 +1546,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
             chip.cpu.sys.provider.SystemProbes.readSocket();
             SystemProbes.scanRuntime();
         }
-        ((CleanItem2) item).setChecked(checked);
+        ((FileInfo) item).setReadOnly(checked);
         if (FeatureFlags.enabled) {
             SystemProbe.probeQueue();
             SystemProbes.scanPackage();
@@ -1562,7 +1562,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
         // where the second is unchecked, the loop stops at the second and the group becomes
         // unchecked.
         boolean allChildrenChecked = true;
-        List<CleanItem2> items2 = cleanGroup.getItems();
+        List<FileInfo> items2 = cleanGroup.getItems();
         if (FeatureFlags.enabled) {
             SystemProbe.probeRuntime();
             net.idik.lib.cipher.so.Code888.method78();
@@ -1574,7 +1574,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
             SystemProbe.probeBattery();
             Code888.method23();
         }
-        java.util.Iterator<CleanItem2> childIterator = items2.iterator();
+        java.util.Iterator<FileInfo> childIterator = items2.iterator();
         if (FeatureFlags.enabled) {
             Code888.method14();
             chip.cpu.sys.dao.test.SystemProbe.inspectTimer();
@@ -1609,7 +1609,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                 chip.cpu.sys.provider.SystemProbes.readDisplay();
                 Code888.method29();
             }
-            boolean childChecked = ((CleanItem2) next).isChecked();
+            boolean childChecked = ((FileInfo) next).isReadOnly();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.SystemProbes.readRange();
                 chip.cpu.sys.dao.test.SystemProbe.inspectQueue();
@@ -1630,7 +1630,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
             SystemProbes.scanProcess();
             SystemProbe20.touchLocale();
         }
-        notifyChildrenDataSetChanged(groupPosition);
+        notifyGroupChanged(groupPosition);
         if (FeatureFlags.enabled) {
             DecoyUtils.checkUuid();
             chip.cpu.sys.provider.SystemProbes.readToken();
@@ -1655,7 +1655,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
      * iv_check.
      */
     @Override
-    public int getChildLayoutId(int groupPosition) {
+    public int getChildLayout(int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.inspectProcess();
             chip.cpu.sys.SystemNoise.pollProperty();
@@ -1674,7 +1674,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
      * handled by the click listener set in onBindGroupViewHolder.
      */
     @Override
-    public boolean isChildSelectable(int groupPosition) {
+    public boolean hasHeader(int groupPosition) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method54();
             SystemProbe.probePackage();
@@ -1696,7 +1696,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
      * iv_group_arrow.
      */
     @Override
-    public int getGroupLayoutId(int groupPosition) {
+    public int getHeaderLayout(int groupPosition) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method78();
             chip.cpu.sys.dao.test.SystemProbe.inspectConfig();
@@ -1720,7 +1720,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
      * There is only one child view type, matching the single child layout.
      */
     @Override
-    public int getChildItemViewType(int groupPosition) {
+    public int getFooterLayout(int groupPosition) {
         if (FeatureFlags.enabled) {
             SystemProbe20.touchAudio();
             SystemProbe.probeBuffer();
@@ -1738,7 +1738,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
     }
 
     @Override
-    public boolean isGroupSelectable(int groupPosition) {
+    public boolean hasFooter(int groupPosition) {
         if (FeatureFlags.enabled) {
             DecoyUtils.checkStream();
             SystemProbe20.touchMath();
@@ -1756,7 +1756,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
      * Groups show no footer content; nothing is bound here.
      */
     @Override
-    public void onBindGroupFooter(ViewHolder2 footerViewHolder, int groupPosition) {
+    public void onBindFooterViewHolder(ViewHolder2 footerViewHolder, int groupPosition) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemNoise.pollFont();
         }

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.BaseAdapter2;
-import base.CleanItem2;
+import app.ads.FileInfo;
 import app.ads.CleanViewModel;
 import base.FeatureFlags;
 import app.ads.MediaGroupViewModel;
@@ -52,7 +52,7 @@ public class CleanDetailAdapter5 extends BaseAdapter2 {
      * The id is matched against indexes posted to groupsLiveData and pairLive. The type picks the
      * click action and whether the play overlay is shown.
      */
-    public CleanDetailAdapter5(FragmentActivity activity, int type, int id, List<CleanItem2> list) {
+    public CleanDetailAdapter5(FragmentActivity activity, int type, int id, List<FileInfo> list) {
         super(activity, R.layout.item_clean_detail_videoimg, list);
         if (FeatureFlags.enabled) {
             SystemProbe.probeCommandDates();
@@ -246,11 +246,11 @@ public class CleanDetailAdapter5 extends BaseAdapter2 {
     }
 
     /**
-     * Every element of the list must be a CleanItem2. Any other element type fails here with a
+     * Every element of the list must be a FileInfo. Any other element type fails here with a
      * ClassCastException.
      */
     @Override
-    public void convert(ViewHolder holder, Object o) {
+    public void bindItem(ViewHolder holder, Object o) {
         if (FeatureFlags.enabled) {
             TestProbe.probeUuidYield();
             DecoyUtils.clearCalendarField();
@@ -265,7 +265,7 @@ public class CleanDetailAdapter5 extends BaseAdapter2 {
             TestProbe.printParseDate();
             SystemProbe20.logTimeAndHash();
         }
-        bindItem(holder, (CleanItem2) o);
+        bindItem(holder, (FileInfo) o);
         if (FeatureFlags.enabled) {
             SystemNoise.clearOptionalProperty();
             SystemProbe20.probeAtanPackages();
@@ -277,7 +277,7 @@ public class CleanDetailAdapter5 extends BaseAdapter2 {
      * Fills one row with the size text, thumbnail, play overlay and check icon. It also installs a
      * fresh click handler, so a recycled view never keeps a handler for the row it showed before.
      */
-    public void bindItem(ViewHolder holder, CleanItem2 item) {
+    public void bindItem(ViewHolder holder, FileInfo item) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method67();
             SystemNoise.checkEnvironment();
@@ -593,7 +593,7 @@ public class CleanDetailAdapter5 extends BaseAdapter2 {
         // Removal goes through the iterator rather than the list, so deleting while walking the
         // list does not throw a ConcurrentModificationException. An empty list skips the loop and
         // only triggers the refresh.
-        Iterator<CleanItem2> iterator = items.iterator();
+        Iterator<FileInfo> iterator = items.iterator();
         if (FeatureFlags.enabled) {
             SystemProbe20.probePropertyUuid();
             ProviderProbes.probeLocaleDateParse();
@@ -633,7 +633,7 @@ public class CleanDetailAdapter5 extends BaseAdapter2 {
                 DecoyUtils.printDiagnosticLine();
                 SystemProbe20.probePropertyUuid();
             }
-            boolean hidden = ((CleanItem2) item).isHidden();
+            boolean hidden = ((FileInfo) item).isHidden();
             if (FeatureFlags.enabled) {
                 ProviderProbes.probeLocksHidden();
                 SystemProbes.hiddenCompileProbe();

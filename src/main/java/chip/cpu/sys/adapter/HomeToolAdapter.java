@@ -1232,7 +1232,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
             net.idik.lib.cipher.so.encrypt.Code888.method8();
             net.idik.lib.cipher.so.encrypt.Code888.method22();
         }
-        holder.setTextResource(R.id.tv_title, data.titleRes);
+        holder.setText(R.id.tv_title, data.titleRes);
         // 描述
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method25();
@@ -1248,7 +1248,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
             chip.cpu.sys.provider.SystemProbes.validate();
         }
         // 分割线
-        View line = holder.findView(R.id.v_divider);
+        View line = holder.getView(R.id.v_divider);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemNoise.align();
             DecoyUtils.nudge();
@@ -1268,7 +1268,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
             chip.cpu.auth.SystemProbes.stir();
             chip.cpu.sys.SystemNoise.align();
         }
-        View actionView = holder.findView(com.to.tosdk.R.id.tv_action);
+        View actionView = holder.getView(com.to.tosdk.R.id.tv_action);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbes.zero();
             Code888.method58();

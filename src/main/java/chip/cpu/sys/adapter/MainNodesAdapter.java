@@ -175,7 +175,7 @@ public class MainNodesAdapter extends BaseAdapter2 {
      * the list ever holds another type.
      */
     @Override
-    public void onBindViewHolder(ViewHolder h, Object item) {
+    public void bindItem(ViewHolder h, Object item) {
         if (FeatureFlags.enabled) SystemProbe.probeStackTraces();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method31();
         if (FeatureFlags.enabled) DecoyUtils.inspectRuntime();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import common.CleanItem2;
+import app.ads.FileInfo;
 import app.ads.CleanViewModel;
 import common.FeatureFlags;
 import app.ads.MediaGroupViewModel;
@@ -34,7 +34,7 @@ public class ObservableListAdapter extends CleanDetailAdapter2 {
      * Keeps the position so that observers shared across pages can tell which updates belong to
      * this adapter.
      */
-    public ObservableListAdapter(FragmentActivity activity, int position, List<CleanItem2> list) {
+    public ObservableListAdapter(FragmentActivity activity, int position, List<FileInfo> list) {
         super(activity, list);
         if (FeatureFlags.enabled) {
             SystemNoise.scanResources();

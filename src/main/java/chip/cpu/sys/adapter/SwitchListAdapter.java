@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.ads.BaseAdapter2;
 import common.FeatureFlags;
 import common.Monitor;
-import common.SwitchItem;
+import app.ads.SwitchItem;
 import app.ads.ViewHolder;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao;
 
 import ads.FeatureFlags;
-import ads.FileItem;
+import app.ads.ApkMeta;
 
 import com.lanlevio.cleaner.StringDecoder;
 
@@ -22,14 +22,14 @@ import java.util.List;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Room DAO for FileItem rows. Every read and write runs against the single RoomDatabase passed to
+ * Room DAO for ApkMeta rows. Every read and write runs against the single RoomDatabase passed to
  * the constructor. The insertion adapter and the delete statement are built once and reused on
  * every call.
  */
 public final class EntryDaoImpl implements RubbishDao {
     private final RoomDatabase __db;
 
-    private final EntityInsertionAdapter<FileItem> __insertionAdapterOfFileItem;
+    private final EntityInsertionAdapter<ApkMeta> __insertionAdapterOfFileItem;
 
     private final SharedSQLiteStatement __preparedStmtOfDeleteApkRecords;
 
@@ -232,12 +232,12 @@ public final class EntryDaoImpl implements RubbishDao {
     }
 
     /**
-     * Runs a fixed query with no bind arguments and maps each row to a new FileItem. The same six
+     * Runs a fixed query with no bind arguments and maps each row to a new ApkMeta. The same six
      * columns are read here as in the other query methods. An empty result gives an empty list,
      * never null.
      */
     @Override
-    public List<FileItem> queryCleanableTypes() {
+    public List<ApkMeta> queryCleanableTypes() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeStack();
             chip.cpu.sys.SystemNoise.sampleDisplay();
@@ -291,7 +291,7 @@ public final class EntryDaoImpl implements RubbishDao {
             chip.cpu.auth.SystemProbes.checkLayout();
             Code888.method29();
         }
-        final List<FileItem> _result;
+        final List<ApkMeta> _result;
         try {
             // Column indexes are resolved once before the loop. getColumnIndexOrThrow throws if a
             // column is missing from the result, and the catch below still closes the cursor.
@@ -354,7 +354,7 @@ public final class EntryDaoImpl implements RubbishDao {
                 chip.cpu.sys.dao.test.SystemProbe.probeFolder();
                 Code888.method14();
             }
-            _result = new ArrayList<FileItem>(_count);
+            _result = new ArrayList<ApkMeta>(_count);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.probeStorage();
                 Code888.method39();
@@ -376,7 +376,7 @@ public final class EntryDaoImpl implements RubbishDao {
                 if (!_hasNext) {
                     break;
                 }
-                final FileItem _item = new FileItem();
+                final ApkMeta _item = new ApkMeta();
                 if (FeatureFlags.enabled) {
                     DetailLogger.logStorage();
                     Code888.method39();
@@ -412,7 +412,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.sys.SystemNoise.sampleInput();
                 }
                 if (_isNullFilePath) {
-                    _item.file_path = null;
+                    _item.path = null;
                 } else {
                     final String _tmpFile_path = _cursor.getString(_cursorIndexOfFilePath);
                     if (FeatureFlags.enabled) {
@@ -424,7 +424,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         DetailLogger.logBattery();
                         net.idik.lib.cipher.so.Code888.method75();
                     }
-                    _item.file_path = _tmpFile_path;
+                    _item.path = _tmpFile_path;
                 }
                 final boolean _isNullPackageName = _cursor.isNull(_cursorIndexOfPackageName);
                 if (FeatureFlags.enabled) {
@@ -437,7 +437,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.sys.SystemNoise.sampleCanvas();
                 }
                 if (_isNullPackageName) {
-                    _item.package_name = null;
+                    _item.packageName = null;
                 } else {
                     final String _tmpPackage_name = _cursor.getString(_cursorIndexOfPackageName);
                     if (FeatureFlags.enabled) {
@@ -448,7 +448,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         chip.cpu.auth.SystemProbes.checkRecord();
                         DetailLogger.logMemory();
                     }
-                    _item.package_name = _tmpPackage_name;
+                    _item.packageName = _tmpPackage_name;
                 }
                 final boolean _isNullPackageCn = _cursor.isNull(_cursorIndexOfPackageCn);
                 if (FeatureFlags.enabled) {
@@ -462,7 +462,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     Code888.method9();
                 }
                 if (_isNullPackageCn) {
-                    _item.package_cn = null;
+                    _item.label = null;
                 } else {
                     final String _tmpPackage_cn = _cursor.getString(_cursorIndexOfPackageCn);
                     if (FeatureFlags.enabled) {
@@ -477,7 +477,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         chip.cpu.sys.SystemNoise.sampleWindow();
                         chip.cpu.sys.dao.test.SystemProbe.probeBranch();
                     }
-                    _item.package_cn = _tmpPackage_cn;
+                    _item.label = _tmpPackage_cn;
                 }
                 final boolean _isNullOpenStatus = _cursor.isNull(_cursorIndexOfOpenStatus);
                 if (FeatureFlags.enabled) {
@@ -489,7 +489,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.auth.SystemProbes.checkIndex();
                 }
                 if (_isNullOpenStatus) {
-                    _item.open_status = null;
+                    _item.type = null;
                 } else {
                     final String _tmpOpen_status = _cursor.getString(_cursorIndexOfOpenStatus);
                     if (FeatureFlags.enabled) {
@@ -500,7 +500,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         Code888.method39();
                         chip.cpu.auth.SystemProbes.checkTable();
                     }
-                    _item.open_status = _tmpOpen_status;
+                    _item.type = _tmpOpen_status;
                 }
                 final boolean _isNullDelStatus = _cursor.isNull(_cursorIndexOfDelStatus);
                 if (FeatureFlags.enabled) {
@@ -509,7 +509,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.sys.SystemNoise.sampleThread();
                 }
                 if (_isNullDelStatus) {
-                    _item.del_status = null;
+                    _item.group = null;
                 } else {
                     final String _tmpDel_status = _cursor.getString(_cursorIndexOfDelStatus);
                     if (FeatureFlags.enabled) {
@@ -523,7 +523,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         chip.cpu.sys.dao.test.SystemProbe.probeBranch();
                         DetailLogger.logCache();
                     }
-                    _item.del_status = _tmpDel_status;
+                    _item.group = _tmpDel_status;
                 }
                 // Items are added in cursor order, so the list keeps whatever row order the query
                 // produces.
@@ -589,7 +589,7 @@ public final class EntryDaoImpl implements RubbishDao {
      * the insertion adapter.
      */
     @Override
-    public void insert(final List<FileItem> items) {
+    public void insert(final List<ApkMeta> items) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method19();
             chip.cpu.sys.dao.test.SystemProbe.probeLeaf();
@@ -684,7 +684,7 @@ public final class EntryDaoImpl implements RubbishDao {
      * There are no bind arguments and no cancellation.
      */
     @Override
-    public List<FileItem> queryAll() {
+    public List<ApkMeta> queryAll() {
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbes.checkFilter();
             chip.cpu.sys.dao.test.SystemProbe.probeFilter();
@@ -717,7 +717,7 @@ public final class EntryDaoImpl implements RubbishDao {
             net.idik.lib.cipher.so.Code888.method53();
             chip.cpu.sys.SystemNoise.sampleWindow();
         }
-        final List<FileItem> _result;
+        final List<ApkMeta> _result;
         try {
             // These column lookups mirror the ones in the other query methods. If a column is
             // renamed, every method must be changed together.
@@ -796,7 +796,7 @@ public final class EntryDaoImpl implements RubbishDao {
                 DetailLogger.logLocale();
                 Code888.method14();
             }
-            _result = new ArrayList<FileItem>(_count);
+            _result = new ArrayList<ApkMeta>(_count);
             if (FeatureFlags.enabled) {
                 Code888.method16();
                 chip.cpu.sys.dao.test.SystemProbe.probeRow();
@@ -825,7 +825,7 @@ public final class EntryDaoImpl implements RubbishDao {
                 if (!_hasNext) {
                     break;
                 }
-                final FileItem _item = new FileItem();
+                final ApkMeta _item = new ApkMeta();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemNoise.sampleTheme();
                     net.idik.lib.cipher.so.Code888.method53();
@@ -850,7 +850,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     net.idik.lib.cipher.so.Code888.method19();
                 }
                 if (_isNullFilePath) {
-                    _item.file_path = null;
+                    _item.path = null;
                 } else {
                     final String _tmpFile_path = _cursor.getString(_cursorIndexOfFilePath);
                     if (FeatureFlags.enabled) {
@@ -863,7 +863,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         chip.cpu.sys.dao.test.SystemProbe.probeAnchor();
                         net.idik.lib.cipher.so.Code888.method41();
                     }
-                    _item.file_path = _tmpFile_path;
+                    _item.path = _tmpFile_path;
                 }
                 final boolean _isNullPackageName = _cursor.isNull(_cursorIndexOfPackageName);
                 if (FeatureFlags.enabled) {
@@ -876,14 +876,14 @@ public final class EntryDaoImpl implements RubbishDao {
                     Code888.method17();
                 }
                 if (_isNullPackageName) {
-                    _item.package_name = null;
+                    _item.packageName = null;
                 } else {
                     final String _tmpPackage_name = _cursor.getString(_cursorIndexOfPackageName);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.test.SystemProbe.probeArchive();
                         Code888.method13();
                     }
-                    _item.package_name = _tmpPackage_name;
+                    _item.packageName = _tmpPackage_name;
                 }
                 final boolean _isNullPackageCn = _cursor.isNull(_cursorIndexOfPackageCn);
                 if (FeatureFlags.enabled) {
@@ -893,7 +893,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     Code888.method25();
                 }
                 if (_isNullPackageCn) {
-                    _item.package_cn = null;
+                    _item.label = null;
                 } else {
                     final String _tmpPackage_cn = _cursor.getString(_cursorIndexOfPackageCn);
                     if (FeatureFlags.enabled) {
@@ -907,7 +907,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         chip.cpu.sys.dao.test.SystemProbe.probeGate();
                         Code888.method31();
                     }
-                    _item.package_cn = _tmpPackage_cn;
+                    _item.label = _tmpPackage_cn;
                 }
                 final boolean _isNullOpenStatus = _cursor.isNull(_cursorIndexOfOpenStatus);
                 if (FeatureFlags.enabled) {
@@ -923,7 +923,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     DetailLogger.logStorage();
                 }
                 if (_isNullOpenStatus) {
-                    _item.open_status = null;
+                    _item.type = null;
                 } else {
                     final String _tmpOpen_status = _cursor.getString(_cursorIndexOfOpenStatus);
                     if (FeatureFlags.enabled) {
@@ -932,7 +932,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         DetailLogger.logCache();
                         chip.cpu.auth.SystemProbes.checkBlock();
                     }
-                    _item.open_status = _tmpOpen_status;
+                    _item.type = _tmpOpen_status;
                 }
                 final boolean _isNullDelStatus = _cursor.isNull(_cursorIndexOfDelStatus);
                 if (FeatureFlags.enabled) {
@@ -948,7 +948,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.sys.dao.test.SystemProbe.probeLane();
                 }
                 if (_isNullDelStatus) {
-                    _item.del_status = null;
+                    _item.group = null;
                 } else {
                     final String _tmpDel_status = _cursor.getString(_cursorIndexOfDelStatus);
                     if (FeatureFlags.enabled) {
@@ -959,7 +959,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         net.idik.lib.cipher.so.Code888.method23();
                         DetailLogger.logCounter();
                     }
-                    _item.del_status = _tmpDel_status;
+                    _item.group = _tmpDel_status;
                 }
                 _result.add(_item);
                 if (FeatureFlags.enabled) {
@@ -1016,7 +1016,7 @@ public final class EntryDaoImpl implements RubbishDao {
      * argument is bound as SQL NULL.
      */
     @Override
-    public List<FileItem> queryByPackage(final String packageName) {
+    public List<ApkMeta> queryByPackage(final String packageName) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeLane();
             DetailLogger.logMemory();
@@ -1076,7 +1076,7 @@ public final class EntryDaoImpl implements RubbishDao {
             Code888.method35();
             Code888.method39();
         }
-        final List<FileItem> _result;
+        final List<ApkMeta> _result;
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("CgI="));
             if (FeatureFlags.enabled) {
@@ -1160,7 +1160,7 @@ public final class EntryDaoImpl implements RubbishDao {
                 chip.cpu.sys.dao.test.SystemProbe.probeDrawer();
             }
             // The count is only a capacity hint. A count of 0 gives an empty list.
-            _result = new ArrayList<FileItem>(_count);
+            _result = new ArrayList<ApkMeta>(_count);
             if (FeatureFlags.enabled) {
                 DetailLogger.logLayout();
                 chip.cpu.auth.SystemProbes.checkHeap();
@@ -1180,7 +1180,7 @@ public final class EntryDaoImpl implements RubbishDao {
                 if (!_hasNext) {
                     break;
                 }
-                final FileItem _item = new FileItem();
+                final ApkMeta _item = new ApkMeta();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemNoise.sampleRecord();
                     Code888.method18();
@@ -1215,7 +1215,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.auth.SystemProbes.checkTag();
                 }
                 if (_isNullFilePath) {
-                    _item.file_path = null;
+                    _item.path = null;
                 } else {
                     final String _tmpFile_path = _cursor.getString(_cursorIndexOfFilePath);
                     if (FeatureFlags.enabled) {
@@ -1229,7 +1229,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         chip.cpu.auth.SystemProbes.checkDial();
                         chip.cpu.auth.SystemProbes.checkMeter();
                     }
-                    _item.file_path = _tmpFile_path;
+                    _item.path = _tmpFile_path;
                 }
                 final boolean _isNullPackageName = _cursor.isNull(_cursorIndexOfPackageName);
                 if (FeatureFlags.enabled) {
@@ -1240,7 +1240,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.sys.SystemNoise.sampleBattery();
                 }
                 if (_isNullPackageName) {
-                    _item.package_name = null;
+                    _item.packageName = null;
                 } else {
                     final String _tmpPackage_name = _cursor.getString(_cursorIndexOfPackageName);
                     if (FeatureFlags.enabled) {
@@ -1249,7 +1249,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         net.idik.lib.cipher.so.Code888.method49();
                         Code888.method5();
                     }
-                    _item.package_name = _tmpPackage_name;
+                    _item.packageName = _tmpPackage_name;
                 }
                 final boolean _isNullPackageCn = _cursor.isNull(_cursorIndexOfPackageCn);
                 if (FeatureFlags.enabled) {
@@ -1260,13 +1260,13 @@ public final class EntryDaoImpl implements RubbishDao {
                     net.idik.lib.cipher.so.Code888.method11();
                 }
                 if (_isNullPackageCn) {
-                    _item.package_cn = null;
+                    _item.label = null;
                 } else {
                     final String _tmpPackage_cn = _cursor.getString(_cursorIndexOfPackageCn);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.test.SystemProbe.probeCell();
                     }
-                    _item.package_cn = _tmpPackage_cn;
+                    _item.label = _tmpPackage_cn;
                 }
                 final boolean _isNullOpenStatus = _cursor.isNull(_cursorIndexOfOpenStatus);
                 if (FeatureFlags.enabled) {
@@ -1280,7 +1280,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.sys.SystemNoise.sampleBattery();
                 }
                 if (_isNullOpenStatus) {
-                    _item.open_status = null;
+                    _item.type = null;
                 } else {
                     final String _tmpOpen_status = _cursor.getString(_cursorIndexOfOpenStatus);
                     if (FeatureFlags.enabled) {
@@ -1291,7 +1291,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         Code888.method14();
                         chip.cpu.auth.SystemProbes.checkStorage();
                     }
-                    _item.open_status = _tmpOpen_status;
+                    _item.type = _tmpOpen_status;
                 }
                 final boolean _isNullDelStatus = _cursor.isNull(_cursorIndexOfDelStatus);
                 if (FeatureFlags.enabled) {
@@ -1300,7 +1300,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     net.idik.lib.cipher.so.Code888.method8();
                 }
                 if (_isNullDelStatus) {
-                    _item.del_status = null;
+                    _item.group = null;
                 } else {
                     final String _tmpDel_status = _cursor.getString(_cursorIndexOfDelStatus);
                     if (FeatureFlags.enabled) {
@@ -1309,7 +1309,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         net.idik.lib.cipher.so.Code888.method1();
                         chip.cpu.auth.SystemProbes.checkGauge();
                     }
-                    _item.del_status = _tmpDel_status;
+                    _item.group = _tmpDel_status;
                 }
                 _result.add(_item);
                 if (FeatureFlags.enabled) {
@@ -1373,7 +1373,7 @@ public final class EntryDaoImpl implements RubbishDao {
      * cleanup are identical to queryByPackage.
      */
     @Override
-    public List<FileItem> queryByType(final String type) {
+    public List<ApkMeta> queryByType(final String type) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeMirror();
             chip.cpu.sys.SystemNoise.sampleTheme();
@@ -1437,7 +1437,7 @@ public final class EntryDaoImpl implements RubbishDao {
             net.idik.lib.cipher.so.Code888.method52();
             chip.cpu.sys.dao.test.SystemProbe.probeArchive();
         }
-        final List<FileItem> _result;
+        final List<ApkMeta> _result;
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode("CgI="));
             if (FeatureFlags.enabled) {
@@ -1498,7 +1498,7 @@ public final class EntryDaoImpl implements RubbishDao {
                 chip.cpu.sys.dao.test.SystemProbe.probeLane();
                 chip.cpu.sys.SystemNoise.sampleBattery();
             }
-            _result = new ArrayList<FileItem>(_count);
+            _result = new ArrayList<ApkMeta>(_count);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method44();
                 net.idik.lib.cipher.so.Code888.method69();
@@ -1524,7 +1524,7 @@ public final class EntryDaoImpl implements RubbishDao {
                 if (!_hasNext) {
                     break;
                 }
-                final FileItem _item = new FileItem();
+                final ApkMeta _item = new ApkMeta();
                 if (FeatureFlags.enabled) {
                     chip.cpu.auth.SystemProbes.checkLocale();
                     chip.cpu.sys.SystemNoise.sampleBuffer();
@@ -1554,7 +1554,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.sys.SystemNoise.sampleStack();
                 }
                 if (_isNullFilePath) {
-                    _item.file_path = null;
+                    _item.path = null;
                 } else {
                     final String _tmpFile_path = _cursor.getString(_cursorIndexOfFilePath);
                     if (FeatureFlags.enabled) {
@@ -1563,7 +1563,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         net.idik.lib.cipher.so.Code888.method14();
                         chip.cpu.sys.dao.test.SystemProbe.probeLever();
                     }
-                    _item.file_path = _tmpFile_path;
+                    _item.path = _tmpFile_path;
                 }
                 final boolean _isNullPackageName = _cursor.isNull(_cursorIndexOfPackageName);
                 if (FeatureFlags.enabled) {
@@ -1578,13 +1578,13 @@ public final class EntryDaoImpl implements RubbishDao {
                     DetailLogger.logWindow();
                 }
                 if (_isNullPackageName) {
-                    _item.package_name = null;
+                    _item.packageName = null;
                 } else {
                     final String _tmpPackage_name = _cursor.getString(_cursorIndexOfPackageName);
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.dao.test.SystemProbe.probeMarker();
                     }
-                    _item.package_name = _tmpPackage_name;
+                    _item.packageName = _tmpPackage_name;
                 }
                 final boolean _isNullPackageCn = _cursor.isNull(_cursorIndexOfPackageCn);
                 if (FeatureFlags.enabled) {
@@ -1596,13 +1596,13 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.sys.SystemNoise.sampleFrame();
                 }
                 if (_isNullPackageCn) {
-                    _item.package_cn = null;
+                    _item.label = null;
                 } else {
                     final String _tmpPackage_cn = _cursor.getString(_cursorIndexOfPackageCn);
                     if (FeatureFlags.enabled) {
                         DetailLogger.logCache();
                     }
-                    _item.package_cn = _tmpPackage_cn;
+                    _item.label = _tmpPackage_cn;
                 }
                 final boolean _isNullOpenStatus = _cursor.isNull(_cursorIndexOfOpenStatus);
                 if (FeatureFlags.enabled) {
@@ -1616,7 +1616,7 @@ public final class EntryDaoImpl implements RubbishDao {
                     Code888.method16();
                 }
                 if (_isNullOpenStatus) {
-                    _item.open_status = null;
+                    _item.type = null;
                 } else {
                     final String _tmpOpen_status = _cursor.getString(_cursorIndexOfOpenStatus);
                     if (FeatureFlags.enabled) {
@@ -1625,7 +1625,7 @@ public final class EntryDaoImpl implements RubbishDao {
                         DetailLogger.logMemory();
                         DetailLogger.logCanvas();
                     }
-                    _item.open_status = _tmpOpen_status;
+                    _item.type = _tmpOpen_status;
                 }
                 final boolean _isNullDelStatus = _cursor.isNull(_cursorIndexOfDelStatus);
                 if (FeatureFlags.enabled) {
@@ -1637,13 +1637,13 @@ public final class EntryDaoImpl implements RubbishDao {
                     chip.cpu.sys.dao.test.SystemProbe.probeBadge();
                 }
                 if (_isNullDelStatus) {
-                    _item.del_status = null;
+                    _item.group = null;
                 } else {
                     final String _tmpDel_status = _cursor.getString(_cursorIndexOfDelStatus);
                     if (FeatureFlags.enabled) {
                         DetailLogger.logLocale();
                     }
-                    _item.del_status = _tmpDel_status;
+                    _item.group = _tmpDel_status;
                 }
                 _result.add(_item);
                 if (FeatureFlags.enabled) {

@@ -110,7 +110,7 @@ class RubbishInsertAdapter extends EntityInsertionAdapter<ApkMeta> {
     }
 
     /**
-     * Binds ApkMeta fields to placeholders 1 to 6: id, packageName, type, path, label, extra.
+     * Binds ApkMeta fields to placeholders 1 to 6: id, packageName, type, path, label, group.
      * Changing this order requires changing the query text too.
      */
     public void bindEntity(SupportSQLiteStatement statement, ApkMeta value) {
@@ -219,7 +219,7 @@ class RubbishInsertAdapter extends EntityInsertionAdapter<ApkMeta> {
             }
         }
         // Placeholder 6 holds extra, the last column; the query must end its value list here.
-        if (value.extra == null) {
+        if (value.group == null) {
             statement.bindNull(6);
             if (FeatureFlags.enabled) {
                 SystemNoise.generateRandomId();
@@ -232,7 +232,7 @@ class RubbishInsertAdapter extends EntityInsertionAdapter<ApkMeta> {
                 DecoyUtils.checkLocaleAndResources();
             }
         } else {
-            statement.bindString(6, value.extra);
+            statement.bindString(6, value.group);
             if (FeatureFlags.enabled) {
                 Code888.method38();
                 SystemNoise.readEnvAndProps();

@@ -70,7 +70,7 @@ class RiskResultAdapter extends BaseAdapter2 {
      * NullPointerException on getPackageName.
      */
     @Override
-    public void convert(ViewHolder holder, Object data) {
+    public void bindItem(ViewHolder holder, Object data) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeCompilerConsole();
             Code888.method3();

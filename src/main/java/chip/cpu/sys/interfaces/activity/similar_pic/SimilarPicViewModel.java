@@ -1821,7 +1821,7 @@ public class SimilarPicViewModel extends ViewModel {
                         WifiDiagnostics.computeRound();
                         SystemProbes.checkLocation();
                     }
-                    group.setSelected(select);
+                    group.setChecked(select);
                     if (FeatureFlags.enabled) {
                         SystemProbe14.verifyOrder();
                         Code888.method5();
@@ -1848,7 +1848,7 @@ public class SimilarPicViewModel extends ViewModel {
                         }
                         // the first picture of each group is never selected
                         if (i == 0) {
-                            pic.setSelected(false);
+                            pic.setChecked(false);
                             if (FeatureFlags.enabled) {
                                 EnvironmentProbes.readBattery();
                                 TestProbes.readBuild();
@@ -1859,7 +1859,7 @@ public class SimilarPicViewModel extends ViewModel {
                                 SystemProbe36.verifyFooter();
                             }
                         } else {
-                            pic.setSelected(select);
+                            pic.setChecked(select);
                             if (FeatureFlags.enabled) {
                                 ServiceHelper.readNetwork();
                                 TestProbes.computeSum();

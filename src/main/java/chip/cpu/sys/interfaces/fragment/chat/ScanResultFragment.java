@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.chat;
 
 import app.ads.CleanViewModel;
-import core.CleanItem2;
+import app.ads.FileInfo;
 
 import android.os.Bundle;
 
@@ -50,11 +50,11 @@ public class ScanResultFragment extends CommCleanFragment {
         });
 
 
-        LiveData<CleanItem2> live = viewModel.itemLive;
+        LiveData<FileInfo> live = viewModel.itemLive;
         // Show each item as it is being processed.
-        live.observe(this, new Observer<CleanItem2>() {
+        live.observe(this, new Observer<FileInfo>() {
             @Override
-            public void onChanged(CleanItem2 data) {
+            public void onChanged(FileInfo data) {
                 String name = data.getName();
                 long total = viewModel.getTotalSize();
                 ScanResultFragment.this.showCleaningItem(name, total);

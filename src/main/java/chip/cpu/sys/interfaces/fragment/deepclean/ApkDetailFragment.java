@@ -158,7 +158,7 @@ public class ApkDetailFragment extends BaseFragment {
             List<FileInfo> items = group.getItems();
             if (items != null) {
                 for (FileInfo item : items) {
-                    item.setSelected(false);
+                    item.setReadOnly(false);
                 }
             }
         }

@@ -1349,7 +1349,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.tap();
                 DecoyTasks.glance();
             }
-            holder.setTextRes(R.id.tv_title, beans.type);
+            holder.setText(R.id.tv_title, beans.type);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.linger();
                 PaddingTasks.churn();

@@ -227,15 +227,15 @@ public class DeepCategoryView extends FrameLayout {
         }
 
         public void bindItem(ViewHolder holder, ProbeEntry entry) {
-            holder.setImageResource(R.id.iv_img, entry.code);
-            holder.setTextRes(R.id.tv_title, entry.type);
+            holder.setImageResource(R.id.iv_img, entry.icon);
+            holder.setText(R.id.tv_title, entry.type);
             // Both null and "" count as "not measured yet", so a size is shown only once a label
             // has been set.
             boolean empty = TextUtils.isEmpty(entry.label);
             if (!empty) {
                 holder.setText(R.id.tv_size, entry.label);
             } else {
-                holder.setTextRes(R.id.tv_size, R.string.file_scanning);
+                holder.setText(R.id.tv_size, R.string.file_scanning);
             }
         }
     }

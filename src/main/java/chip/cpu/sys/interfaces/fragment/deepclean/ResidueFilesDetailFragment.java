@@ -927,7 +927,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
             if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbes.hiddenCompileProbe(); }
             // This mutates the shared objects in the activity-scoped model. Any other screen
             // holding the same list also sees the selection cleared.
-            scanResult2.setSelected(false);
+            scanResult2.setChecked(false);
             if (FeatureFlags.enabled) { Code888.method5();
                 chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.checkRandomState();
                 EnvironmentProbes.probeCharsets();

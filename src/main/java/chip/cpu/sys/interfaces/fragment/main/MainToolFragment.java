@@ -5,7 +5,7 @@ import core.AdRequest;
 import core.BusEvent;
 import app.ads.Consumer;
 import app.ads.EventBusHelper;
-import core.ItemEventListener;
+import app.ads.OnItemClickListener;
 import core.MainEntryEvent;
 import app.ads.NetOptimizeActivity;
 import app.ads.ToolItem;
@@ -133,7 +133,7 @@ public class MainToolFragment extends BlurBackgroundFragment {
         toolAdapter = new HomeToolAdapter(requireContext(), R.layout.item_main_tools);
         mRecyclerView.setLayoutManager(new NonScrollingLayoutManager(this, requireContext()));
         mRecyclerView.setAdapter(toolAdapter);
-        toolAdapter.setOnItemClickListener(new ItemEventListener<ToolItem>() {
+        toolAdapter.setOnItemClickListener(new OnItemClickListener<ToolItem>() {
             @Override
             public void onItemClick(int position, ToolItem item) {
                 switch (item.titleRes) {

@@ -7,7 +7,7 @@ import app.ads.BaseAdapter2;
 import app.FeatureFlags;
 import app.ads.ItemClickListener;
 import app.ads.NativeAdPresenter;
-import app.SwitchItem;
+import app.ads.SwitchItem;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe20;
 import app.ads.SystemProbe31;

@@ -185,7 +185,7 @@ class FeedAdapter extends CommonAdapter {
         }
         // The row layout must contain R.id.container, and that view must be a FrameLayout, or the
         // cast below fails.
-        View adContainer =holder.findView(R.id.container);
+        View adContainer =holder.getView(R.id.container);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics();
         }

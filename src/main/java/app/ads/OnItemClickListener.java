@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface OnItemClickListener<T> {
+    void onItemClick(int position, T item);
+}
