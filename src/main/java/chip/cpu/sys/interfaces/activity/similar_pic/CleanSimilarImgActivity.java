@@ -65,7 +65,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
     @BindView(R.id.file_path_tv)
     TextView mFilePathTv;
     private boolean scanStarted = false;
-    private SimilarScanViewModel viewModel;
+    private SimilarPicViewModel viewModel;
     private boolean resultReady;
     private SimilarImgDetailFragment detailFragment;
     private CleanSimilarPicFragment cleanFragment;
@@ -385,7 +385,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         }
     }
 
-    static SimilarScanViewModel access$5500(CleanSimilarImgActivity activity) {
+    static SimilarPicViewModel access$5500(CleanSimilarImgActivity activity) {
         if (FeatureFlags.enabled) {
             UnitProbe.ping();
             EnvironmentProbes.pause();
@@ -1070,7 +1070,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             EnvironmentProbes.pause();
             DecoyUtils.load();
         }
-        // Scoped to this activity, so the same SimilarScanViewModel survives configuration
+        // Scoped to this activity, so the same SimilarPicViewModel survives configuration
         // changes, and its LiveData fields are shared with the fragments of this activity.
         ViewModelProvider provider = new ViewModelProvider(this);
         if (FeatureFlags.enabled) {
@@ -1081,13 +1081,13 @@ public class CleanSimilarImgActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.settings.SystemProbes.throttle();
             chip.cpu.auth.SystemProbes.report();
         }
-        ViewModel model = provider.get(SimilarScanViewModel.class);
+        ViewModel model = provider.get(SimilarPicViewModel.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbes.sync();
             BootProbe.mark();
             chip.cpu.auth.SystemProbes.throttle();
         }
-        viewModel = (SimilarScanViewModel) model;
+        viewModel = (SimilarPicViewModel) model;
         // Each progress value carries the current file count and path; the total comes from the
         // view model, not from the progress value.
         LiveData progress = viewModel.progress;
@@ -1132,7 +1132,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
                     EnvironmentProbes.warmUp();
                     ExtProbe.shuffle();
                 }
-                updateProgress((SimilarScanViewModel.ScanProgress) o);
+                updateProgress((SimilarPicViewModel.ScanProgress) o);
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method25();
                     chip.cpu.sys.service.ServiceHelper.inspect();
@@ -1147,7 +1147,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             // Renders "current of total" text and the file path being scanned. For example, count
             // 12 with totalCount 340 fills the two placeholders of similar_pic_scan_current with
             // 12 and 340.
-            public void updateProgress(SimilarScanViewModel.ScanProgress p) {
+            public void updateProgress(SimilarPicViewModel.ScanProgress p) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.count();
                     EnvironmentProbes.collect();
@@ -1178,7 +1178,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
                 formatArgs[0] = count;
                 // Goes through the static accessor rather than the field, but reads the same
                 // viewModel instance that observe() was called on.
-                SimilarScanViewModel scanModel = CleanSimilarImgActivity.access$5500(CleanSimilarImgActivity.this);
+                SimilarPicViewModel scanModel = CleanSimilarImgActivity.access$5500(CleanSimilarImgActivity.this);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.settings.SystemProbes.wrap();
                     SystemProbe.touch();

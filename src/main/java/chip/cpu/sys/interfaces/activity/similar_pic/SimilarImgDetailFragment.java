@@ -47,7 +47,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
     TextView mDeleteTv;
 
     private boolean allSelected;
-    SimilarScanViewModel viewModel;
+    SimilarPicViewModel viewModel;
     private SimilarPicAdapter adapter;
     private String sizeText;
 
@@ -105,7 +105,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
         // The model is scoped to the activity, so this page shares the groups and selection
         // produced by the scan screen.
         ViewModelProvider provider = new ViewModelProvider(requireActivity());
-        viewModel = provider.get(SimilarScanViewModel.class);
+        viewModel = provider.get(SimilarPicViewModel.class);
         // A null or empty list shows the empty layout and leaves the old adapter untouched.
         viewModel.groups.observe(this, groups -> {
             if (groups != null && !groups.isEmpty()) {
