@@ -1,0 +1,32 @@
+/* Stand-in for the AnyThink SDK's ATAdInfo (not served): only the members this app calls. */
+package com.anythink.core.api;
+
+/** What the stand-in tells about a plain ad: the placement it was loaded for, no network, no price. */
+public class ATAdInfo {
+    private final String placementId;
+
+    public ATAdInfo(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public int getNetworkFirmId() {
+        return 0;
+    }
+
+    public String getNetworkPlacementId() {
+        return placementId;
+    }
+
+    public int getEcpmLevel() {
+        return 0;
+    }
+
+    public double getEcpm() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "{\"network_firm_id\":0,\"network_placement_id\":\"" + placementId + "\",\"ecpm\":0.0,\"ecpm_level\":0}";
+    }
+}
