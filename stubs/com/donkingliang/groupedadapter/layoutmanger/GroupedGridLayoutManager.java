@@ -1,6 +1,5 @@
-// Stands in for GroupedGridLayoutManager of the GroupedRecyclerViewAdapter library
-// (com.donkingliang.groupedadapter), which Maven Central does not serve: a grid whose group
-// headers and footers take the whole row.
+/* Stand-in for GroupedRecyclerViewAdapter's GroupedGridLayoutManager (not served): only the members this app calls.
+   A grid whose group headers and footers take the whole row. */
 package com.donkingliang.groupedadapter.layoutmanger;
 
 import android.content.Context;
