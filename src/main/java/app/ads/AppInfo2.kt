@@ -62,7 +62,7 @@ internal class AppInfo2 {
      * @return AppMd5
      */
     fun getAppMd5(): String {
-        val appMd5 = DeviceInfo.getAppMd5()
+        val appMd5 = DeviceInfo.getApkMd5()
         if ("" == appMd5) {
             AppLogger.debug(_mTAG, "Can't get  App Md5")
         } else {

@@ -59,6 +59,21 @@ object AppLogger {
     }
 
     @JvmStatic
+    fun d(tag: String, msg: String) {
+        debug(tag, msg)
+    }
+
+    @JvmStatic
+    fun log(tag: String, format: String, vararg args: Any) {
+        debug(tag, format, *args)
+    }
+
+    @JvmStatic
+    fun log(tag: String, msg: String, tr: Throwable) {
+        debug(tag, msg + "\n" + android.util.Log.getStackTraceString(tr))
+    }
+
+    @JvmStatic
     fun info(tag: String, format: String, vararg args: Any) {
         logger?.apply {
             val msg: String = if (args.isNotEmpty()) {
@@ -145,6 +160,13 @@ object AppLogger {
     fun setDebuggable(debuggable: Boolean) {
         this.debuggable = debuggable
     }
+
+    @JvmStatic
+    fun setDebug(debug: Boolean) {
+        setDebuggable(debug)
+    }
+
+    fun isDebugEnabled(): Boolean = isDebuggable()
 
     /**
      * @return True indicates app is under debugging.

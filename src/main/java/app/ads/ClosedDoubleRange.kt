@@ -1,6 +1,6 @@
 package app.ads
 
-private class ClosedDoubleRange(override val start: Double, override val endInclusive: Double) : ClosedFloatingPointRange<Double> {
+internal class ClosedDoubleRange(override val start: Double, override val endInclusive: Double) : ClosedFloatingPointRange<Double> {
     override fun contains(value: Double): Boolean = value >= start && value <= endInclusive
 
     /**

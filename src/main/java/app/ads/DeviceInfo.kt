@@ -10,7 +10,7 @@ data class DeviceInfo(
         @JsonName("carrier")
         val mCarrier      : Int,
         @JsonName("ids")
-        val mIDs          : DeviceIds2,
+        val mIDs          : IDs,
         @JsonName("language")
         val mLanguage     : String,
         @JsonName("manufacturer")

@@ -2,7 +2,7 @@ package app.ads
 
 import com.cyroza.engine.AVLRiskEngine
 import com.cyroza.modules.lib_eventtrack.AVLEventTrack
-import com.cyroza.modules.lib_eventtrack.ilil11
+import com.cyroza.modules.lib_eventtrack.AVLEventInfo
 import org.json.JSONObject
 
 object EventTracker
@@ -12,11 +12,11 @@ object EventTracker
 
 
         // 设置eventID， 这里必传
-        val eventInfo = ilil11.lIlII.ll().ill1LI1l(eventID)
-            .ll("点击")
-            .ll()
+        val eventInfo = AVLEventInfo.newBuilder().eventId(eventID)
+            .actionId("点击")
+            .build()
         try {
-            AVLEventTrack.ILlll.ll().ll(eventInfo)
+            AVLEventTrack.instance.track(eventInfo)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -36,12 +36,12 @@ object EventTracker
         }
 
         // 设置eventID， 这里必传
-        val eventInfo = ilil11.lIlII.ll().ill1LI1l(eventID)
-            .ll("点击")
-            .ll(extra)
-            .ll()
+        val eventInfo = AVLEventInfo.newBuilder().eventId(eventID)
+            .actionId("点击")
+            .extraInfo(extra)
+            .build()
         try {
-            AVLEventTrack.ILlll.ll().ll(eventInfo)
+            AVLEventTrack.instance.track(eventInfo)
             // The first four characters are the app id and the rest must parse as an int; a
             // shorter or non-numeric id throws here, after the tracking event was already sent.
             val appId = eventID.substring(0, 4)

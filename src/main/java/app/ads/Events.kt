@@ -1,5 +1,7 @@
 package app.ads
 
+import common.AppInfo
+
 /**
  * One request carries many events sharing a single app and device description.
  */

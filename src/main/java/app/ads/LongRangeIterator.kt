@@ -3,8 +3,8 @@ package app.ads
 import java.util.NoSuchElementException
 
 @SinceKotlin("1.3")
-@kotlin.iIlLillI
-internal class LongRangeIterator(start: Long, private val end: Long, step: Long) : kotlin.collections.IL1Iii()
+@ExperimentalUnsignedTypes
+internal class LongRangeIterator(start: Long, private val end: Long, step: Long) : LongIterator()
 {
     private var hasNextFlag: Boolean
     private val step: Long
@@ -12,16 +12,16 @@ internal class LongRangeIterator(start: Long, private val end: Long, step: Long)
 
     init
     {
-        val cmp = kotlin.h.ll(start, end)
+        val cmp = java.lang.Long.compareUnsigned(start, end)
         hasNextFlag = if (step > 0L) cmp <= 0 else cmp >= 0
-        this.step = kotlin.iI1ilI.ill1LI1l(step)
+        this.step = step
         // An empty iterator keeps next at end, so its first call throws.
         this.next = if (hasNextFlag) start else end
     }
 
     override fun hasNext(): Boolean = hasNextFlag
 
-    override fun ill1LI1l(): Long
+    override fun nextLong(): Long
     {
         val value = next
         // The element equal to end is returned once and clears the flag; a later call throws
@@ -33,7 +33,7 @@ internal class LongRangeIterator(start: Long, private val end: Long, step: Long)
         }
         else {
             val plus = value + step
-            this.next = kotlin.iI1ilI.ill1LI1l(plus)
+            this.next = plus
         }
         return value
     }

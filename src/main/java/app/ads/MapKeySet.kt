@@ -5,8 +5,8 @@ package app.ads
  */
 class MapKeySet<E>(private val backing: BackingMap<E, *>) : AbstractMutableSet<E>()
 {
-    public constructor(): this(BackingMap())
-    public constructor(initialCapacity: Int): this(BackingMap(initialCapacity))
+    public constructor(): this(BackingMap<E, Nothing>())
+    public constructor(initialCapacity: Int): this(BackingMap<E, Nothing>(initialCapacity))
 
     override val size: Int
         get() = backing.size

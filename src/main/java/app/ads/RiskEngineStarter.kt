@@ -18,8 +18,8 @@ object RiskEngineStarter {
         } else {
             ret = AVLRiskEngine.init(application)
             // 初始化埋点sdk
-            val tracker = AVLEventTrack.ILlll.ll()
-            tracker.ll(application)
+            val tracker = AVLEventTrack.instance
+            tracker.init(application)
         }
         return ret
     }

@@ -1,7 +1,7 @@
 package app.ads
 
 @ExpressionMarker
-private class ScaledDoubleExpression(
+internal class ScaledDoubleExpression(
         val delegate: TimeMark,
         val scale: Double) : TimeMark() {
 

@@ -25,6 +25,8 @@ public abstract class TimeMark {
      */
     public open operator fun minus(duration: Duration): TimeMark = plus(-duration)
 
+    public open fun plusRaw(offset: Duration): TimeMark = plus(offset)
+
     /**
      * True when the elapsed time of this mark is not negative.
      */

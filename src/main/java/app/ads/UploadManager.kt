@@ -11,6 +11,8 @@ import com.cyroza.modules.lib_eventtrack.core.uploader.aliyun.AliyunUploader
 import com.cyroza.modules.lib_utils.NetworkUtils
 import com.cyroza.modules.lib_utils.TimeUtils
 import com.umeng.analytics.MobclickAgent
+import common.EventBasicInfo
+import common.EventExtraInfo
 
 /**
  * Filters, caches and uploads tracked events. Each event is stored first, and its record is
@@ -37,23 +39,23 @@ class UploadManager {
             val records = ins.getEventExtraInfoDao().getAll()
             for (eventRecord in records) {
                 val params = HashMap<String, String>()
-                val eventParams = ins.getEventBasicInfoDao().queryByActionId(eventRecord.actionId)
+                val eventParams = ins.getEventBasicInfoDao().queryByActionId(eventRecord.databaseId)
                 if (eventParams.isNotEmpty()) {
                     for (p1 in eventParams) {
                         params[p1.key] = p1.value
                     }
-                    avlEventInfoList.add(AVLEventInfo.builder()
-                        .setActionId(eventRecord.actionId).setEventId(eventRecord.eventId)
-                        .setComponentId(eventRecord.componentId).setDatabaseId(eventRecord.databaseId)
-                        .setPageId(eventRecord.pageId).setTimeStamp(eventRecord.timeStamp)
-                        .setNetworkType(eventRecord.networkType).setExtraInfo(params).build())
+                    avlEventInfoList.add(AVLEventInfo.newBuilder()
+                        .actionId(eventRecord.actionId).eventId(eventRecord.eventId)
+                        .componentId(eventRecord.componentId).databaseId(eventRecord.databaseId)
+                        .pageId(eventRecord.pageId).timeStamp(eventRecord.timeStamp)
+                        .networkType(eventRecord.networkType).extraInfo(params).build())
                 } else {
                     // Records with no stored parameters are rebuilt without an action id.
-                    avlEventInfoList.add(AVLEventInfo.builder()
-                        .setEventId(eventRecord.eventId)
-                        .setComponentId(eventRecord.componentId).setDatabaseId(eventRecord.databaseId)
-                        .setPageId(eventRecord.pageId).setTimeStamp(eventRecord.timeStamp)
-                        .setNetworkType(eventRecord.networkType).build())
+                    avlEventInfoList.add(AVLEventInfo.newBuilder()
+                        .eventId(eventRecord.eventId)
+                        .componentId(eventRecord.componentId).databaseId(eventRecord.databaseId)
+                        .pageId(eventRecord.pageId).timeStamp(eventRecord.timeStamp)
+                        .networkType(eventRecord.networkType).build())
                 }
             }
         } catch (e: Exception) {
@@ -67,14 +69,14 @@ class UploadManager {
      * 检测当前事件是否可以上报
      */
     private fun isUploadAllowed(eventInfo: AVLEventInfo): Boolean {
-        val config = EventManager.getMConfiguration()
+        val config = EventManager.mConfiguration
         // A missing or empty block list, or one whose first element is not a String, lets every
         // event through.
         val blockedEvents = config?.getBlockedEvents() as List<Any?>?
         if (blockedEvents != null && blockedEvents.isNotEmpty() && blockedEvents[0] is String) {
             for (any in blockedEvents) {
-                if (eventInfo.getEventId() == any as String?) {
-                    AppLogger.debug(TAG, "event[${eventInfo.getEventId()}] is blocked by configuration")
+                if (eventInfo.eventId == any as String?) {
+                    AppLogger.debug(TAG, "event[${eventInfo.eventId}] is blocked by configuration")
                     return false
                 }
             }
@@ -90,14 +92,14 @@ class UploadManager {
             val ins = EventTrackDatabase.getInstance(ApplicationContextManager.getInstance().context)
             // getEventId()!! throws when the id is null, and the catch below then drops the event
             // unsaved.
-            val record = EventRecord(eventInfo.getEventId()!!, eventInfo.getTimeStamp(), eventInfo.getNetworkType(), eventInfo.getPageId(), eventInfo.getComponentId(), eventInfo.getActionId())
+            val record = EventExtraInfo(eventInfo.eventId!!, eventInfo.timeStamp, eventInfo.networkType, eventInfo.pageId, eventInfo.componentId, eventInfo.actionId)
             val id = ins.getEventExtraInfoDao().insert(record)
-            val extraInfo = eventInfo.getExtraInfo()
+            val extraInfo = eventInfo.extraInfo
             if (null != extraInfo && extraInfo.isNotEmpty()) {
-                val eventParams = ArrayList<EventParam?>()
+                val eventParams = ArrayList<EventBasicInfo?>()
                 for ((key, value) in extraInfo) {
                     // The row id returned by the insert links each parameter to its record.
-                    eventParams.add(EventParam(id, key, value))
+                    eventParams.add(EventBasicInfo(id, key, value))
                 }
                 ins.getEventBasicInfoDao().insert(eventParams)
             }
@@ -107,7 +109,7 @@ class UploadManager {
     }
 
     private fun uploadDataComparationTest() {
-        val config = EventManager.getMConfiguration()
+        val config = EventManager.mConfiguration
         if (config != null && config.isUmengTest()) {
             AppLogger.debug(TAG, "umeng test upload")
             MobclickAgent.onEvent(ApplicationContextManager.getInstance().context, "9999000001")
@@ -145,7 +147,7 @@ class UploadManager {
      * 检测当前网络类型是否允许发送事件
      */
     private fun isNetworkTypePermitted(): Boolean {
-        val config = EventManager.getMConfiguration()
+        val config = EventManager.mConfiguration
         // A null or empty list, or one with non-String entries, permits any network type.
         // Otherwise the current type must match one entry.
         val allowedNetworkType = config?.getAllowedNetworkTypes() as List<Any>?
@@ -165,7 +167,7 @@ class UploadManager {
      * 是否立即上传
      */
     private fun isUploadNow(): Boolean {
-        val config = EventManager.getMConfiguration()
+        val config = EventManager.mConfiguration
         // A cache limit of zero or less disables caching, so every event uploads at once.
         if (config == null || config.getCacheLimit() == 0) {
             return true
@@ -207,7 +209,7 @@ class UploadManager {
     fun uploadEvent(eventInfo: AVLEventInfo) {
         // sdk配置项过滤
         if (!isUploadAllowed(eventInfo)) {
-            AppLogger.debug(TAG, "current event[${eventInfo.getEventId()}] is blocked!")
+            AppLogger.debug(TAG, "current event[${eventInfo.eventId}] is blocked!")
             return
         }
         // Blocked events returned above, so they are never stored. Everything past here is saved
@@ -239,7 +241,7 @@ class UploadManager {
         }
         for (item in eventInfoList) {
             // 执行上传
-            mUploader.upload(item, object : IUploaderCallback {
+            mUploader.uploadEvent(item, object : IUploaderCallback {
                 override fun onResult(
                     code: Int,
                     success: Boolean,
@@ -254,9 +256,9 @@ class UploadManager {
                         try {
                             val ins = EventTrackDatabase.getInstance(ApplicationContextManager.getInstance().context)
                             // 删除单条记录
-                            ins.getEventExtraInfoDao().deleteById(item.getDatabaseId())
+                            ins.getEventExtraInfoDao().deleteById(item.databaseId)
                             // 删除该条记录的全部基础数据
-                            ins.getEventBasicInfoDao().deleteById(item.getDatabaseId())
+                            ins.getEventBasicInfoDao().deleteById(item.databaseId)
                         } catch (e: Exception) {
                             AppLogger.debug(TAG, "删除数据库失败")
                         }
@@ -274,7 +276,7 @@ class UploadManager {
     fun uploadEvents(eventList: List<AVLEventInfo>) {
         // Batch upload skips blocking, caching and network checks, and deletes nothing from the
         // database.
-        mUploader.upload(eventList, object : IUploaderCallback {
+        mUploader.uploadEvents(eventList, object : IUploaderCallback {
             override fun onResult(
                 code: Int,
                 success: Boolean,

@@ -205,7 +205,7 @@ object DeviceInfo {
             val packageInfo = packageManager.getPackageInfo(
                 context.packageName, 0
             )
-            packageInfo.applicationInfo.loadLabel(packageManager).toString()
+            packageInfo.applicationInfo!!.loadLabel(packageManager).toString()
         } catch (e: Exception) {
             e.printStackTrace()
             ""

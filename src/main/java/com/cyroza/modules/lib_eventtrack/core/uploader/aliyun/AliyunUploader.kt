@@ -107,7 +107,7 @@ object AliyunUploader : IUploader {
         )
         // Code 2 reports the local enqueue outcome with empty request id and zero byte counts;
         // code 1 in UploadCallback reports the server send.
-        callback?.onUploadResult(2, logProductResult.isLogProducerResultOk, "", "", 0, 0)
+        callback?.onResult(2, logProductResult.isLogProducerResultOk, "", "", 0, 0)
     }
 
     private fun isEmpty(str: String?): Boolean {
@@ -235,7 +235,7 @@ object AliyunUploader : IUploader {
             compressedBytes: Int
         ) {
             // resultCode 0 is treated as success; any other code is reported as failure.
-            callback.onUploadResult(1, resultCode == 0, reqId, errorMessage, logBytes, compressedBytes)
+            callback.onResult(1, resultCode == 0, reqId, errorMessage, logBytes, compressedBytes)
             AppLogger.log(
                 TAG, ("aliyun uploader result: resultCode = " + resultCode + ", reqId = " + reqId +
                         ", errorMessage = " + errorMessage + ", logBytes = " + logBytes + ", compressedBytes = " + compressedBytes)

@@ -1,0 +1,6 @@
+package app.ads
+
+/**
+ * Where an event happened; an event may carry none.
+ */
+class GeoInfo
