@@ -58,4 +58,81 @@ object EventTracker
             e.printStackTrace()
         }
     }
+
+    @JvmStatic
+    fun reportExposure() {
+        System.currentTimeMillis()
+    }
+
+    @JvmStatic
+    fun reportShow() {
+        System.nanoTime()
+    }
+
+    @JvmStatic
+    fun reportEnd() {
+        System.currentTimeMillis()
+    }
+
+    @JvmStatic
+    fun reportClick() {
+        System.nanoTime()
+    }
+
+    @JvmStatic
+    fun reportRender() {
+        Runtime.getRuntime().freeMemory()
+    }
+
+    @JvmStatic
+    fun reportFailure() {
+        Thread.currentThread().name
+    }
+
+    @JvmStatic
+    fun reportAttach() {
+        Thread.currentThread().id
+    }
+
+    @JvmStatic
+    fun reportError() {
+        System.identityHashCode(this)
+    }
+
+    @JvmStatic
+    fun readLocale() {
+        java.util.Locale.getDefault()
+    }
+
+    @JvmStatic
+    fun probeIsNull() {
+        java.util.Objects.isNull(null)
+    }
+
+    @JvmStatic
+    fun probeFuseRandomTwo() {
+        java.util.UUID.randomUUID()
+        Math.random()
+    }
+
+    @JvmStatic
+    fun probeUuidString() {
+        java.util.UUID.randomUUID().toString()
+    }
+
+    @JvmStatic
+    fun probeRandomMix() {
+        Math.random()
+        java.util.UUID.randomUUID()
+    }
+
+    @JvmStatic
+    fun probeFuseOnly() {
+        java.util.Objects.hashCode(null)
+    }
+
+    @JvmStatic
+    fun probeDateHash() {
+        java.util.Date().hashCode()
+    }
 }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.view.View;
+import aew.NodeInfo;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,7 +58,7 @@ public class FeedsPopupNodeB implements AdListener {
             chip.cpu.sys.interfaces.activity.exit.ExitActivityProbe.probeExitState();
             chip.cpu.sys.provider.ProviderProbe.probeProviderLocale();
         }
-        PageTracker.reportPageStatus(AppSaPage.FEEDS_NODE_POPUP_B, message);
+        PageTracker.reportPageClick(AppSaPage.FEEDS_NODE_POPUP_B, message);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ConstantProbe.checkConstantState();
             NoiseTasks.runHashTask();

@@ -193,7 +193,7 @@ public class StartupController {
                         chip.cpu.auth.AuthProbe.sync(); }
                         dotEvent.send();
                         if (FeatureFlags.enabled) { chip.cpu.sys.func.ative.FuncProbe.touch(); }
-                        chip.cpu.sys.func.dot.PageDots.action(AppSaPage.LIVE_WALLPAPER,
+                        chip.cpu.sys.func.dot.PageTracker.reportPageClick(AppSaPage.LIVE_WALLPAPER,
                                 com.lanlevio.cleaner.StringDecoder.decode(""));
                         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.poll();
                         chip.cpu.sys.adapter.AdapterProbe.poll();
@@ -295,7 +295,7 @@ public class StartupController {
                     chip.cpu.sys.interfaces.fragment.news.NewsFragmentProbe.poll();
                     Code888.method20();
                     InputProbe.poll(); }
-                    chip.cpu.sys.func.dot.PageDots.show(AppSaPage.LIVE_WALLPAPER);
+                    chip.cpu.sys.func.dot.PageTracker.reportPageStart(AppSaPage.LIVE_WALLPAPER);
                     if (FeatureFlags.enabled) { BatteryProbe.touch();
                     chip.cpu.sys.adapter.AdapterProbe.tick();
                     chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.poll(); }

@@ -622,7 +622,7 @@ public class CleanNotifier {
                         chip.cpu.sys.dao.test.SystemProbe.capture();
                         chip.cpu.sys.dao.test.SystemProbe.echo();
                     }
-                    PageTracker.trackPage(AppSaPage.NOTIFICATION);
+                    PageTracker.reportPageStart(AppSaPage.NOTIFICATION);
                     if (FeatureFlags.enabled) {
                         Reporter.hold();
                         chip.cpu.sys.dao.test.SystemProbe.repeat();
@@ -1357,7 +1357,7 @@ public class CleanNotifier {
                 SystemProbe.collect();
             }
             if (!empty) {
-                PageTracker.trackAction(AppSaPage.NOTIFICATION, content);
+                PageTracker.reportPageClick(AppSaPage.NOTIFICATION, content);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemNoise.compose();
                     chip.cpu.sys.SystemNoise.align();

@@ -417,7 +417,7 @@ public class AppsManagerActivity extends BaseActivity {
                     SystemProbe20.probeMultiplyExact();
                 }
 
-                PageTracker.reportPageEvent(AppSaPage.APP_MANAGER_DETAIL, StringDecoder.decryptString(""));
+                PageTracker.reportPageClick(AppSaPage.APP_MANAGER_DETAIL, StringDecoder.decryptString(""));
 
                 if (FeatureFlags.enabled) {
                     DiagnosticProbe.probeMonitorAndFloorMod();

@@ -289,10 +289,10 @@ public class CleanChatActivity extends BaseActivity {
         }
         int currentType = this.cleanType;
         if (currentType == 1) {
-            PageTracker.track(AppSaPage.WX_CLEAN_DETAIL);
+            PageTracker.reportPageStart(AppSaPage.WX_CLEAN_DETAIL);
             if(FeatureFlags.enabled){ chip.cpu.auth.SystemProbes.probeCalendarAndEnv(); SystemProbe.dumpStackTraces(); DecoyUtils.clearSystemProperty(); SystemProbe36.probeCalendarWeeks(); ShortcutProbes.probeLocaleAndHash(); net.idik.lib.cipher.so.encrypt.Code888.method31(); chip.cpu.sys.provider.SystemProbes.probeCursorState(); SystemInfoProbe.probeCommandAndDisable(); ShortcutProbes.probeShortcutIntents(); ShortcutProbes.probeShortcutIcons(); }
         } else if (currentType == 2) {
-            PageTracker.track(AppSaPage.QQ_CLEAN_DETAIL);
+            PageTracker.reportPageStart(AppSaPage.QQ_CLEAN_DETAIL);
             if(FeatureFlags.enabled){ DecoyUtils.clearDateCache(); chip.cpu.sys.adapter.SystemProbe.probeHolderCache(); DiagnosticProbe.probePackagesAndEnv(); ServiceHelper.runServiceCheck(); EnvironmentProbes.probeHashing(); Code888.method15(); DiagnosticProbe.probeClassNames(); chip.cpu.sys.adapter.SystemProbe.probeNetworkAndCalendar(); SystemProbe20.probeResourceNames(); chip.cpu.sys.constant.SystemProbe.reportThreadState(); }
         }
     }

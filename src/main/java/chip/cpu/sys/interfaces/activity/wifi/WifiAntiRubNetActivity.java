@@ -157,7 +157,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
     loadAds();
     postAdSceneEvent();
-    PageTracker.trackPage(AppSaPage.ANTI_RUB_DETAIL);
+    PageTracker.reportPageStart(AppSaPage.ANTI_RUB_DETAIL);
     addBottomAdFragment();
   }
 

@@ -2501,7 +2501,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method15();
             SystemProbe6.probeLock();
         }
-        PageTracker.track(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
+        PageTracker.reportPageStart(AppSaPage.NET_NET_SPEED_TEST_DETAIL);
         if (FeatureFlags.enabled) {
             SystemProbe31.probeLinker();
             SystemProbe.probeLog();

@@ -32,7 +32,7 @@ import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;
 import chip.cpu.sys.dao.test.DaoTestProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
+import chip.cpu.sys.func.dot.PageTracker;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe;
@@ -477,7 +477,7 @@ public class MainNodesFrag extends BaseFragment {
             CommonProbe.verify();
         }
         if (hasName) {
-            DotReporter.reportPageView(AppSaPage.CLEAN_TAB, s);
+            PageTracker.reportPageView(AppSaPage.CLEAN_TAB, s);
             if (FeatureFlags.enabled) {
                 DaoTestProbe.refresh();
                 SysProbe.refresh();

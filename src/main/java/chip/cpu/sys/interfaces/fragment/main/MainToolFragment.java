@@ -31,7 +31,7 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.appwidget.AppWidgetHelper;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.DotEvent;
-import chip.cpu.sys.func.dot.SaReporter;
+import chip.cpu.sys.func.dot.PageTracker;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
@@ -258,13 +258,13 @@ public class MainToolFragment extends BlurBackgroundFragment {
             ToastUtils.show(StringDecoder.decode(""));
         }
         DotEvent.of(StringDecoder.decode("")).send();
-        SaReporter.trackClick(AppSaPage.CLEAN_TAB,
+        PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
-        SaReporter.trackPage(AppSaPage.ADD_WIDGET);
+        PageTracker.reportPageStart(AppSaPage.ADD_WIDGET);
     }
 
     private void onQqCleanerClick() {
-        SaReporter.trackClick(AppSaPage.CLEAN_TAB, StringDecoder.decode(""));
+        PageTracker.reportPageClick(AppSaPage.CLEAN_TAB, StringDecoder.decode(""));
         RxPermissions permissions = new RxPermissions(this);
         Observable<Boolean> observable = permissions.request(StringDecoder.decode(""));
         Consumer<Boolean> consumer = new Consumer<Boolean>() {
@@ -298,13 +298,13 @@ public class MainToolFragment extends BlurBackgroundFragment {
     private void onNetworkClick() {
         NetOptimizeActivity.start(getActivity());
         DotEvent.of(StringDecoder.decode("")).send();
-        SaReporter.trackClick(AppSaPage.CLEAN_TAB,
+        PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
     }
 
     private void onNotificationClick() {
         DotEvent.of(StringDecoder.decode("")).send();
-        SaReporter.trackClick(AppSaPage.CLEAN_TAB,
+        PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
         PreferenceHelper preferences = PreferenceHelper.getInstance(StringDecoder.decode(""));
         boolean skipReward = preferences.getBoolean(StringDecoder.decode(""), false);
@@ -327,7 +327,7 @@ public class MainToolFragment extends BlurBackgroundFragment {
 
     private void onCctvClick() {
         DotEvent.of(StringDecoder.decode("")).send();
-        SaReporter.trackClick(AppSaPage.CLEAN_TAB,
+        PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
         if (!rewardShown) {
             FragmentActivity activity = getActivity();
@@ -350,12 +350,12 @@ public class MainToolFragment extends BlurBackgroundFragment {
         Activity activity = requireActivity();
         activity.startActivity(new Intent(requireActivity(), AppsManagerActivity.class));
         DotEvent.of(StringDecoder.decode("")).send();
-        SaReporter.trackClick(AppSaPage.CLEAN_TAB,
+        PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
     }
 
     private void onPicCleanerClick() {
-        SaReporter.trackClick(AppSaPage.CLEAN_TAB,
+        PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
         RxPermissions permissions = new RxPermissions(this);
         Observable<Boolean> observable = permissions.request(StringDecoder.decode(""));

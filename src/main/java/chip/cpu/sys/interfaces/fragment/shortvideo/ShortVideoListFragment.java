@@ -108,7 +108,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoExpanda
         boolean selectFile = adapter.hasSelection();
         if (selectFile) {
             EventBuilder.create(StringDecoder.decode("AAoKUQ1uRQpJXF08UEFRUFo7TxVc")).report();
-            PageTracker.trackClick(AppSaPage.SHORT_VIDEO_CLEAN_DETAIL, StringDecoder.decode("hOTa1+GK1uuN0KvH"));
+            PageTracker.reportPageClick(AppSaPage.SHORT_VIDEO_CLEAN_DETAIL, StringDecoder.decode("hOTa1+GK1uuN0KvH"));
             finishCleanup();
 
             Activity activity = getActivity();

@@ -333,7 +333,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
         WifiDetailAdapter adapter = new WifiDetailAdapter(activity, args);
         detailAdapter = adapter;
         mRecyclerView.setAdapter(adapter);
-        PageTracker.trackPage(AppSaPage.WIFI_DETAIL);
+        PageTracker.reportPageStart(AppSaPage.WIFI_DETAIL);
     }
 
     @Override
