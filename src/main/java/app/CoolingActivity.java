@@ -174,7 +174,7 @@ public class CoolingActivity extends BaseActivity {
 		int launchSource = LaunchSource.get(intent1);
 		this.launchSource = launchSource;
 
-		StatusBarUtils.fitHeader(this, headerView);
+		StatusBarUtils.fitStatusBar(this, headerView);
 		headerView.setOnIconClickListener(new CoolingActivity$HeaderIconClickListener(this));
 		loadAds();
 

@@ -98,7 +98,7 @@ public class StartupController {
         chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.ping();
         chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.touch(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.CleanProbe.tick(); }
-        int type = event.getType();
+        int type = event.getCode();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.ViewProbe.touch();
         chip.cpu.sys.interfaces.view.ViewProbe.tick();
         chip.cpu.sys.provider.ProviderProbe.touch();

@@ -41,7 +41,7 @@ import chip.cpu.sys.service.ServiceHelper;
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AppsAdapter;
+import com.lib.common.utils.StatusBarUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -142,7 +142,7 @@ public class DeepCleanActivity extends BaseActivity {
             SplashProbe.tick();
             DecoyUtils.touch();
         }
-        AppsAdapter.attachHeader(this, mCommHeaderView);
+        StatusBarUtils.fitStatusBar(this, mCommHeaderView);
         if (FeatureFlags.enabled) {
             Code888.method17();
             SystemProbes.scan();

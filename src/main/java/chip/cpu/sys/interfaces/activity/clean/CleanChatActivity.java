@@ -54,7 +54,7 @@ import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.HeaderHelper;
+import com.lib.common.utils.StatusBarUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -128,10 +128,10 @@ public class CleanChatActivity extends BaseActivity {
         if(FeatureFlags.enabled){ ServiceHelper.refreshServiceState(); net.idik.lib.cipher.so.encrypt.Code888.method23(); SystemNoise.readEnvAndProps(); }
         this.cleanType = cleanType;
 
-        HeaderHelper.bindHeader(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if(FeatureFlags.enabled){ chip.cpu.sys.dao.test.SystemProbe.printCompileAsin(); chip.cpu.sys.provider.SystemProbes.probeCoshCalendarAbs(); WifiDiagnostics.disableCompilerAndLocale(); WifiDiagnostics.hashAndCompile(); Code888.method56(); }
 
-        EventBusHelper.registerSelf(this);
+        EventBusHelper.register(this);
         if(FeatureFlags.enabled){ ShortcutProbes.probeCompilerConsole(); chip.cpu.sys.provider.SystemProbes.probeModStringYield(); SystemProbes.runCompilerAndEnvChecks(); AdProbes.checkNullAndMod(); SystemNoise.formatTimestamp(); SystemProbe.probeEnvAndLocale(); DecoyUtils.checkLocaleAndResources(); NotificationHelper.probeTimeAndLocale(); EnvironmentProbes.probeClassLoaders(); SystemNoise.readEnvAndProps(); }
         CommHeaderView.OnIconClickListener iconClickListener = new CommHeaderView.OnIconClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class CleanChatActivity extends BaseActivity {
         if(FeatureFlags.enabled){ DecoyUtils.clearCalendarField(); chip.cpu.sys.provider.SystemProbes.probeCloneYield(); }
         super.onDestroy();
         if(FeatureFlags.enabled){ ShortcutProbes.probeCompileCalendar(); chip.cpu.sys.dao.test.SystemProbe.probeNextDownFuse(); SystemProbe20.probeClassLoaderAndHash(); SystemProbe36.clearWarningState(); chip.cpu.auth.SystemProbes.packageEnvProbe(); AdProbes.loadResourceStream(); chip.cpu.sys.constant.SystemProbe.disableCompilerAndCalendar(); chip.cpu.auth.SystemProbes.resourceAndCalendarProbe(); SystemProbe20.probeConsoleAndString(); chip.cpu.sys.adapter.SystemProbe.probePackageAndCompile(); }
-        EventBusHelper.unregisterSelf(this);
+        EventBusHelper.unregister(this);
         if(FeatureFlags.enabled){ EnvironmentProbes.probeStrictMath(); SystemInfoProbe.probeFullEnvironment(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runMathAndUuidChecks(); NotificationHelper.probeSystemState(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runPackageLookupChecks(); net.idik.lib.cipher.so.encrypt.Code888.method15(); }
     }
 
@@ -414,7 +414,7 @@ public class CleanChatActivity extends BaseActivity {
     public void moveToDeepFragment(FragmentCreatedEvent event) {
         if(FeatureFlags.enabled){ Code888.method70(); SystemProbe20.probeDateAndCosh(); AdProbes.clearSystemProperties(); }
         if(FeatureFlags.enabled){ DecoyUtils.formatDiagnostics(); SystemProbe36.resetNotifyState(); net.idik.lib.cipher.so.encrypt.Code888.method10(); }
-        int code = event.getEventCode();
+        int code = event.getCode();
         if(FeatureFlags.enabled){ WifiDiagnostics.fuseLocaleAddExact(); chip.cpu.sys.adapter.SystemProbe.checkNullString(); SystemProbe6.checkThreadAndPackages(); SystemProbe31.probeDateParsing(); Code888.method42(); WifiDiagnostics.floorAddAndNotify(); SystemProbe.runCalendarCheck(); SystemProbe31.probeDateParsing(); }
         if (code == 272) {
             this.finish();

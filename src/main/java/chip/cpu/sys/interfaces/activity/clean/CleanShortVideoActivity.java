@@ -517,7 +517,7 @@ public class CleanShortVideoActivity extends BaseActivity {
             chip.cpu.sys.dao.test.TestProbe.observe();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.open();
         }
-        EventBusHelper.send(new FragmentCreatedEvent<>(272));
+        EventBusHelper.post(new FragmentCreatedEvent<>(272));
         if (FeatureFlags.enabled) {
             KernelProbe.revert();
             chip.cpu.sys.SysProbe.prime();

@@ -502,7 +502,7 @@ public class CommonFuncResultActivity extends BaseActivity {
             chip.cpu.sys.SystemNoise.resetCalendarMath();
         }
 
-        EventBusHelper.postEvent(event);
+        EventBusHelper.post(event);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbes.probePackagesAcos();

@@ -16,7 +16,7 @@ import com.lanlevio.cleaner.StringDecoder;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.IntentLauncher;
-import com.lib.common.utils.ToolbarHelper;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.io.File;
 
@@ -126,7 +126,7 @@ public class ViewPhotoActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method6();
             chip.cpu.sys.adapter.SystemProbe.warmUpProbes();
         }
-        ToolbarHelper.setupToolbar(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) {
             app.ads.SystemProbe6.verifyFormatAndPackage();
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.mathAndCompileClasses();

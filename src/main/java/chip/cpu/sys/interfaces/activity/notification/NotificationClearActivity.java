@@ -59,7 +59,7 @@ import chip.cpu.sys.service.ServiceHelper;
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AppsAdapter;
+import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.Logger;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
@@ -206,7 +206,7 @@ public class NotificationClearActivity extends BaseActivity {
             ProviderProbe.probeFuseUuidFloor();
         }
         // header
-        AppsAdapter.adjustHeader(this, mCommHeaderView);
+        StatusBarUtils.fitStatusBar(this, mCommHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbe.probeNetworkAndCalendar();
             Code888.method9();

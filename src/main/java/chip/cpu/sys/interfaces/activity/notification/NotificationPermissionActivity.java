@@ -25,7 +25,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.lanlevio.cleaner.R;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AppsAdapter;
+import com.lib.common.utils.StatusBarUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -238,7 +238,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         }
 
         // Adapts the header to this activity after the status bar has been configured.
-        AppsAdapter.adaptHeaderView(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHelper.poke();
             chip.cpu.sys.service.ServiceHelper.spin();

@@ -28,7 +28,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.AppInfoUtils;
 import com.lib.common.utils.ToastUtils;
-import com.lib.common.utils.ToolbarHelper;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public class AboutActivity extends BaseActivity implements ItemClickListener<The
         super.initData(savedInstanceState);
         StatusBarUtil.ilil11(this, 0, 0);
         StatusBarUtil.ILlll(this);
-        ToolbarHelper.setupHeader(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         mHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
         mTvVersionName.setText(
                 getString(R.string.version_name, AppInfoUtils.getVersionName(this)));

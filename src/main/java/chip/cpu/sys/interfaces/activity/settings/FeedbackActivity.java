@@ -40,7 +40,7 @@ import chip.cpu.sys.dao.DecoyUtils;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AppsAdapter;
+import com.lib.common.utils.StatusBarUtils;
 import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.MachineUtils;
@@ -228,7 +228,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             SystemProbe14.record();
             SystemProbe14.purge();
         }
-        AppsAdapter.bindHeader(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) {
             SystemProbe14.pin();
             Code888.method1();

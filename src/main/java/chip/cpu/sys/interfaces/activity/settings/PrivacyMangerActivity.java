@@ -32,7 +32,7 @@ import chip.cpu.sys.service.ServiceHelper;
 import com.lanlevio.cleaner.StringDecoder;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AppsAdapter;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.tosdk.R;
 
 import java.util.ArrayList;
@@ -182,7 +182,7 @@ public class PrivacyMangerActivity extends BaseActivity {
         }
         // Runs after the status bar calls and before the click listener is attached, so the header
         // is configured before it can receive clicks.
-        AppsAdapter.setupHeader(this, mToolBar);
+        StatusBarUtils.fitStatusBar(this, mToolBar);
         if (FeatureFlags.enabled) {
             SystemProbe14.inspectThreadAndLocale();
             SystemProbe31.probeDisplayState();

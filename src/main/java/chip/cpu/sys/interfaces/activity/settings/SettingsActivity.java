@@ -36,7 +36,7 @@ import chip.cpu.sys.service.ServiceHelper;
 import com.lanlevio.cleaner.R;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AppsAdapter;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,7 +188,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
             SystemNoise.twirl();
             SettingsNoise.clink();
         }
-        AppsAdapter.setupHeader(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if(FeatureFlags.enabled) {
             SystemProbe.shake();
             SystemNoise.echo();

@@ -28,9 +28,8 @@ import butterknife.BindView;
 import chip.cpu.sys.adapter.SystemProbe;
 import chip.cpu.sys.adapter.ReadMoreListAdapter;
 import chip.cpu.sys.adapter.SwitchListAdapter;
-import chip.cpu.sys.interfaces.dialog.BaseLogoutDialog;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment.DialogBuilder;
-import chip.cpu.sys.interfaces.dialog.LogoutDialog;
+import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 import chip.cpu.sys.service.NotificationHelper;
 import chip.cpu.sys.service.ServiceHelper;
@@ -39,7 +38,7 @@ import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.PreferenceHelper;
-import com.lib.common.utils.ToolbarHelper;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -363,7 +362,7 @@ public class SettingsActivity2 extends BaseActivity {
       Code888.method30();
       SystemProbe20.probeDialogState();
     }
-    DialogBuilder dialogBuilder = builder.setCancelable3(true);
+    DialogBuilder dialogBuilder = builder.setCancelable(true);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.dao.DecoyUtils.decoyBluetooth();
       chip.cpu.sys.interfaces.activity.settings.SystemProbes.sampleBluetooth();
@@ -423,7 +422,7 @@ public class SettingsActivity2 extends BaseActivity {
       SystemProbe20.probeThermal();
       chip.cpu.sys.provider.SystemProbes.queryCellular();
     }
-    BaseLogoutDialog.showBuilder(fragmentManager, dialogBuilder2, clickListener);
+    CommonDialogFragment.showBuilder(fragmentManager, dialogBuilder2, clickListener);
     if (FeatureFlags.enabled) {
       SystemProbe36.probeCamera();
       CacheLoader.loadProcess();
@@ -583,7 +582,7 @@ public class SettingsActivity2 extends BaseActivity {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.constant.SystemProbe.readBattery();
     }
-    DialogBuilder dialogBuilder = builder.setCancelable3(true);
+    DialogBuilder dialogBuilder = builder.setCancelable(true);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.constant.SystemProbe.readAudio();
       CacheLoader.loadThermal();
@@ -650,7 +649,7 @@ public class SettingsActivity2 extends BaseActivity {
       SystemProbe36.probeLocation();
       chip.cpu.auth.SystemProbes.verifyBluetooth();
     }
-    LogoutDialog.showBuilder(fragmentManager, dialogBuilder2, clickListener);
+    CommonDialogFragment.showBuilder(fragmentManager, dialogBuilder2, clickListener);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.scanPackage();
     }
@@ -922,7 +921,7 @@ public class SettingsActivity2 extends BaseActivity {
       chip.cpu.sys.constant.SystemProbe.readProcess();
       chip.cpu.sys.dao.test.SystemProbe.testNfc();
     }
-    ToolbarHelper.attach(this, mToolBar);
+    StatusBarUtils.fitStatusBar(this, mToolBar);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.settings.SystemProbes.sampleInput();
       chip.cpu.sys.SystemNoise.shuffleClock();

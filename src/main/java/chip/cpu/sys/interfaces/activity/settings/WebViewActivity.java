@@ -41,7 +41,7 @@ import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.AppsAdapter;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -268,7 +268,7 @@ public class WebViewActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             ServiceHelper.step();
         }
-        AppsAdapter.bind(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) {
             AdapterHooks.pass();
             ProviderHooks.pass();

@@ -848,7 +848,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
             chip.cpu.sys.service.ServiceHelper.detach();
             chip.cpu.sys.constant.SystemProbe.verify();
         }
-        EventBusHelper.postEvent(event);
+        EventBusHelper.post(event);
         if (FeatureFlags.enabled) {
             UnitProbe.load();
             chip.cpu.sys.SystemNoise.tick();

@@ -19,7 +19,7 @@ import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.ToolbarUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.List;
 
@@ -100,7 +100,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        ToolbarUtils.setupToolbar(requireActivity(), mCommHeaderView);
+        StatusBarUtils.fitStatusBar(requireActivity(), mCommHeaderView);
         mCommHeaderView.setOnIconClickListener(new HeaderBackListener(this));
         // The model is scoped to the activity, so this page shares the groups and selection
         // produced by the scan screen.

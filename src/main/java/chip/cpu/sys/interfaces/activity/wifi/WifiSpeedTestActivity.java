@@ -60,7 +60,7 @@ import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.ToastUtils;
-import com.lib.common.utils.ViewUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -1683,7 +1683,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                 SystemProbe6.probeIndexer();
             }
         }
-        ViewUtils.addStatusBarPadding(this, mHeaderView);
+        StatusBarUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) {
             WifiDiagnostics.probeInstance();
             chip.cpu.sys.service.ServiceHelper.probeLifetime();

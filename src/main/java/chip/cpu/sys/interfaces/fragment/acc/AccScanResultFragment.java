@@ -531,7 +531,7 @@ public class AccScanResultFragment extends BlurBackgroundFragment implements OnI
      * layout manager must be assigned before any call to animateItems can do anything.
      */
     @Override
-    public void initViews() {
+    public void lazyLoad() {
         if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.inspectStackAndSockets();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemProbe.stringAndIdentityCheck();
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.SystemProbe.checkNullString();
@@ -547,7 +547,7 @@ public class AccScanResultFragment extends BlurBackgroundFragment implements OnI
         if (FeatureFlags.enabled) SystemNoise.printState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.querySocketOptions();
         // The superclass sets up its views first, and the list setup below relies on that.
-        super.initViews();
+        super.lazyLoad();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeResourcesAndNonNull();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.hashNullOnly();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.SystemProbe.runCompilerLogCheck();
@@ -771,7 +771,7 @@ public class AccScanResultFragment extends BlurBackgroundFragment implements OnI
      * Reads from the arguments whether the accelerate button should pulse.
      */
     @Override
-    protected void onViewCreated(View view) {
+    protected void initViews(View view) {
         if (FeatureFlags.enabled) SystemProbe6.probeExpCompile();
         if (FeatureFlags.enabled) SystemProbe8.formatAndCompileDates();
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceHelper.checkServiceState();
@@ -785,7 +785,7 @@ public class AccScanResultFragment extends BlurBackgroundFragment implements OnI
         if (FeatureFlags.enabled) SystemProbe31.probeHashingValues();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method12();
         // The superclass handles the view first, and the arguments are read after it returns.
-        super.onViewCreated(view);
+        super.initViews(view);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeDisableDate();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeMathAndResource();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeFormatAndSockets();
@@ -900,7 +900,7 @@ public class AccScanResultFragment extends BlurBackgroundFragment implements OnI
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         if (FeatureFlags.enabled) SystemProbe36.probeCommandAndTime();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DecoyUtils.clearPropertiesAndThreads();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeLaunchState();

@@ -184,7 +184,7 @@ public class CleanChatDetailFragment extends BlurBackgroundFragment {
         }
         // Applies the status bar adjustment to the header; this needs the bound header view, so it
         // has to come after super.initViews, which is where the bound fields are set.
-        StatusBarUtils.applyTo(requireActivity(), mHeaderView);
+        StatusBarUtils.fitStatusBar(requireActivity(), mHeaderView);
 
         if (isRuntimeEnvironmentReady) {
             ServiceHelper.touch();

@@ -281,7 +281,7 @@ public class CleanChatDetailItemFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) SystemProbe20.probeAtan();
         CommonDialogFragment.DialogBuilder builder = new CommonDialogFragment.DialogBuilder()
                 .setTitle(getString(R.string.cleaner_delete_confirm_title))
-                .setMessage(getString(R.string.cleaner_delete_confirm_tips))
+                .setTips(getString(R.string.cleaner_delete_confirm_tips))
                 .setPositiveText(getString(R.string.cleaner_delete_size, sizeText));
         if (FeatureFlags.enabled) Code888.method66();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DaoProbes.checkIdentity();

@@ -433,7 +433,7 @@ public class CooScanResultFragment extends BlurBackgroundFragment {
     }
 
     @Override  // com.lib.common.base.BlurBackgroundFragment
-    protected void onViewCreated(View view) {
+    protected void initViews(View view) {
         if (FeatureFlags.enabled) SysProbes.flush();
         if (FeatureFlags.enabled) ServiceHelper.prepare();
         if (FeatureFlags.enabled) SysProbes.preload();
@@ -446,7 +446,7 @@ public class CooScanResultFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) CoolingProbes.reset();
         if (FeatureFlags.enabled) WifiFragmentProbes.verify();
         if (FeatureFlags.enabled) IdleHooks.verify();
-        super.onViewCreated(view);
+        super.initViews(view);
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method56();
         if (FeatureFlags.enabled) NewsProbes.poll();
         if (FeatureFlags.enabled) IdleSteps.prepare();

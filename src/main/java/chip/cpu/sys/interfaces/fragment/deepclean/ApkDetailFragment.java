@@ -29,7 +29,7 @@ import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.ClickThrottleChecker;
 import com.lib.common.utils.FileSizeUtils;
-import com.lib.common.utils.ViewUtils;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class ApkDetailFragment extends BaseFragment {
     @Override
     protected void initViews(View rootView) {
         super.initViews(rootView);
-        ViewUtils.applyStyle(getContext(), mHeaderView);
+        StatusBarUtils.fitStatusBar(getContext(), mHeaderView);
         initHeader();
         mHeaderView.setOnIconClickListener(new CloseClickListener(this));
         viewModel = new ViewModelProvider(requireActivity())
@@ -221,11 +221,11 @@ public class ApkDetailFragment extends BaseFragment {
         if (TextUtils.isEmpty(sizeStr)) return;
 
         // 二次确认
-        CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder()
+        CommonDialogFragment.DialogBuilder builder = new CommonDialogFragment.DialogBuilder()
                 .setTitle(getString(R.string.cleaner_delete_confirm_title))
                 .setTips(getString(R.string.cleaner_delete_confirm_tips))
-                .setConfirmText(getString(R.string.cleaner_delete_size, sizeStr));
-        CommonDialogFragment.show(getChildFragmentManager(), builder, new ConfirmListener(this));
+                .setPositiveText(getString(R.string.cleaner_delete_size, sizeStr));
+        CommonDialogFragment.showBuilder(getChildFragmentManager(), builder, new ConfirmListener(this));
         DotEvent.create(StringDecoder.decode("AAoKUQ1uUA9IWFw8Rl5RXVEXXj5TRw8="))
                 .report();
     }

@@ -434,7 +434,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
      * LiveData can deliver a value right after observe.
      */
     @Override
-    protected void initView(View view) {
+    protected void initViews(View view) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.TestProbe.skim();
             chip.cpu.sys.interfaces.fragment.common.CommonProbe.nudge();
@@ -450,7 +450,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
             DeepCleanProbe.sweep();
             chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.skim();
         }
-        super.initView(view);
+        super.initViews(view);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.drift();
             SpareTasks.drift();

@@ -31,7 +31,7 @@ import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.HeaderStyler;
+import com.lib.common.utils.StatusBarUtils;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public class FilesDetailFragment extends BaseFragment {
     @Override
     protected void initViews(View view) {
         super.initViews(view);
-        HeaderStyler.apply(getContext(), this.mHeaderView);
+        StatusBarUtils.fitStatusBar(getContext(), this.mHeaderView);
 
         Bundle arguments = getArguments();
         String title = arguments.getString(ARG_TITLE_KEY);

@@ -29,7 +29,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.FormatUtils;
-import com.lib.common.utils.HeaderStyler;
+import com.lib.common.utils.StatusBarUtils;
 
 /**
  * Detail screen for large files: one tab per group, a check-all toggle and a delete bar. Selection
@@ -72,7 +72,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
     protected void initViews(View view) {
         super.initViews(view);
         Context context = getContext();
-        HeaderStyler.apply(context, mHeaderView);
+        StatusBarUtils.fitStatusBar(context, mHeaderView);
 
         mHeaderView.setOnIconClickListener(new BackClickListener(this));
 

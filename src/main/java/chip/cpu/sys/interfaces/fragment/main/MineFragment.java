@@ -463,7 +463,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.idle();
             SystemProbe20.compare();
         }
-        builder = builder.cancelable(true);
+        builder = builder.setCancelable(true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.news.SystemProbe.monitor();
             chip.cpu.sys.interfaces.activity.splash.SystemProbes.loop();
@@ -485,7 +485,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.dao.test.SystemProbe.nudge();
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.verify();
         }
-        builder = builder.title(title);
+        builder = builder.setTitle(title);
         if (FeatureFlags.enabled) {
             SystemProbe20.fetch();
             chip.cpu.sys.constant.SystemProbe.gather();
@@ -504,7 +504,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.SystemNoise.track();
             chip.cpu.sys.SystemNoise.flush();
         }
-        builder = builder.content(content);
+        builder = builder.setTips(content);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.expand();
             chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.poll();
@@ -512,7 +512,7 @@ public class MineFragment extends BlurBackgroundFragment {
             SystemProbe.balance();
             net.idik.lib.cipher.so.encrypt.Code888.method18();
         }
-        builder = builder.positiveButton(StringDecoder.decode(""));
+        builder = builder.setPositiveText(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.ping();
             chip.cpu.sys.interfaces.activity.DiagnosticProbe.warm();
@@ -520,7 +520,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.poll();
             chip.cpu.sys.constant.SystemProbe.monitor();
         }
-        builder = builder.negativeButton(StringDecoder.decode(""));
+        builder = builder.setNegativeText(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbes.prepare();
             chip.cpu.sys.interfaces.activity.settings.SystemProbes.gather();
@@ -555,7 +555,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.track();
             chip.cpu.sys.provider.SystemProbes.linger();
         }
-        chip.cpu.sys.interfaces.dialog.LogoutDialog.showBuilder(fragmentManager, builder, listener);
+        CommonDialogFragment.showBuilder(fragmentManager, builder, listener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.measure();
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.reset();
@@ -593,7 +593,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.dao.DecoyUtils.nudge();
             chip.cpu.sys.service.ServiceHelper.cycle();
         }
-        builder = builder.cancelable(true);
+        builder = builder.setCancelable(true);
         if (FeatureFlags.enabled) {
             FillerTasks.cycle();
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.adjust();
@@ -607,7 +607,7 @@ public class MineFragment extends BlurBackgroundFragment {
             SystemProbe31.balance();
             FillerTasks.sync();
         }
-        builder = builder.title(title);
+        builder = builder.setTitle(title);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.digest();
             SystemProbe14.stamp();
@@ -629,7 +629,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.provider.SystemProbes.split();
             SystemProbe8.check();
         }
-        builder = builder.content(content);
+        builder = builder.setTips(content);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.tick();
             chip.cpu.sys.interfaces.fragment.news.SystemProbe.stir();
@@ -639,12 +639,12 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.news.SystemProbe.prepare();
             chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.tally();
         }
-        builder = builder.positiveButton(StringDecoder.decode(""));
+        builder = builder.setPositiveText(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             FillerTasks.wander();
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.flush();
         }
-        builder = builder.negativeButton(StringDecoder.decode(""));
+        builder = builder.setNegativeText(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.reset();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.sweep();
@@ -670,7 +670,7 @@ public class MineFragment extends BlurBackgroundFragment {
             SystemProbe.probe();
             chip.cpu.sys.interfaces.fragment.news.SystemProbe.reset();
         }
-        chip.cpu.sys.interfaces.dialog.BaseLogoutDialog.showBuilder(fragmentManager, builder, listener);
+        CommonDialogFragment.showBuilder(fragmentManager, builder, listener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.nudge();
             chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.mark();

@@ -117,8 +117,8 @@ public class NewsPageFragment extends BlurBackgroundFragment {
     }
 
     @Override
-    public void setupPagerAndTabs() {
-        super.setupPagerAndTabs();
+    public void lazyLoad() {
+        super.lazyLoad();
         // The limit equals the category count (15), so every page stays attached once created and
         // swiping never destroys and recreates a news list.
         mViewPager.setOffscreenPageLimit(NEWS_CATEGORIES.length);
@@ -156,8 +156,8 @@ public class NewsPageFragment extends BlurBackgroundFragment {
     }
 
     @Override
-    protected void setupView(View view) {
-        super.setupView(view);
+    protected void initViews(View view) {
+        super.initViews(view);
 
         Bundle arguments = getArguments();
         // If the key is missing, the title area is shown by default. The arguments are only set by

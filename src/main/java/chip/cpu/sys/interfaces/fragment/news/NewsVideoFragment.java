@@ -51,7 +51,7 @@ import chip.cpu.sys.service.ServiceProbes;
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BlurBackgroundFragment;
-import com.lib.common.utils.AppsAdapter;
+import com.lib.common.utils.StatusBarUtils;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
 
@@ -450,7 +450,7 @@ public class NewsVideoFragment extends BlurBackgroundFragment {
                 SocketProbes.probeEnvAndResource();
                 ThreadProbes.probeIdentityAndCalendar();
             }
-            AppsAdapter.attach(context, videoContainer);
+            StatusBarUtils.fitStatusBar(context, videoContainer);
             if (FeatureFlags.enabled) {
                 SystemProbes.runObjectAndThreadChecks();
                 PermissionProbes.notifyAndWarning();

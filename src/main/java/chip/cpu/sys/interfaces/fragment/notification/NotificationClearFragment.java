@@ -206,7 +206,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
     public void onReceiveCount(FragmentCreatedEvent<Integer> event) {
         // Only events with code 263 update the title; all other codes are ignored.
         if (event.getCode() == 263) {
-            mTvTitle.setText(Html.fromHtml(getString(R.string.notification_clear_title, event.getCode())));
+            mTvTitle.setText(Html.fromHtml(getString(R.string.notification_clear_title, event.getData())));
         }
     }
 

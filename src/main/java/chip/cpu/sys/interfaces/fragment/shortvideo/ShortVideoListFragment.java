@@ -58,8 +58,8 @@ public class ShortVideoListFragment extends BaseFragment implements VideoExpanda
     }
 
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void initViews(View view) {
+        super.initViews(view);
         FragmentActivity activity = getActivity();
         // The provider is scoped to the activity, so this fragment reads the same
         // JunkScanViewModel2 instance the activity fills.

@@ -230,8 +230,8 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
      * fragment has to be created with ARG_WIFI_INFO.
      */
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void initViews(View view) {
+        super.initViews(view);
         Bundle arguments = getArguments();
         if (arguments != null) {
             Serializable serializable = getArguments().getSerializable(ARG_WIFI_INFO);
@@ -337,7 +337,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
     }
 
     @Override
-    protected int getLayoutRes() {
+    protected int getLayoutId() {
         return R.layout.activity_wifi_detail;
     }
 }

@@ -73,7 +73,7 @@ import java.util.List;
  * completion callback is forwarded to every child feed fragment.
  */
 public class NewsPagerFragment
-        extends BaseFragment
+        extends BaseNewsFragment
         implements Listener {
 
     ViewPager viewPager;

@@ -1,0 +1,20 @@
+package com.lib.common.base;
+
+import android.app.Application;
+
+/**
+ * Keeps the running Application so that helpers without a Context can reach it.
+ */
+public class BaseApplication extends Application {
+    private static BaseApplication instance;
+
+    public static BaseApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
