@@ -154,7 +154,7 @@ public class AdLoader5 {
             }
 
             @Override
-            public void onSuccess(int code, Object result) {
+            public void onResult(int code, Object result) {
                 handleResult(code, (String) result);
                 if (DebugFlags.enabled) {
                     Orchard.tick();
@@ -163,7 +163,7 @@ public class AdLoader5 {
             }
 
             @Override
-            public void onFailure(int code, String message) {
+            public void onResult(int code, String message) {
                 // a failed request leaves the switch as it is
             }
         };

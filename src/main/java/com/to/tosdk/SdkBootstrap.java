@@ -811,7 +811,7 @@ public class SdkBootstrap {
             }
 
             @Override
-            public void onFailure(int resultCode, String message) {
+            public void onResult(int resultCode, String message) {
             }
         };
 
@@ -1276,7 +1276,7 @@ public class SdkBootstrap {
             }
 
             @Override
-            public void onFailure(int resultCode, String message) {
+            public void onResult(int resultCode, String message) {
                 SensorsTracker tracker = SensorsTracker.getInstance();
                 if (DebugFlags.enabled) {
                     OsProbe.dump();

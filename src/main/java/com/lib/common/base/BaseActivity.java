@@ -11,11 +11,17 @@ import butterknife.ButterKnife;
 
 import com.lib.common.utils.StatusBarUtils;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Sets the layout from getLayoutId, binds the ButterKnife fields, lays the content under a
  * transparent status bar (unless isStatusBarEnabled says no), then runs init and initData.
+ * Disposables handed to addDisposable are disposed with the activity.
  */
 public abstract class BaseActivity extends BaseCommonActivity {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
     protected abstract int getLayoutId();
 
     @Override
@@ -56,5 +62,15 @@ public abstract class BaseActivity extends BaseCommonActivity {
 
     protected View getHeaderView() {
         return null;
+    }
+
+    protected void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposables.clear();
     }
 }

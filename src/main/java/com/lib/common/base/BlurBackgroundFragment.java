@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.ButterKnife;
 
@@ -53,6 +54,14 @@ public abstract class BlurBackgroundFragment extends Fragment {
     }
 
     protected void lazyLoad() {
+    }
+
+    /**
+     * True while the fragment is added to an activity that is not finishing.
+     */
+    protected boolean isActive() {
+        FragmentActivity activity = getActivity();
+        return isAdded() && activity != null && !activity.isFinishing();
     }
 
     protected void addDisposable(Disposable disposable) {

@@ -508,13 +508,13 @@ public final class ApiClient {
                         Compression.prepareCodec();
                     }
                     if (cb != null) {
-                        ResultCallback<String> target = callback;
+                        ResultCallback target = callback;
                         if (DebugFlags.enabled) {
                             Factory.reset();
                             EnvironmentProbeLite.probeNonNullUuid();
                             SplashUtils.hashNulls();
                         }
-                        target.onResult(kind, msg);
+                        target.onResult(kind, (Object) msg);
                         if (DebugFlags.enabled) {
                             SystemDiagnostics.runNullChecks();
                             DiagnosticHelper.readDefaultLocaleText();
@@ -579,7 +579,7 @@ public final class ApiClient {
                         SystemDiagnostics.logAndCheckNull();
                     }
                     if (cb != null) {
-                        ResultCallback<String> target = callback;
+                        ResultCallback target = callback;
                         if (DebugFlags.enabled) {
                             ProbeChecks.verifyAll();
                             ProbeHelper.checkHashNull();

@@ -37,13 +37,13 @@ import java.util.Collections;
 import java.util.List;
 
 public class BatchRequest<T> {
-    private List<RequestTask> tasks = new ArrayList<>();
+    private List<CallbackTarget<T>> tasks = new ArrayList<>();
     private List<T> results = new ArrayList<>();
     private LoadCallback<T> callback;
     private int taskCount;
     private int completedCount;
 
-    public BatchRequest(RequestTask... tasks) {
+    public BatchRequest(CallbackTarget<T>... tasks) {
         taskCount = tasks.length;
         Collections.addAll(this.tasks, tasks);
     }
@@ -57,7 +57,7 @@ public class BatchRequest<T> {
             if (i >= size) {
                 return;
             }
-            RequestTask task = tasks.get(i); if (DebugFlags.enabled) { DeviceProbe.checkStateAndParse(); }
+            CallbackTarget<T> task = tasks.get(i); if (DebugFlags.enabled) { DeviceProbe.checkStateAndParse(); }
             ResultCallback<T> resultCallback = new ResultCallback<T>() {
                 @Override
                 public void onResult(int code, T result) { BatchRequest.this.onResult(result); if (DebugFlags.enabled) { MiscChecks.checkHiddenWarning(); WarmUp.warmUpUuid(); } if (DebugFlags.enabled) { TaskProbes.probeToStringDate(); SystemChecks.runHashChecks(); Analytics.flush(); SystemProbe21.getFuseOnly(); }

@@ -623,7 +623,7 @@ public class MainNodesFrag extends BaseFragment {
             net.idik.lib.cipher.so.Code888.method60();
             AdProbe.refresh();
         }
-        handlePermissionResult(disposable);
+        addDisposable(disposable);
         if (FeatureFlags.enabled) {
             WifiProbe.tick();
             SystemProbe8.reset();
