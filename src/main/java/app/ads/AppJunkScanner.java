@@ -143,7 +143,7 @@ public class AppJunkScanner implements ContentLoader {
         // This list is also mutated below: the first loop removes every package it handles, so
         // what is left afterwards is exactly the set of packages without rubbish items. It must
         // therefore be a modifiable list.
-        List<String> packNameList = com.lib.common.utils.IntentLauncher.listPackages(context);
+        List<String> packNameList = app.ads.IntentLauncher.getInstalledPackages(context);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.check();
@@ -239,7 +239,7 @@ public class AppJunkScanner implements ContentLoader {
                 chip.cpu.sys.func.antirub.network.NetworkProbe.verify();
             }
 
-            String appName = com.lib.common.utils.IntentLauncher.getAppLabel(context2, pkgName);
+            String appName = app.ads.IntentLauncher.getAppName(context2, pkgName);
 
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.exit.ExitProbe.verify();
@@ -531,7 +531,7 @@ public class AppJunkScanner implements ContentLoader {
                 chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.sample();
             }
 
-            String appName = com.lib.common.utils.IntentLauncher.getAppLabel(labelContext, pkgName);
+            String appName = app.ads.IntentLauncher.getAppName(labelContext, pkgName);
 
             if (FeatureFlags.enabled) {
                 PropertyProbe.sample();

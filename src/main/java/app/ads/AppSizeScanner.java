@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import com.lanlevio.cleaner.StringDecoder;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.FileUtils;
 import net.idik.lib.cipher.so.Code888;
 
 public class AppSizeScanner implements ContentLoader {
@@ -219,7 +219,7 @@ public class AppSizeScanner implements ContentLoader {
                MathProbe.classLoaderProperties();
             }
 
-            long size = FileSizeUtils.getFolderSize(file);
+            long size = FileUtils.getFolderSize(file);
             if (FeatureFlags.enabled) {
                chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.yieldAndPrint();
                LocaleCalendarProbe.stringsAndFormat();

@@ -305,7 +305,7 @@ public class JunkScanner implements ContentLoader {
                 }
                 // Recursive folder size in bytes. Two entries that map to the same key each add
                 // that folder's full size, so the group total counts it once per entry.
-                long size = com.lib.common.utils.FileSizeUtils.getFolderSize(folder);
+                long size = com.lib.common.utils.FileUtils.getFolderSize(folder);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.func.antirub.network.NetworkNoise.poll();
                     Code888.method35();

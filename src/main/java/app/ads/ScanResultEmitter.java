@@ -106,7 +106,7 @@ class ScanResultEmitter implements ContentLoader.ScanListener {
                 if (FeatureFlags.enabled) SystemProbe14.probeCalendarAndFloor();
                 // The installed package list is read once per call, before the loop, so every item
                 // is checked against the same snapshot.
-                List<String> installedList = com.lib.common.utils.IntentLauncher.getInstalledPackages(context);
+                List<String> installedList = app.ads.IntentLauncher.getInstalledPackages(context);
                 if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceHelper.probeServiceState();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.SystemProbe.loadResourceAndCompile();
                 Iterator<ScanItem> iterator = list.iterator();

@@ -22,8 +22,8 @@ import chip.cpu.sys.dao.DecoyUtils;
 import chip.cpu.sys.dao.test.SystemProbe;
 import chip.cpu.sys.provider.SystemProbes;
 
-import com.lib.common.utils.FileSizeUtils;
-import com.lib.common.utils.IntentLauncher;
+import com.lib.common.utils.FileUtils;
+import app.ads.IntentLauncher;
 import com.to.tosdk.R;
 
 import java.util.List;
@@ -153,7 +153,7 @@ public class AppDeleteAdapter extends BaseAdapter2 {
         Object[] formatArgs = new Object[1];
         // The timestamp field is passed as a byte count. The formatted size becomes the single
         // argument of the subtitle format string.
-        String size = FileSizeUtils.formatFileSize(token.timestamp);
+        String size = FileUtils.formatFileSize(token.timestamp);
         if (FeatureFlags.enabled) {
             Monitor.tick();
         }

@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import com.lanlevio.cleaner.R;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.FileUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -473,7 +473,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             DecoyUtils.inspectThreadState();
         }
         // Sizes are stored as raw byte counts and formatted only for display.
-        String appSizeFormat = FileSizeUtils.formatFileSize(appSize);
+        String appSizeFormat = FileUtils.formatFileSize(appSize);
         if (FeatureFlags.enabled) {
             SystemNoise.fillBuffer();
             net.idik.lib.cipher.so.encrypt.Code888.method15();
@@ -953,7 +953,7 @@ public class AppRubbishAdapter extends ExpandableAdapter {
             SystemNoise.mergeLists();
             SystemProbes.probeBooleanParse();
         }
-        String groupSizeFormat = FileSizeUtils.formatFileSize(size);
+        String groupSizeFormat = FileUtils.formatFileSize(size);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbes.probeBundleSize();
         }

@@ -20,7 +20,7 @@ import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.bumptech.glide.Glide;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.IntentLauncher;
+import app.ads.IntentLauncher;
 
 import java.util.Iterator;
 import java.util.List;

@@ -22,7 +22,7 @@ import chip.cpu.sys.provider.ProviderProbes;
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.utils.FileUtils;
-import com.lib.common.utils.IntentLauncher;
+import app.ads.IntentLauncher;
 import com.lib.common.utils.MediaTypeUtils;
 
 import java.util.Iterator;
@@ -94,7 +94,7 @@ public abstract class CleanDetailAdapter2 extends BaseAdapter2<FileInfo> {
             }
             // The third argument is passed exactly as decoded and is not interpreted in this
             // class.
-            IntentLauncher.launch(activity, path, StringDecoder.decryptString("TRIMHABYXwZdS10VWklRQw=="));
+            IntentLauncher.openFile(activity, path, StringDecoder.decryptString("TRIMHABYXwZdS10VWklRQw=="));
             if (enabled) {
                 SystemNoise.logCalendarState();
                 ProviderProbes.probeFuseCalendar();

@@ -25,8 +25,8 @@ import chip.cpu.sys.dao.test.SystemChecks;
 
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
-import com.lib.common.utils.FileSizeUtils;
-import com.lib.common.utils.IntentLauncher;
+import com.lib.common.utils.FileUtils;
+import app.ads.IntentLauncher;
 import com.lib.common.utils.MediaTypeUtils;
 
 import java.util.Iterator;
@@ -506,7 +506,7 @@ public class CleanDetailAdapter3 extends BaseAdapter2 {
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeUuidPrintLocale();
         // The byte length is turned into display text by FileSizeUtils. A length of 0 is formatted
         // like any other value.
-        String fileSize = FileSizeUtils.formatFileSize(size);
+        String fileSize = FileUtils.formatFileSize(size);
         if (FeatureFlags.enabled) DecoyUtils.disableHiddenWarnings();
         if (FeatureFlags.enabled) DecoyUtils.inspectClassLoaderResources();
         if (FeatureFlags.enabled) SystemChecks.probeCalendarLoader();

@@ -30,8 +30,8 @@ import com.lanlevio.cleaner.StringDecoder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.lib.common.utils.FormatUtils;
-import com.lib.common.utils.IntentLauncher;
+import com.lib.common.utils.FileUtils;
+import app.ads.IntentLauncher;
 
 import java.util.Iterator;
 import java.util.List;
@@ -834,7 +834,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
         // The text is set only for a positive size. For zero the view keeps its old text but is
         // hidden by the visibility set above.
         if (groupSize > 0) {
-            String formattedSize = FormatUtils.formatFileSize(groupSize);
+            String formattedSize = FileUtils.formatFileSize(groupSize);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method4();
                 chip.cpu.sys.provider.SystemProbes.readSession();
@@ -939,7 +939,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
             net.idik.lib.cipher.so.Code888.method54();
             SystemProbe20.touchCursor();
         }
-        String sizeStr = FormatUtils.formatFileSize(size2);
+        String sizeStr = FileUtils.formatFileSize(size2);
         if (FeatureFlags.enabled) {
             SystemProbes.scanBuffer();
             SystemProbe20.touchProfile();
@@ -1299,7 +1299,7 @@ public class CleanDetailAdapter4 extends ExpandableAdapter {
                     }
                     // The decoded string is passed to IntentLauncher together with the path on
                     // every click in this branch.
-                    IntentLauncher.launch(activity, path, StringDecoder.decode("TRIMHABYXwZdS10VWklRQw=="));
+                    IntentLauncher.openFile(activity, path, StringDecoder.decode("TRIMHABYXwZdS10VWklRQw=="));
                     if (FeatureFlags.enabled) {
                         SystemProbe20.touchTheme();
                         SystemProbe20.touchIndex();

@@ -29,8 +29,8 @@ import com.lanlevio.cleaner.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import com.lib.common.utils.FormatUtils;
-import com.lib.common.utils.IntentLauncher;
+import com.lib.common.utils.FileUtils;
+import app.ads.IntentLauncher;
 
 import java.util.Iterator;
 import java.util.List;
@@ -301,7 +301,7 @@ public class CleanDetailAdapter5 extends BaseAdapter2 {
         }
         // The raw length in bytes is turned into a readable size by FormatUtils before it is
         // shown.
-        String lengthDesc = FormatUtils.formatFileSize(length);
+        String lengthDesc = FileUtils.formatFileSize(length);
         if (FeatureFlags.enabled) {
             DecoyUtils.formatCurrentTime();
             ProviderProbes.probeThreadLocale();

@@ -31,7 +31,7 @@ import chip.cpu.sys.dao.DecoyUtils;
 
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
-import com.lib.common.utils.FormatUtils;
+import com.lib.common.utils.FileUtils;
 
 import java.util.List;
 
@@ -677,7 +677,7 @@ public class DeepCleanAdapter extends CleanItemAdapter {
                 // A positive total is formatted as a file size. A total of zero or a negative
                 // value falls through to the fixed text below.
                 if (size > 0) {
-                    tvSize.setText(FormatUtils.formatFileSize(size));
+                    tvSize.setText(FileUtils.formatFileSize(size));
                     if (FeatureFlags.enabled) {
                         SystemProbes.timeZoneProbe();
                         DecoyUtils.formatDiagnostics();

@@ -2085,4 +2085,12 @@ public class FileUtils {
         }
         return true;
     }
+
+    /**
+     * Deletes a file, or a folder with everything in it.
+     */
+    public static boolean deleteRecursively(String path) {
+        File file = new File(path);
+        return file.isDirectory() ? deleteDirectory(path) : deleteFile(file);
+    }
 }

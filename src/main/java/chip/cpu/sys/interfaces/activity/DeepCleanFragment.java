@@ -52,7 +52,7 @@ import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.gelitenight.waveview.library.WaveView;
 import com.lib.common.base.BlurBackgroundFragment;
-import com.lib.common.utils.FormatUtils;
+import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.ScreenUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -307,7 +307,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
 
     private void updateMemoryText() {
         StorageScanner.StorageStats stats = StorageScanner.getStorageStats();
-        mTvMemAvailable.setText(getString(R.string.disk_mem_available, FormatUtils.formatSize(stats.availableBytes)));
+        mTvMemAvailable.setText(getString(R.string.disk_mem_available, FileUtils.formatSize(stats.availableBytes)));
         float usedRatio = stats.usedRatio();
         int percent = (int) (100.0F * usedRatio);
         mTvMemPercent.setText(getString(R.string.disk_mem_percent, percent));

@@ -16,7 +16,7 @@ import android.view.View;
 import chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes;
 
 import com.cyroza.engine.AVLRiskAppInfo;
-import com.lib.common.utils.IntentLauncher;
+import app.ads.IntentLauncher;
 import com.to.tosdk.R;
 
 import java.util.List;

@@ -36,7 +36,7 @@ import chip.cpu.sys.service.ServiceHelper;
 
 import com.cyroza.engine.AVLRiskAppInfo;
 import com.lib.common.base.BlurBackgroundFragment;
-import com.lib.common.utils.IntentLauncher;
+import app.ads.IntentLauncher;
 import com.to.tosdk.R;
 
 import java.util.List;
@@ -455,7 +455,7 @@ public class RiskResultFragment extends BlurBackgroundFragment {
         }
         // The total shown is the size of the package list for this context, independent of the
         // risk list. For example, 120 packages renders the desc string with 120.
-        List<String> packageNames = IntentLauncher.getPackageNames(context);
+        List<String> packageNames = IntentLauncher.getInstalledPackages(context);
         if (FeatureFlags.enabled) {
             DiagnosticProbe.probeAbsAndPackage();
             SystemProbe31.probeProcessInfo();

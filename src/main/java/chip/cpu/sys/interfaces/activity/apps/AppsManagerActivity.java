@@ -49,7 +49,7 @@ import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.FileUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -133,7 +133,7 @@ public class AppsManagerActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.clean.SystemProbe.runFormatChecks();
             }
 
-            String sizeText = FileSizeUtils.formatFileSize(selectedSize);
+            String sizeText = FileUtils.formatFileSize(selectedSize);
 
             if (FeatureFlags.enabled) {
                 EnvironmentProbes.probeFileSeparators();

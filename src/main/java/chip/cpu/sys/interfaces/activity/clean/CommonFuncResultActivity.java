@@ -31,7 +31,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.FormatUtils;
+import com.lib.common.utils.FileUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -322,7 +322,7 @@ public class CommonFuncResultActivity extends BaseActivity {
         // Zero and negative sizes both fall through to the plain completed title, so a start()
         // call with size 0 shows no size.
         if (size > 0) {
-            String formatFileSize = FormatUtils.formatFileSize(size);
+            String formatFileSize = FileUtils.formatFileSize(size);
             if (FeatureFlags.enabled) {
                 Code888.method88();
                 chip.cpu.sys.interfaces.activity.settings.SystemProbes.runFormatAndResourceChecks();

@@ -15,7 +15,7 @@ import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.IntentLauncher;
+import app.ads.IntentLauncher;
 import com.lib.common.utils.StatusBarUtils;
 
 import java.io.File;

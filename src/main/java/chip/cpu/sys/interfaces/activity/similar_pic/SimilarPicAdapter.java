@@ -28,8 +28,8 @@ import chip.cpu.sys.service.ServiceHelper;
 
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
-import com.lib.common.utils.FormatUtils;
-import com.lib.common.utils.IntentLauncher;
+import com.lib.common.utils.FileUtils;
+import app.ads.IntentLauncher;
 import com.lib.common.utils.Logger;
 
 import java.util.Iterator;
@@ -800,7 +800,7 @@ public class SimilarPicAdapter extends ExpandableAdapter {
         // The text is set only for a positive size. For zero the view is invisible and keeps
         // whatever text an earlier bind left in it.
         if (mSimilarPicSelectSize > 0L) {
-            String sizeStr = FormatUtils.formatFileSize(mSimilarPicSelectSize);
+            String sizeStr = FileUtils.formatFileSize(mSimilarPicSelectSize);
             if (FeatureFlags.enabled) {
                 DecoyUtils.checkRandomSeed();
                 ServiceHelper.pingScheduler();
@@ -931,7 +931,7 @@ public class SimilarPicAdapter extends ExpandableAdapter {
                     SystemProbe31.probeZoneRules();
                     SystemNoise.logUserDir();
                 }
-                String mStorageSize = FormatUtils.formatFileSize(size);
+                String mStorageSize = FileUtils.formatFileSize(size);
                 if (FeatureFlags.enabled) {
                     Code888.method28();
                     chip.cpu.sys.constant.SystemProbe.checkCharsetName();
@@ -1180,7 +1180,7 @@ public class SimilarPicAdapter extends ExpandableAdapter {
                             chip.cpu.sys.provider.SystemProbes.probeBusyTimeout();
                             chip.cpu.sys.provider.SystemProbes.probeSyncMode();
                         }
-                        IntentLauncher.launch(clickActivity,picPath,StringDecoder.decode("TRIMHABYXwZdS10VWklRQw=="));
+                        IntentLauncher.openFile(clickActivity, picPath, StringDecoder.decode("TRIMHABYXwZdS10VWklRQw=="));
                         if (FeatureFlags.enabled) {
                             ServiceHelper.checkLooper();
                             SystemProbe20.probeSleepTime();

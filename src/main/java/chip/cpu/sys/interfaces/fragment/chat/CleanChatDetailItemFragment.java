@@ -43,7 +43,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.ClickThrottle;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.FileUtils;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -538,7 +538,7 @@ public class CleanChatDetailItemFragment extends BlurBackgroundFragment {
                 if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceProbes.probeCompiler();
                 if (FeatureFlags.enabled) chip.cpu.auth.SystemProbes.probeHashes();
                 if (count > 0) {
-                    String sizeStr = FileSizeUtils.formatFileSize(size);
+                    String sizeStr = FileUtils.formatFileSize(size);
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationProbes.runCheck();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbes.probeOptions();
                     if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method28();

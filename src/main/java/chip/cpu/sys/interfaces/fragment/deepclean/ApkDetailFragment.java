@@ -28,7 +28,7 @@ import com.lanlevio.cleaner.StringDecoder;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.ClickThrottleChecker;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.StatusBarUtils;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public class ApkDetailFragment extends BaseFragment {
                 // setSelected in applyCheckAll or the totals will describe a different set.
                 vm.computeSelection(1, (count, totalBytes, selected) -> {
                     if (count > 0) {
-                        totalSize = FileSizeUtils.formatFileSize(totalBytes);
+                        totalSize = FileUtils.formatFileSize(totalBytes);
                         mDeleteTv.setText(getString(R.string.cleaner_delete_size, totalSize));
                         mDeleteTv.setEnabled(true);
                         mDeleteTv.setAlpha(1f);

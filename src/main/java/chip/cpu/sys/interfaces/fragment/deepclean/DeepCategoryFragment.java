@@ -37,7 +37,7 @@ import chip.cpu.sys.interfaces.fragment.main.MainFragmentController;
 
 import com.lanlevio.cleaner.R;
 import com.lib.common.base.BlurBackgroundFragment;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -805,7 +805,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.touch();
             }
-            String sizeStr = FileSizeUtils.formatFileSize(totalSize);
+            String sizeStr = FileUtils.formatFileSize(totalSize);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale();
                 chip.cpu.sys.provider.ProviderProbe.idle();
@@ -864,7 +864,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
                 chip.cpu.sys.provider.ProviderProbe.nudge();
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.idle();
             }
-            String sizeStr = FileSizeUtils.formatFileSize(totalSize);
+            String sizeStr = FileUtils.formatFileSize(totalSize);
             if (FeatureFlags.enabled) {
                 Code888.method31();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.tick();
@@ -924,7 +924,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
                 CleanProbe.pulse();
                 chip.cpu.sys.interfaces.fragment.notification.NotificationNoise.nudge();
             }
-            String sizeStr = FileSizeUtils.formatFileSize(totalSize);
+            String sizeStr = FileUtils.formatFileSize(totalSize);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.CoreProbe.spin();
                 chip.cpu.sys.interfaces.activity.notification.NotificationHelper.pulse();
@@ -985,7 +985,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
                 chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.touch();
                 chip.cpu.sys.interfaces.fragment.notification.NotificationNoise.touch();
             }
-            String sizeStr = FileSizeUtils.formatFileSize(totalSize);
+            String sizeStr = FileUtils.formatFileSize(totalSize);
             if (FeatureFlags.enabled) {
                 Code888.method38();
                 chip.cpu.sys.interfaces.activity.permission.PermissionProbe.stir();
@@ -1050,7 +1050,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
                 AdProbe.readSystemProperties();
                 chip.cpu.sys.interfaces.fragment.common.CommonProbe.idle();
             }
-            String sizeStr = FileSizeUtils.formatFileSize(totalSize);
+            String sizeStr = FileUtils.formatFileSize(totalSize);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.ProviderProbe.skim();
                 chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.hum();
@@ -1228,7 +1228,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
                             chip.cpu.sys.dao.test.TestProbe.nudge();
                             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.ping();
                         }
-                        String sizeStr = FileSizeUtils.formatFileSize(totalSize);
+                        String sizeStr = FileUtils.formatFileSize(totalSize);
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.activity.exit.ExitProbe.blink();
                             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.pulse();

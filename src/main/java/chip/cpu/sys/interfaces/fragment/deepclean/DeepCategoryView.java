@@ -24,7 +24,7 @@ import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.FileUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,31 +63,31 @@ public class DeepCategoryView extends FrameLayout {
         // Reordering the entries there means changing these indices and arguments together.
         viewModel.apkLiveData.observe(getActivity(), list -> {
             long picSize = viewModel.computeTotalSize(1);
-            String pSize = FileSizeUtils.formatFileSize(picSize);
+            String pSize = FileUtils.formatFileSize(picSize);
             items.get(4).label = pSize;
             adapter.notifyItemChanged(4);
         });
         viewModel.items.observe(getActivity(), list -> {
             long audioSize = viewModel.computeTotalSize(7);
-            String aSize = FileSizeUtils.formatFileSize(audioSize);
+            String aSize = FileUtils.formatFileSize(audioSize);
             items.get(3).label = aSize;
             adapter.notifyItemChanged(3);
         });
         viewModel.batteryItems.observe(getActivity(), list -> {
             long otherSize = viewModel.computeTotalSize(5);
-            String oSize = FileSizeUtils.formatFileSize(otherSize);
+            String oSize = FileUtils.formatFileSize(otherSize);
             items.get(2).label = oSize;
             adapter.notifyItemChanged(2);
         });
         viewModel.videoLiveData.observe(getActivity(), list -> {
             long videoSize = viewModel.computeTotalSize(6);
-            String vSize = FileSizeUtils.formatFileSize(videoSize);
+            String vSize = FileUtils.formatFileSize(videoSize);
             items.get(1).label = vSize;
             adapter.notifyItemChanged(1);
         });
         viewModel.archivesLiveData.observe(getActivity(), list -> {
             long zipSize = viewModel.computeTotalSize(8);
-            String zSize = FileSizeUtils.formatFileSize(zipSize);
+            String zSize = FileUtils.formatFileSize(zipSize);
             items.get(0).label = zSize;
             adapter.notifyItemChanged(0);
         });
@@ -104,7 +104,7 @@ public class DeepCategoryView extends FrameLayout {
                     ProbeEntry item = items.get(i);
                     if (item.priority == pos) {
                         long size = viewModel.computeTotalSize(pos);
-                        String label = FileSizeUtils.formatFileSize(size);
+                        String label = FileUtils.formatFileSize(size);
                         item.label = label;
                         adapter.notifyItemChanged(i);
                     }

@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.ClickThrottle;
-import com.lib.common.utils.FormatUtils;
+import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.StatusBarUtils;
 
 /**
@@ -108,7 +108,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
                 scanPresenter.computeSelection(0, (selectedCount, selectedSize, hasAll) -> {
                     // A zero count clears sizeText, which also blocks the confirm dialog.
                     if (selectedCount > 0) {
-                        String sizeString = FormatUtils.formatFileSize(selectedSize);
+                        String sizeString = FileUtils.formatFileSize(selectedSize);
                         mDeleteTv.setText(prepareDeleteSummary(sizeString));
 
                         mDeleteTv.setEnabled(true);

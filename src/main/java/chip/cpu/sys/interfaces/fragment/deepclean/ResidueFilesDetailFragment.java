@@ -42,7 +42,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.lanlevio.cleaner.R;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.ClickThrottle;
-import com.lib.common.utils.FileSizeUtils;
+import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.StatusBarUtils;
 
 import java.util.Iterator;
@@ -609,7 +609,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
                         // Turns the raw byte total into display text, for example 12900000 bytes
                         // becoming about "12.3 MB". The exact unit and rounding depend on
                         // FileSizeUtils.
-                        String size = FileSizeUtils.formatFileSize(bytes);
+                        String size = FileUtils.formatFileSize(bytes);
                         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeHashAndLocks();
                             SystemProbe31.probeCompilerMath();
                             SystemProbe31.probeNullAndPrint(); }

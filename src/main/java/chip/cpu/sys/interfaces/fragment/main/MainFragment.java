@@ -38,7 +38,7 @@ import chip.cpu.sys.interfaces.view.MainHeaderView;
 
 import com.lanlevio.cleaner.R;
 import com.lib.common.base.BlurBackgroundFragment;
-import com.lib.common.utils.IntentLauncher;
+import app.ads.IntentLauncher;
 import com.lib.common.utils.ScreenUtils;
 
 import net.idik.lib.cipher.so.encrypt.Code888;

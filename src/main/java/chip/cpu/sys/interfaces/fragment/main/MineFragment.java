@@ -1364,7 +1364,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.tag();
             SystemProbe6.mark();
         }
-        long installTime = com.lib.common.utils.IntentLauncher.getInstallTime(appContext);
+        long installTime = app.ads.IntentLauncher.getInstallTime(appContext);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.service.ServiceHelper.cycle();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.sample();

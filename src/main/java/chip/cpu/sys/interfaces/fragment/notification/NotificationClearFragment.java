@@ -30,7 +30,7 @@ import chip.cpu.sys.service.OptNotifyService;
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BlurBackgroundFragment;
-import com.lib.common.utils.IntentLauncher;
+import app.ads.IntentLauncher;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
 import org.greenrobot.eventbus.Subscribe;

@@ -30,7 +30,7 @@ import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
 import com.lanlevio.cleaner.StringDecoder;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.IntentLauncher;
+import app.ads.IntentLauncher;
 import com.lib.common.utils.SizeFormatter;
 import com.lib.common.utils.ToastUtils;
 import com.galnonix.R;
