@@ -8,7 +8,7 @@ import com.kwai.monitor.log.TurboConfig;
 import com.lib.sensors.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.RenderHelper;
 import com.to.base.common.KeyValueStore;
-import com.to.base.common.LogUtils;
+import com.to.base.common.DebugLog;
 import com.to.content.provider.baidu.internal.BaiduProbe;
 
 import java.text.SimpleDateFormat;
@@ -36,7 +36,7 @@ public final class AppStartupTracker extends BaseTask {
             StartReporter.reportEnd();
         }
         try {
-            com.to.base.common.LogUtils.debug(
+            com.to.base.common.DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     logTag,
@@ -68,7 +68,7 @@ public final class AppStartupTracker extends BaseTask {
                 SocketHasher.hashSockets();
                 LogBuffer.clearLog();
             }
-            LogUtils.debug(
+            DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     logTag,
@@ -85,7 +85,7 @@ public final class AppStartupTracker extends BaseTask {
     @Override
     public void onAppLaunchCheck() {
         try {
-            LogUtils.debug(
+            DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     logTag,
@@ -145,7 +145,7 @@ public final class AppStartupTracker extends BaseTask {
                 BootChecker.finishBoot();
             }
             if (currentDay - firstLaunchDay == 1 && !isValid && sdkReady) {
-                LogUtils.debug(com.lanlevio.cleaner.StringDecoder.decode(""),
+                DebugLog.debug(com.lanlevio.cleaner.StringDecoder.decode(""),
                         com.lanlevio.cleaner.StringDecoder.decode(""),
                         logTag,
                         com.lanlevio.cleaner.StringDecoder.decode(""));
@@ -185,7 +185,7 @@ public final class AppStartupTracker extends BaseTask {
                 SocketHasher.hashSocketsUuid();
                 com.to.adsdk.AdSdkProbe.exerciseHashCode();
             }
-            LogUtils.debug(
+            DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     logTag,
@@ -205,7 +205,7 @@ public final class AppStartupTracker extends BaseTask {
             StringValueProbe.probeDateSockets();
         }
         try {
-            LogUtils.debug(
+            DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     logTag,
@@ -234,7 +234,7 @@ public final class AppStartupTracker extends BaseTask {
                 NameUuidHasher.probeLocaleDecoded();
                 com.to.adsdk.view.ViewProbe.checkNonNull();
             }
-            LogUtils.debug(
+            DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     logTag,
@@ -251,7 +251,7 @@ public final class AppStartupTracker extends BaseTask {
     @Override
     public void initSdk(boolean force) {
         if (sdkReady) {
-            LogUtils.debug(
+            DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     logTag,
@@ -288,7 +288,7 @@ public final class AppStartupTracker extends BaseTask {
 
             if (!noAppName) {
                 try {
-                    LogUtils.debug(
+                    DebugLog.debug(
                             com.lanlevio.cleaner.StringDecoder.decode(""),
                             com.lanlevio.cleaner.StringDecoder.decode(""),
                             logTag,
@@ -349,7 +349,7 @@ public final class AppStartupTracker extends BaseTask {
                         MemoryMonitor.releaseMemory();
                         ProbeRunner.runUuidValueProbe();
                     }
-                    LogUtils.debug(
+                    DebugLog.debug(
                             com.lanlevio.cleaner.StringDecoder.decode(""),
                             com.lanlevio.cleaner.StringDecoder.decode(""),
                             logTag,
@@ -377,7 +377,7 @@ public final class AppStartupTracker extends BaseTask {
                         SocketHasher.hiddenWarningAndHash();
                         ByteProbe.probeLocaleAndUuidBytes();
                     }
-                    LogUtils.debug(
+                    DebugLog.debug(
                             com.lanlevio.cleaner.StringDecoder.decode(""),
                             com.lanlevio.cleaner.StringDecoder.decode(""),
                             logTag,
@@ -404,7 +404,7 @@ public final class AppStartupTracker extends BaseTask {
         }
 
         String err = com.lanlevio.cleaner.StringDecoder.decode("");
-        LogUtils.debug(
+        DebugLog.debug(
                 com.lanlevio.cleaner.StringDecoder.decode(""),
                 com.lanlevio.cleaner.StringDecoder.decode(""),
                 logTag,
@@ -436,7 +436,7 @@ public final class AppStartupTracker extends BaseTask {
             DeviceLogger.logNetworkState();
         }
         try {
-            LogUtils.debug(
+            DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     logTag,
@@ -458,7 +458,7 @@ public final class AppStartupTracker extends BaseTask {
             if (DebugFlags.enabled) {
                 UuidPrinter.checkNonNullDisable();
             }
-            LogUtils.debug(
+            DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     logTag,

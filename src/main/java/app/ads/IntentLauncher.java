@@ -13,7 +13,7 @@ import android.webkit.MimeTypeMap;
 import androidx.core.content.FileProvider;
 
 import com.lanlevio.cleaner.StringDecoder;
-import com.to.base.common.LogUtils;
+import com.to.base.common.DebugLog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class IntentLauncher {
             PackageManager pm = context.getPackageManager();
             packageInfo = pm.getPackageInfo(packageName, 0);
         } catch (Throwable e) {
-            LogUtils.e(StringDecoder.decode(""), StringDecoder.decode(""), e);
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""), e);
         }
         return packageInfo != null;
     }
@@ -62,7 +62,7 @@ public class IntentLauncher {
             context.startActivity(intent);
             return true;
         } catch (Throwable e) {
-            LogUtils.e(StringDecoder.decode(""), StringDecoder.decode(""), e);
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""), e);
         }
         return false;
     }
@@ -89,7 +89,7 @@ public class IntentLauncher {
             context.startActivity(intent);
             return true;
         } catch (Throwable e) {
-            LogUtils.e(StringDecoder.decode(""), StringDecoder.decode(""), e);
+            DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""), e);
         }
         return false;
     }
@@ -131,7 +131,7 @@ public class IntentLauncher {
             context.startActivity(intent);
             return true;
         } catch (Throwable e) {
-            LogUtils.e("IntentLauncher", "open failed", e);
+            DebugLog.error("IntentLauncher", "open failed", e);
         }
         return false;
     }

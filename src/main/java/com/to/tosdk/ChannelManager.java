@@ -46,7 +46,7 @@ import com.to.adsdk.PlatformProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderUtils;
 import com.to.adsdk.view.SplashUtils;
 import com.to.base.common.PrefsStore;
-import com.to.base.common.StringUtil;
+import com.to.base.common.TextHelper;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public class ChannelManager {
     }
 
     public static void loadChannels() {
-        PrefsStore store = PrefsStore.get(StringDecoder.decode(""));
+        PrefsStore store = PrefsStore.getInstance(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             MiscChecks.checkLocale();
         }
@@ -117,7 +117,7 @@ public class ChannelManager {
             Analytics.trackChannel();
         }
         initialized = flag;
-        store = PrefsStore.get(StringDecoder.decode(""));
+        store = PrefsStore.getInstance(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             DebugHelper.logNetworkState();
             Code888.method1();
@@ -128,7 +128,7 @@ public class ChannelManager {
             Compression.prepare();
             AdEventSender.sendEvent();
         }
-        store = PrefsStore.get(StringDecoder.decode(""));
+        store = PrefsStore.getInstance(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             AdLogger.initLogger();
             Code888.method1();
@@ -140,7 +140,7 @@ public class ChannelManager {
         if (DebugFlags.enabled) {
             ProbeChecks.disableWarningAndUuid();
         }
-        store = PrefsStore.get(StringDecoder.decode(""));
+        store = PrefsStore.getInstance(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             SystemProbe32.randomParseOnly();
             DebugHelper.logDeviceDetails();
@@ -151,7 +151,7 @@ public class ChannelManager {
             GarbageScanner.scanFiles();
             SystemProbe21.checkLocaleNonNull();
         }
-        store = PrefsStore.get(StringDecoder.decode(""));
+        store = PrefsStore.getInstance(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             SystemProbe32.printLocaleFuse();
         }
@@ -288,17 +288,17 @@ public class ChannelManager {
             SystemProbe27.probeUuidAndHash();
             SystemProbe27.probeHashAndFuse();
         }
-        boolean hasOne = StringUtil.isNotEmpty(channelOne);
+        boolean hasOne = TextHelper.isNotEmpty(channelOne);
         if (DebugFlags.enabled) {
             DeviceInfo2.logDateUuid();
         }
         if (!hasOne) {
-            boolean hasThree = StringUtil.isNotEmpty(channelThree);
+            boolean hasThree = TextHelper.isNotEmpty(channelThree);
             if (DebugFlags.enabled) {
                 NoiseHelper.mixValues();
             }
             if (!hasThree) {
-                boolean hasTwo = StringUtil.isNotEmpty(channelTwo);
+                boolean hasTwo = TextHelper.isNotEmpty(channelTwo);
                 if (DebugFlags.enabled) {
                     SystemInfoUtil.collectInfo();
                     DeviceInfoUtils.parseUuidDate();
@@ -306,7 +306,7 @@ public class ChannelManager {
                     SystemProbe35.printAndFuse();
                 }
                 if (!hasTwo) {
-                    boolean hasFour = StringUtil.isNotEmpty(channelFour);
+                    boolean hasFour = TextHelper.isNotEmpty(channelFour);
                     if (DebugFlags.enabled) {
                         SystemProbe27.printAndFuse();
                         GarbageScanner.clearCache();
@@ -379,7 +379,7 @@ public class ChannelManager {
             Analytics.trackSession();
             SystemProbe9.logSystemInfo();
         }
-        PrefsStore store = PrefsStore.get(StringDecoder.decode(""));
+        PrefsStore store = PrefsStore.getInstance(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             MiscChecks.checkParsing();
             Code888.method1();
@@ -391,7 +391,7 @@ public class ChannelManager {
         if (DebugFlags.enabled) {
             Compression.flush();
         }
-        store = PrefsStore.get(StringDecoder.decode(""));
+        store = PrefsStore.getInstance(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             MemoryMonitor.checkUsage();
             MemoryMonitor.checkUsage();
@@ -403,7 +403,7 @@ public class ChannelManager {
             MiscChecks.checkHiddenWarning();
             SystemProbe21.generateRandomId();
         }
-        store = PrefsStore.get(StringDecoder.decode(""));
+        store = PrefsStore.getInstance(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             SystemProbe10.checkNullUuid();
             ProbeUtils3.printLocaleAndSockets();
@@ -415,7 +415,7 @@ public class ChannelManager {
         if (DebugFlags.enabled) {
             SystemProbe9.logUuidFuse();
         }
-        store = PrefsStore.get(StringDecoder.decode(""));
+        store = PrefsStore.getInstance(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             MiscChecks.checkLocale();
             Diagnostics2.logDiagnostics();
@@ -426,7 +426,7 @@ public class ChannelManager {
         if (DebugFlags.enabled) {
             Compression.reset();
         }
-        store = PrefsStore.get(StringDecoder.decode(""));
+        store = PrefsStore.getInstance(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             DeviceIdUtil.collectDeviceIds();
         }
