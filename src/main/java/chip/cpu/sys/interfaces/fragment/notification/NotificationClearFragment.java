@@ -30,7 +30,7 @@ import chip.cpu.sys.service.OptNotifyService;
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BlurBackgroundFragment;
-import com.lib.common.utils.IntentLauncher;
+import app.ads.IntentLauncher;
 import com.to.base.ui.widget.SafeLottieAnimationView;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -206,7 +206,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
     public void onReceiveCount(FragmentCreatedEvent<Integer> event) {
         // Only events with code 263 update the title; all other codes are ignored.
         if (event.getCode() == 263) {
-            mTvTitle.setText(Html.fromHtml(getString(R.string.notification_clear_title, event.getCode())));
+            mTvTitle.setText(Html.fromHtml(getString(R.string.notification_clear_title, event.getData())));
         }
     }
 

@@ -30,7 +30,7 @@ import chip.cpu.sys.interfaces.activity.clean.CleanShortVideoActivity;
 import com.lanlevio.cleaner.StringDecoder;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.IntentLauncher;
+import app.ads.IntentLauncher;
 import com.lib.common.utils.SizeFormatter;
 import com.lib.common.utils.ToastUtils;
 import com.galnonix.R;
@@ -58,8 +58,8 @@ public class ShortVideoListFragment extends BaseFragment implements VideoExpanda
     }
 
     @Override
-    protected void initView(View view) {
-        super.initView(view);
+    protected void initViews(View view) {
+        super.initViews(view);
         FragmentActivity activity = getActivity();
         // The provider is scoped to the activity, so this fragment reads the same
         // JunkScanViewModel2 instance the activity fills.
