@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.SplashAdListener;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -8,13 +10,13 @@ import androidx.annotation.NonNull;
 import com.galnonix.api.splash.TABaseSplashAdAdapter;
 import com.galnonix.WaterfallAdLoader;
 
-public class SplashAdView extends WaterfallAdLoader<TABaseSplashAdAdapter, AdEventListener6> {
+public class SplashAdView extends WaterfallAdLoader<TABaseSplashAdAdapter, SplashAdListener> {
 
   public SplashAdView(String placementId) {
     super(placementId);
   }
 
-  public void showSplash(final Activity activity, @NonNull final ViewGroup adContainer, AdEventListener6 splashAdListener) {
+  public void showSplash(final Activity activity, @NonNull final ViewGroup adContainer, SplashAdListener splashAdListener) {
     // When no adapter is chosen, nothing is shown and the listener is never called.
     final TABaseSplashAdAdapter splashAdapter = selectBestAdapter();
     if (splashAdapter != null) {

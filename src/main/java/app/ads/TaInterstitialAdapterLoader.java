@@ -1,11 +1,13 @@
 package app.ads;
 
+import ads.InterstitialShowListener;
+
 import com.galnonix.api.interstitial.TABaseInterstitialAdAdapter;
 
 /**
  * 插屏类型adapter+Listener
  */
-public class TaInterstitialAdapterLoader extends com.galnonix.WaterfallAdLoader<TABaseInterstitialAdAdapter, AdEventListener5> {
+public class TaInterstitialAdapterLoader extends com.galnonix.WaterfallAdLoader<TABaseInterstitialAdAdapter, InterstitialShowListener> {
 
     /**
      * The placement id is passed on to the waterfall loader unchanged.

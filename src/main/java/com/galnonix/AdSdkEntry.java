@@ -17,6 +17,8 @@ import javax.net.ssl.X509TrustManager;
 
 import org.json.JSONArray;
 
+import com.lanlevio.cleaner.StringDecoder;
+
 public class AdSdkEntry {
     private static final String primaryHost = StringDecoder.decode("");
     private static final String fallbackHost = StringDecoder.decode("");

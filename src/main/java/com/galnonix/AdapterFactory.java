@@ -3,6 +3,7 @@ package com.galnonix;
 import android.text.TextUtils;
 
 import com.galnonix.api.TABaseAdAdapter;
+import com.galnonix.core.log.AdLog;
 
 public class AdapterFactory {
 

@@ -1,6 +1,6 @@
 package com.galnonix.api.banner;
 
-import ads.BannerAdLoader;
+import app.ads.BannerAdRequest;
 import ads.BannerShowListener;
 
 import android.app.Activity;
@@ -12,14 +12,14 @@ import com.galnonix.api.TAAdInfo;
 import com.galnonix.api.TAAdLoadListener;
 import com.galnonix.api.TABaseAd;
 
-public class TABannerAd extends TABaseAd<BannerAdLoader, TABannerAdEventListener> {
+public class TABannerAd extends TABaseAd<BannerAdRequest, TABannerAdEventListener> {
     public TABannerAd(Context pContext, String pPlacementId, TAAdLoadListener pTAAdLoadListener) {
         super(pContext, pPlacementId, pTAAdLoadListener);
     }
 
     @Override
-    protected BannerAdLoader newTAAdLoader(String pPlacementId) {
-        return new BannerAdLoader(pPlacementId);
+    protected BannerAdRequest newTAAdLoader(String pPlacementId) {
+        return new BannerAdRequest(pPlacementId);
     }
 
     /**

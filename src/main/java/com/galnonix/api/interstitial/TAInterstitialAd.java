@@ -1,6 +1,6 @@
 package com.galnonix.api.interstitial;
 
-import ads.InterstitialAdLoader;
+import app.ads.TaInterstitialAdapterLoader;
 import ads.InterstitialShowListener;
 
 import android.app.Activity;
@@ -10,14 +10,14 @@ import com.galnonix.api.TAAdInfo;
 import com.galnonix.api.TAAdLoadListener;
 import com.galnonix.api.TABaseAd;
 
-public class TAInterstitialAd extends TABaseAd<InterstitialAdLoader, TAInterstitialAdEventListener> {
+public class TAInterstitialAd extends TABaseAd<TaInterstitialAdapterLoader, TAInterstitialAdEventListener> {
     public TAInterstitialAd(Context pContext, String pPlacementId, TAAdLoadListener pTAAdLoadListener) {
         super(pContext, pPlacementId, pTAAdLoadListener);
     }
 
     @Override
-    protected InterstitialAdLoader newTAAdLoader(String pPlacementId) {
-        return new InterstitialAdLoader(pPlacementId);
+    protected TaInterstitialAdapterLoader newTAAdLoader(String pPlacementId) {
+        return new TaInterstitialAdapterLoader(pPlacementId);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.galnonix.network.gdt;
 
-import adlistener.InterstitialAdListener;
+import ads.InterstitialShowListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,7 +33,7 @@ public class GDTTAInterstitialAdAdapter extends TABaseInterstitialAdAdapter {
      * Stays null until show is reached with a ready ad, so any callback that arrives before then
      * is dropped by the null checks.
      */
-    private InterstitialAdListener listener;
+    private InterstitialShowListener listener;
 
     private boolean fullScreen = true; //是否全屏插屏
 
@@ -211,7 +211,7 @@ public class GDTTAInterstitialAdAdapter extends TABaseInterstitialAdAdapter {
     }
 
     @Override
-    protected void show(Activity activity, InterstitialAdListener listener) {
+    protected void show(Activity activity, InterstitialShowListener listener) {
         // Does nothing when the ad is not ready, and then the listener is not stored either.
         if (isAdReady()) {
             this.listener = listener;

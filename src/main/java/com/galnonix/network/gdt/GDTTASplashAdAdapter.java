@@ -1,6 +1,6 @@
 package com.galnonix.network.gdt;
 
-import adlistener.SplashAdListener;
+import ads.SplashAdListener;
 
 import android.app.Activity;
 import android.content.Context;

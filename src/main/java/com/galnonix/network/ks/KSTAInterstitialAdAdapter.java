@@ -1,6 +1,6 @@
 package com.galnonix.network.ks;
 
-import ads.InterstitialAdListener;
+import ads.InterstitialShowListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,7 +55,7 @@ public class KSTAInterstitialAdAdapter extends TABaseInterstitialAdAdapter {
     }
 
     @Override
-    protected void show(Activity activity, InterstitialAdListener listener) {
+    protected void show(Activity activity, InterstitialShowListener listener) {
         // Showing before any load does nothing and calls no listener method.
         if (interstitialAd != null) {
             interstitialAd.show(activity, listener);

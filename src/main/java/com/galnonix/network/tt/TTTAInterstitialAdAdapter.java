@@ -1,6 +1,6 @@
 package com.galnonix.network.tt;
 
-import ads.InterstitialAdListener;
+import ads.InterstitialShowListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -48,7 +48,7 @@ public class TTTAInterstitialAdAdapter extends TABaseInterstitialAdAdapter {
     }
 
     @Override
-    protected void show(Activity activity, InterstitialAdListener listener) {
+    protected void show(Activity activity, InterstitialShowListener listener) {
         // Calling show before any load does nothing, and the listener receives no event.
         if (currentAd != null) {
             currentAd.show(activity, listener);

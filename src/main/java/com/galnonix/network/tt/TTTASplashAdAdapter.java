@@ -1,6 +1,6 @@
 package com.galnonix.network.tt;
 
-import ads.SplashAdEventListener;
+import ads.SplashAdListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -100,7 +100,7 @@ public class TTTASplashAdAdapter extends TABaseSplashAdAdapter {
     }
     
     @Override
-    protected void show(Activity activity, ViewGroup viewGroup, SplashAdEventListener listener) {
+    protected void show(Activity activity, ViewGroup viewGroup, SplashAdListener listener) {
         if (isAdReady()) {
             //设置SplashView的交互监听器
             splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {

@@ -1,6 +1,6 @@
 package com.galnonix.network.ks.interstitial;
 
-import listener.InterstitialShowListener;
+import ads.InterstitialShowListener;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.galnonix.network.ks.nativead;
 
-import listener.NativeShowListener;
+import app.ads.NativeAdInteractionListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -83,7 +83,7 @@ public class KSTAFeedAd extends KSTABaseNativeAd {
     }
 
     @Override
-    public void show(Activity activity, NativeShowListener adListener) {
+    public void show(Activity activity, NativeAdInteractionListener adListener) {
         if (isAdReady()) {
             // Sound is applied to the ad before the feed view is created.
             feedAd.setVideoSoundEnable(soundEnabled);

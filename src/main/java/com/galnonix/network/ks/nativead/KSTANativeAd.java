@@ -1,6 +1,6 @@
 package com.galnonix.network.ks.nativead;
 
-import listener.NativeShowListener;
+import app.ads.NativeAdInteractionListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -88,7 +88,7 @@ public class KSTANativeAd extends KSTABaseNativeAd {
     }
 
     @Override
-    public void show(Activity activity, NativeShowListener adListener) {
+    public void show(Activity activity, NativeAdInteractionListener adListener) {
         // A listener is required, because it supplies the custom renderer and every later callback
         // calls it without a null check.
         if (isAdReady() && adListener != null) {

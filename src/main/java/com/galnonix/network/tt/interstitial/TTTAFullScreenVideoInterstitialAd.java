@@ -1,6 +1,6 @@
 package com.galnonix.network.tt.interstitial;
 
-import adlistener.InterstitialAdListener;
+import ads.InterstitialShowListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -87,7 +87,7 @@ public class TTTAFullScreenVideoInterstitialAd extends TTTABaseInterstitialAd {
     }
 
     @Override
-    public void show(Activity activity, final InterstitialAdListener adListener) {
+    public void show(Activity activity, final InterstitialShowListener adListener) {
         // Nothing happens, and no callback fires, when show is called before a successful load.
         if(isAdReady()) {
             // The interaction listener is set before showFullScreenVideoAd, so the show event is

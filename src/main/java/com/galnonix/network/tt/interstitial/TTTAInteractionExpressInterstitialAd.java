@@ -1,6 +1,6 @@
 package com.galnonix.network.tt.interstitial;
 
-import adlistener.InterstitialAdListener;
+import ads.InterstitialShowListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -99,7 +99,7 @@ public class TTTAInteractionExpressInterstitialAd extends TTTABaseInterstitialAd
     }
 
     @Override
-    public void show(final Activity activity, final InterstitialAdListener adListener) {
+    public void show(final Activity activity, final InterstitialShowListener adListener) {
         if(isAdReady()) {
             expressAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
                 @Override

@@ -1,6 +1,6 @@
 package com.galnonix.network.tt.nativead;
 
-import adlistener.NativeAdListener;
+import app.ads.NativeAdInteractionListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -118,7 +118,7 @@ public class TTTANativeExpressAd extends TTTABaseNativeAd {
     }
 
     @Override
-    public void show(Activity activity, final NativeAdListener adListener) {
+    public void show(Activity activity, final NativeAdInteractionListener adListener) {
         if(isAdReady()) {
             // Dislike is bound before rendering so it applies to the view delivered in
             // onRenderSuccess.
@@ -159,7 +159,7 @@ public class TTTANativeExpressAd extends TTTABaseNativeAd {
         }
     }
 
-    private void bindDislikeCallback(Activity activity, TTNativeExpressAd adData, final NativeAdListener adListener) {
+    private void bindDislikeCallback(Activity activity, TTNativeExpressAd adData, final NativeAdInteractionListener adListener) {
         adData.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int i, String s, boolean b) {

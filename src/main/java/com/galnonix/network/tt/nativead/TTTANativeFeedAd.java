@@ -1,6 +1,6 @@
 package com.galnonix.network.tt.nativead;
 
-import adlistener.NativeAdListener;
+import app.ads.NativeAdInteractionListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -100,7 +100,7 @@ public class TTTANativeFeedAd extends TTTABaseNativeAd {
     }
 
     @Override
-    public void show(final Activity activity, final NativeAdListener adListener) {
+    public void show(final Activity activity, final NativeAdInteractionListener adListener) {
         if(!isAdReady()) {
             return;
         }
@@ -157,7 +157,7 @@ public class TTTANativeFeedAd extends TTTABaseNativeAd {
     /**
      * Detaches the container if it is attached, then always reports closed.
      */
-    private void removeAdAndNotifyClosed(final NativeAdListener adListener) {
+    private void removeAdAndNotifyClosed(final NativeAdInteractionListener adListener) {
         if(adContainer != null && adContainer.getParent() != null
                 && adContainer.getParent() instanceof ViewGroup) {
             try {
@@ -175,7 +175,7 @@ public class TTTANativeFeedAd extends TTTABaseNativeAd {
     /**
      * 绑定不喜欢
      */
-    private void bindDislikeAndClick(Activity ctx, View dislikeBtn, TTFeedAd adData, final NativeAdListener adListener) {
+    private void bindDislikeAndClick(Activity ctx, View dislikeBtn, TTFeedAd adData, final NativeAdInteractionListener adListener) {
         // With useDislike the button opens the network's dislike dialog and closing waits for a
         // selection; otherwise a tap closes the ad at once.
         if(useDislike) {

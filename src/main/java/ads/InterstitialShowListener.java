@@ -1,11 +1,11 @@
-package app.ads;
+package ads;
 
 import com.galnonix.api.TAAdInfo;
 
 /**
  * Re-declares the two inherited callbacks and adds close and video-end notifications.
  */
-public interface AdEventListener5 extends com.galnonix.AdShowOptions
+public interface InterstitialShowListener extends com.galnonix.AdShowOptions
 {
 	@Override
 	void onAdShow (TAAdInfo info);

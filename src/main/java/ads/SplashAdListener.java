@@ -1,9 +1,9 @@
-package app.ads;
+package ads;
 
 import com.galnonix.AdShowOptions;
 import com.galnonix.api.TAAdInfo;
 
-public abstract interface AdEventListener6 extends AdShowOptions {
+public abstract interface SplashAdListener extends AdShowOptions {
 
     @Override
     public abstract void onAdClick (TAAdInfo adInfo);

@@ -1,0 +1,7 @@
+package com.galnonix;
+
+public interface SdkCallback<T> {
+    void onSuccess(T data);
+
+    void onFailure(String message);
+}
