@@ -351,7 +351,7 @@ public abstract class WaterfallAdLoader<T extends TABaseAdAdapter<L>, L extends 
 
     private void loadSource(Context context, AdSourceCfgInfo config, AdSourceLoader.AdSourceLoadCallback<T> callback) {
         // 加载单个广告源
-        new AdSourceLoader<>(placementId, traceId, getAdType(), config)
+        new AdSourceLoader<T>(placementId, traceId, getAdType(), config)
                 .load(context, extras, callback);
     }
 

@@ -1,6 +1,6 @@
 package com.galnonix.network.tt;
 
-import app.ads.AdRenderListener;
+import ads.BannerShowListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +27,7 @@ import java.util.Map;
  */
 public class TTTABannerAdAdapter extends TABaseBannerAdAdapter {
     private TTNativeExpressAd nativeAd;
-    private AdRenderListener adListener;
+    private BannerShowListener adListener;
     private View adView;
     
     @Override
@@ -102,7 +102,7 @@ public class TTTABannerAdAdapter extends TABaseBannerAdAdapter {
     }
     
     @Override
-    protected void show(Activity activity, AdRenderListener listener) {
+    protected void show(Activity activity, BannerShowListener listener) {
         if (isAdReady()) {
             // This is kept in a field because the dislike callback later reports the close through
             // it.
