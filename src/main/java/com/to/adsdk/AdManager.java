@@ -1,6 +1,6 @@
 package com.to.adsdk;
 
-import ads.AdError2;
+import app.ads.AdError2;
 import app.ads.AdListener2;
 import app.ads.AdLoader3;
 import app.ads.AdRequestHandler;
