@@ -24,7 +24,7 @@ import app.ads.EnvProbe;
 import app.ads.EnvProbe2;
 import app.ads.EnvironmentProbeLite;
 import app.ads.Factory;
-import ads.FactoryBuilder;
+import com.galnonix.NamedThreadFactoryBuilder;
 import app.ads.GarbageScanner;
 import app.ads.Manager;
 import app.ads.MediaIndexer;
@@ -64,7 +64,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.PlatformProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderUtils;
 import com.to.adsdk.view.SplashUtils;
-import com.to.base.common.RandomStrings;
+import com.to.base.common.RandomStringUtil;
 import com.to.content.api.ContentUtils;
 import com.to.content.provider.baidu.internal.EnvironmentProbe;
 import com.to.tosdk.ProbeChecks;
@@ -158,7 +158,7 @@ public final class ApiClient {
         if (DebugFlags.enabled) {
             SystemProbe21.nameUuidAndFuse();
         }
-        FactoryBuilder factoryBuilder = new FactoryBuilder();
+        NamedThreadFactoryBuilder factoryBuilder = new NamedThreadFactoryBuilder();
         if (DebugFlags.enabled) {
             Factory.configure();
             ProbeUtils3.parseUuidBytes();
@@ -166,7 +166,7 @@ public final class ApiClient {
             BootSupervisor.startBoot();
             SystemProbe32.printProbeInfo();
         }
-        FactoryBuilder namedBuilder = factoryBuilder.withName(StringDecoder.decode(""));
+        NamedThreadFactoryBuilder namedBuilder = factoryBuilder.setNameFormat(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             Compression.initCodec();
             SystemProbe9.loadIdentifiers();
@@ -874,7 +874,7 @@ public final class ApiClient {
                     Factory.prepare();
                 }
                 String randomKey = StringDecoder.decode("");
-                String randomText = RandomStrings.randomString(8);
+                String randomText = RandomStringUtil.randomString(8);
                 if (DebugFlags.enabled) {
                     PlatformProbe.exerciseRandom();
                     DiagnosticHelper.readLocaleTag();
