@@ -144,7 +144,7 @@ public class CommonFuncResultActivity_ViewBinding implements Unbinder {
             net.idik.lib.cipher.so.encrypt.Code888.method11();
         }
         this.deepEntryView = boundView;
-        DeepEntryClickListener deepEntryClickListener = new DeepEntryClickListener(this, commonFuncResultActivity);
+        CommonFuncResultDeepEntryClickListener deepEntryClickListener = new CommonFuncResultDeepEntryClickListener(this, commonFuncResultActivity);
         if (FeatureFlags.enabled) {
             app.ads.SystemProbe31.probeClassLoaders();
         }

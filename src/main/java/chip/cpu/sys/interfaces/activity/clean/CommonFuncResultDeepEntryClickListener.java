@@ -6,12 +6,12 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import probes.FeatureFlags;
 
-class DeepEntryClickListener extends DebouncingOnClickListener {
+class CommonFuncResultDeepEntryClickListener extends DebouncingOnClickListener {
     final CommonFuncResultActivity_ViewBinding binding;
     final CommonFuncResultActivity activity;
 
 
-    DeepEntryClickListener(CommonFuncResultActivity_ViewBinding binding, CommonFuncResultActivity cfra) {
+    CommonFuncResultDeepEntryClickListener(CommonFuncResultActivity_ViewBinding binding, CommonFuncResultActivity cfra) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbes.parseDateString();
             app.ads.SystemProbe36.computeAtanLabel();
