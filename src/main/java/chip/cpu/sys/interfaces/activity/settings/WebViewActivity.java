@@ -279,7 +279,7 @@ public class WebViewActivity extends BaseActivity {
             PollCalls.step();
             ServiceHelper.idle();
         }
-        BackClickListener backClickListener = new BackClickListener(this);
+        WebViewBackClickListener backClickListener = new WebViewBackClickListener(this);
         if (FeatureFlags.enabled) {
             MarkCalls.idle();
             DaoTestHooks.note();

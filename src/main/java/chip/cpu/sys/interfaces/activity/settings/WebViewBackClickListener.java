@@ -14,7 +14,7 @@ import chip.cpu.sys.service.ServiceHelper;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-class BackClickListener extends CommHeaderView.ClickListener {
+class WebViewBackClickListener extends CommHeaderView.ClickListener {
     final WebViewActivity host;
 
     @Override
@@ -99,7 +99,7 @@ class BackClickListener extends CommHeaderView.ClickListener {
 
     }
 
-    BackClickListener(WebViewActivity host) {
+    WebViewBackClickListener(WebViewActivity host) {
 
 
         if (FeatureFlags.enabled) {
