@@ -138,7 +138,7 @@ public class LargeFilesDetailFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) SystemProbe31.probeThreadTraces();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method88();
         this.checkAllView = source9;
-        CheckAllClickListener checkAllClick = new CheckAllClickListener(this, fragment);
+        LargeFilesCheckAllClickListener checkAllClick = new LargeFilesCheckAllClickListener(this, fragment);
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceHelper.shutdownServiceTasks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeCloneEquals();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.SystemProbe.parseDateAndDisable();

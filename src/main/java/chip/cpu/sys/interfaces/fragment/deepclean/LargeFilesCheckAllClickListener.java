@@ -13,13 +13,13 @@ import chip.cpu.sys.service.ServiceHelper;
 
 import net.idik.lib.cipher.so.Code888;
 
-class CheckAllClickListener extends DebouncingOnClickListener {
+class LargeFilesCheckAllClickListener extends DebouncingOnClickListener {
 
     final LargeFilesDetailFragment_ViewBinding binding;
 
     final LargeFilesDetailFragment fragment;
 
-    CheckAllClickListener(LargeFilesDetailFragment_ViewBinding binding, LargeFilesDetailFragment fragment) {
+    LargeFilesCheckAllClickListener(LargeFilesDetailFragment_ViewBinding binding, LargeFilesDetailFragment fragment) {
         super();
         if (FeatureFlags.enabled) Code888.method77();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method7();
