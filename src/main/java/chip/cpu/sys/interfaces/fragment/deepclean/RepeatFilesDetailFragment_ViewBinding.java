@@ -198,7 +198,7 @@ public class RepeatFilesDetailFragment_ViewBinding implements Unbinder {
     }
 
     checkAllView = view;
-    CheckAllClickListener checkAllListener = new CheckAllClickListener(this, fragment);
+    RepeatFilesCheckAllClickListener checkAllListener = new RepeatFilesCheckAllClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       AdProbe.inspectThreads();
       SystemProbe14.disableAndClearCalendar();

@@ -31,12 +31,12 @@ import chip.cpu.sys.service.ServiceHelper;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-class CheckAllClickListener extends DebouncingOnClickListener {
+class RepeatFilesCheckAllClickListener extends DebouncingOnClickListener {
   final RepeatFilesDetailFragment fragment;
 
   final RepeatFilesDetailFragment_ViewBinding binding;
 
-  CheckAllClickListener(RepeatFilesDetailFragment_ViewBinding binding,
+  RepeatFilesCheckAllClickListener(RepeatFilesDetailFragment_ViewBinding binding,
       RepeatFilesDetailFragment fragment) {
     if (FeatureFlags.enabled) {
       ServiceHelper.startServiceTask();
