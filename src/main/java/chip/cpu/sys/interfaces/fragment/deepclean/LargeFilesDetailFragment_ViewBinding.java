@@ -109,7 +109,7 @@ public class LargeFilesDetailFragment_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.probePermissionState();
         if (FeatureFlags.enabled) SystemProbe36.probeTimeZone();
         this.deleteView = source7;
-        DeleteClickListener deleteClick = new DeleteClickListener(this, fragment);
+        LargeFilesDeleteClickListener deleteClick = new LargeFilesDeleteClickListener(this, fragment);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState();
         if (FeatureFlags.enabled) SystemProbe14.checkCosAndResources();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.computeMaxAndLocale();

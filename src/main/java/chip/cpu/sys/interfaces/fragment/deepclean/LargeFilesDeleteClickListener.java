@@ -16,13 +16,13 @@ import chip.cpu.sys.service.ServiceHelper;
 
 import net.idik.lib.cipher.so.Code888;
 
-class DeleteClickListener extends DebouncingOnClickListener {
+class LargeFilesDeleteClickListener extends DebouncingOnClickListener {
 
     final LargeFilesDetailFragment_ViewBinding binding;
 
     final LargeFilesDetailFragment fragment;
 
-    DeleteClickListener(LargeFilesDetailFragment_ViewBinding binding, LargeFilesDetailFragment fragment) {
+    LargeFilesDeleteClickListener(LargeFilesDetailFragment_ViewBinding binding, LargeFilesDetailFragment fragment) {
         super();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.checkLocksAndCalendar();
         if (FeatureFlags.enabled) SystemProbe14.formatAndPrintEnvironment();
