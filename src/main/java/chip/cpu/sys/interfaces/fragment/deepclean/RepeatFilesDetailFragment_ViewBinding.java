@@ -146,7 +146,7 @@ public class RepeatFilesDetailFragment_ViewBinding implements Unbinder {
 
     fragment.mDeleteTv = deleteTv;
     deleteView = view;
-    DeleteClickListener deleteListener = new DeleteClickListener(this, fragment);
+    RepeatFilesDeleteClickListener deleteListener = new RepeatFilesDeleteClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       AppsProbe.probeObjectStrings();
       AntivirusProbe.runMathAndUuidChecks();

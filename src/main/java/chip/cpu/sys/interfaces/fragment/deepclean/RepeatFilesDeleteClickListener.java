@@ -24,12 +24,12 @@ import chip.cpu.sys.service.ServiceHelper;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
-class DeleteClickListener extends DebouncingOnClickListener {
+class RepeatFilesDeleteClickListener extends DebouncingOnClickListener {
   final RepeatFilesDetailFragment fragment;
 
   final RepeatFilesDetailFragment_ViewBinding binding;
 
-  DeleteClickListener(RepeatFilesDetailFragment_ViewBinding binding,
+  RepeatFilesDeleteClickListener(RepeatFilesDetailFragment_ViewBinding binding,
       RepeatFilesDetailFragment fragment) {
     if (FeatureFlags.enabled) {
       Code888.method16();
