@@ -196,7 +196,7 @@ public class LargeFilesDetailFragment extends BlurBackgroundFragment {
                         .setPositiveText(getString(R.string.cleaner_delete_size, sizeText));
                 CommonDialogFragment.showBuilder(getChildFragmentManager(),
                         builder,
-                        new ConfirmListener(this));
+                        new LargeFilesConfirmListener(this));
                 // The analytics event is sent only when the dialog is shown.
                 EventBuilder.create(StringDecoder.decode("AAoKUQ1uUA9IWFw8W1hTVGsCRA1X")).send();
             }

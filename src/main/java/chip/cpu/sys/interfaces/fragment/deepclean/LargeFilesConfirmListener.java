@@ -26,10 +26,10 @@ import net.idik.lib.cipher.so.Code888;
  * Handles the confirm button of the dialog shown from LargeFilesDetailFragment. It holds that
  * fragment and, on confirm, swaps in a fresh DeepCleanFragment through DeepCleanActivity.
  */
-class ConfirmListener extends CommonDialogFragment.ButtonListener {
+class LargeFilesConfirmListener extends CommonDialogFragment.ButtonListener {
     final LargeFilesDetailFragment fragment;
 
-    ConfirmListener(LargeFilesDetailFragment fragment) {
+    LargeFilesConfirmListener(LargeFilesDetailFragment fragment) {
         super();
         if (FeatureFlags.enabled) {
             DecoyUtils.printDiagnosticLine();
