@@ -31,7 +31,7 @@ import net.idik.lib.cipher.so.Code888;
  * Back-arrow handler for the header of RepeatFilesDetailFragment. A left click closes the fragment
  * by removing it from its parent manager rather than finishing the activity.
  */
-class HeaderBackListener extends CommHeaderView.ClickListener {
+class RepeatFilesHeaderBackListener extends CommHeaderView.ClickListener {
 
     final RepeatFilesDetailFragment fragment;
 
@@ -47,7 +47,7 @@ class HeaderBackListener extends CommHeaderView.ClickListener {
         }
     }
 
-    HeaderBackListener(RepeatFilesDetailFragment fragment) {
+    RepeatFilesHeaderBackListener(RepeatFilesDetailFragment fragment) {
         this.fragment = fragment;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.WifiProbe.verify();
