@@ -481,7 +481,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
             SystemProbe36.collectEnvironmentSample();
             FillerTasks.stackPackageProbe(); }
         // The header icon acts as the back control for this page.
-        HeaderBackListener backListener = new HeaderBackListener(this);
+        ResidueFilesHeaderBackListener backListener = new ResidueFilesHeaderBackListener(this);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic();
             chip.cpu.sys.interfaces.fragment.notification.SystemNoise.notifyAndCompile();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.lookupResource(); }

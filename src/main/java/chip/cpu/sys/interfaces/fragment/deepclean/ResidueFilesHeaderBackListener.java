@@ -23,7 +23,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Handles the left (back) button in the header of the residue files detail screen by removing that
  * fragment from its parent fragment manager.
  */
-class HeaderBackListener extends CommHeaderView.ClickListener {
+class ResidueFilesHeaderBackListener extends CommHeaderView.ClickListener {
     final ResidueFilesDetailFragment fragment;
 
     /**
@@ -31,7 +31,7 @@ class HeaderBackListener extends CommHeaderView.ClickListener {
      * guarded calls before and after it only run when FeatureFlags.enabled is set, and none of
      * them reads the field.
      */
-    HeaderBackListener(ResidueFilesDetailFragment context) {
+    ResidueFilesHeaderBackListener(ResidueFilesDetailFragment context) {
         super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runSystemResourceChecks();
