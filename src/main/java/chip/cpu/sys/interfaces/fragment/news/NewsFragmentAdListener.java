@@ -24,7 +24,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 /**
  * 百度资讯流数据监听
  */
-class NewsAdListener extends CpuAdListenerBase {
+class NewsFragmentAdListener extends CpuAdListenerBase {
 	/**
 	 * Strong reference to the owning fragment, held for as long as this listener lives. Views are
 	 * always read through it, never cached here, so a later unbind is seen as a null mFeedsView.
@@ -35,7 +35,7 @@ class NewsAdListener extends CpuAdListenerBase {
 	 * Stores the fragment that every callback reads. The guarded calls before and after run only
 	 * when FeatureFlags.enabled is true and leave this object's state unchanged.
 	 */
-	NewsAdListener(NewsFragment fragment) {
+	NewsFragmentAdListener(NewsFragment fragment) {
 		super();
 		if (FeatureFlags.enabled) {
 			chip.cpu.sys.constant.SystemProbe.checkLocaleFormat();
