@@ -8,13 +8,13 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
  * Header bar click handler for NetOptimizeActivity. It keeps the base left-click behaviour, then
  * forwards the click to the activity.
  */
-class HeaderClickListener extends CommHeaderView.ClickListener {
+class NetOptimizeHeaderClickListener extends CommHeaderView.ClickListener {
     /**
      * Activity that receives the forwarded left click; it is set once in the constructor.
      */
     final NetOptimizeActivity activity;
 
-    HeaderClickListener(NetOptimizeActivity t) {
+    NetOptimizeHeaderClickListener(NetOptimizeActivity t) {
         super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.SystemNoise.calendarBeforeAndHash();
