@@ -8,10 +8,10 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
  * Handles the header's left (back) button; the activity may block the exit while an ad step is
  * pending.
  */
-class HeaderClickListener extends CommHeaderView.ClickListener {
+class WifiOptimizeHeaderClickListener extends CommHeaderView.ClickListener {
     final WifiOptimizeActivity activity;
 
-    HeaderClickListener(WifiOptimizeActivity arg0) {
+    WifiOptimizeHeaderClickListener(WifiOptimizeActivity arg0) {
         if (FeatureFlags.enabled) {
             CacheHelper.refresh();
             DateHelper.update();
