@@ -8,10 +8,10 @@ import confuse.probe.diagnostics.SGM;
  * Forwards ad pipeline callbacks to the activity: an event shows the result screen, a result
  * records the ad display, and a request may lead to tryShowAd.
  */
-class AdEventListener extends DataHandler {
+class WifiOptimizeAdEventListener extends DataHandler {
     final WifiOptimizeActivity activity;
 
-    AdEventListener(WifiOptimizeActivity arg0) {
+    WifiOptimizeAdEventListener(WifiOptimizeActivity arg0) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.InterfacesViewHelper.sync();
             chip.cpu.sys.interfaces.activity.ActivityHelper.reset();
