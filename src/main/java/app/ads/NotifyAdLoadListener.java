@@ -7,10 +7,10 @@ import net.idik.lib.cipher.so.Code888;
  * request hands the displayable to the activity and may show it at once. Each FeatureFlags.enabled
  * block runs only while that flag is set, and nothing it returns is read.
  */
-class AdLoadListener extends DataHandler {
+class NotifyAdLoadListener extends DataHandler {
     final NotifyActivity activity;
 
-    AdLoadListener(NotifyActivity notifyActivity) {
+    NotifyAdLoadListener(NotifyActivity notifyActivity) {
         if (FeatureFlags.enabled) {
             SystemProbe31.probeFormatStrings();
             SystemProbe6.verifyResourcesAndProps();
