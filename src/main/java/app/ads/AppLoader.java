@@ -120,7 +120,7 @@ if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.SystemProbe.pr
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeResourcesAndPrint();
         if (adAvailable) {
-            AdCallback2 adCallback = new CallbackHandler(this);
+            AdCallback2 adCallback = new AppLoaderCallbackHandler(this);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.SystemProbe.readSystemProperties();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method25();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkCalendarState();

@@ -149,8 +149,8 @@ class WifiOptimizeAdEventListener extends DataHandler {
             chip.cpu.sys.interfaces.fragment.news.NewsFragmentHelper.check();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityHelper.prepare();
         }
-        // The same accessor that gates finishing in HeaderClickListener also decides here whether
-        // to try an ad.
+        // The same accessor that gates finishing in WifiOptimizeHeaderClickListener also decides here
+        // whether to try an ad.
         boolean showAd = WifiOptimizeActivity.access$4100(this.activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashActivityHelper.load();

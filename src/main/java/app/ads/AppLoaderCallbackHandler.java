@@ -5,7 +5,7 @@ import com.lib.common.utils.Logger;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 // Forwards each callback to the loader's listener, if one is set.
-class CallbackHandler extends BaseListener {
+class AppLoaderCallbackHandler extends BaseListener {
 
     /**
      * Every callback reads the current listener through this loader, so a listener set or cleared
@@ -18,7 +18,7 @@ class CallbackHandler extends BaseListener {
      * calls back into an overridden method. This is legal only because the statement reads no
      * instance state.
      */
-    CallbackHandler(AppLoader adsLoader) {
+    AppLoaderCallbackHandler(AppLoader adsLoader) {
         // Each FeatureFlags.enabled guard runs its call only when the flag is set. None of them
         // touches the listener or the request, so they can move without changing what is
         // forwarded.
