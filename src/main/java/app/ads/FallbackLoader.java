@@ -378,7 +378,7 @@ public class FallbackLoader
             PaddingCalls.flicker();
             PlatformProbe.shuffle();
         }
-        SplashAdLoader splashAdLoader = new SplashAdLoader(this, adSlotQueue, activity, callback, group);
+        SplashAdLoadCallback splashAdLoader = new SplashAdLoadCallback(this, adSlotQueue, activity, callback, group);
         if (DebugFlags.enabled) {
             PlatformProbe.oscillate();
             PlatformProbe.twirl();

@@ -13,10 +13,10 @@ import com.to.base.common.DebugLog;
 
 class SplashLoadListener implements TTAdNative.SplashAdListener {
     final String codeId;
-    final SplashAdLoader owner;
+    final SplashAdLoadCallback owner;
     final long startTime;
 
-    SplashLoadListener(SplashAdLoader splashAdLoader, String str, long j) {
+    SplashLoadListener(SplashAdLoadCallback splashAdLoader, String str, long j) {
         this.owner = splashAdLoader;
         this.codeId = str;
         this.startTime = j;
@@ -38,13 +38,13 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
             AdTracker.update();
             AdSession.poll();
         }
-        this.owner.loader.loadAdWithCount(StringDecoder.decode(""), this.owner.queue, i);
+        this.owner.fallbackLoader.loadAdWithCount(StringDecoder.decode(""), this.owner.slotQueue, i);
         if (DebugFlags.enabled) {
             AdCache.advance();
             AdTracker.clear();
             SplashUtils.flush();
         }
-        boolean zTryAdvance = this.owner.queue.tryAdvance();
+        boolean zTryAdvance = this.owner.slotQueue.tryAdvance();
         if (DebugFlags.enabled) {
             AdMetrics.record();
         }
@@ -57,8 +57,8 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 PlatformProbe.compact();
                 AdMetrics.record();
             }
-            SplashAdLoader splashAdLoader = this.owner;
-            adManagerInstance.showInView(splashAdLoader.activity, splashAdLoader.queue, splashAdLoader.container, splashAdLoader.callback);
+            SplashAdLoadCallback splashAdLoader = this.owner;
+            adManagerInstance.showInView(splashAdLoader.activity, splashAdLoader.slotQueue, splashAdLoader.container, splashAdLoader.callback);
             if (DebugFlags.enabled) {
                 SplashUtils.sync();
                 AdSession.check();
@@ -80,7 +80,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
             if (DebugFlags.enabled) {
                 AdStats.verify();
             }
-            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
+            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.slotQueue);
             if (DebugFlags.enabled) {
                 AdSession.sample();
                 SplashUtils.check();
@@ -118,7 +118,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 AdPolicy.tick();
                 AdSession.mark();
             }
-            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
+            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.slotQueue);
             if (DebugFlags.enabled) {
                 SplashUtils.update();
                 AdStats.mark();
@@ -133,7 +133,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 AdCache.touch();
             }
         }
-        this.owner.loader.loadAdWithCount(StringDecoder.decode(""), this.owner.queue, -9999);
+        this.owner.fallbackLoader.loadAdWithCount(StringDecoder.decode(""), this.owner.slotQueue, -9999);
         if (DebugFlags.enabled) {
             AdTracker.sync();
             SplashUtils.wrap();
@@ -151,7 +151,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
             AdSession.update();
         }
         if (this.owner.callback != null) {
-            SplashAdLoader2 splashAdLoader2 = new SplashAdLoader2(this.owner.queue, tTSplashAd, this.owner.callback);
+            SplashAdLoader2 splashAdLoader2 = new SplashAdLoader2(this.owner.slotQueue, tTSplashAd, this.owner.callback);
             if (DebugFlags.enabled) {
                 AdStats.sync();
                 PlatformProbe.warm();
@@ -168,7 +168,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 AdMetrics.update();
                 PlatformProbe.ping();
             }
-            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
+            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.slotQueue);
             if (DebugFlags.enabled) {
                 AdTracker.prepare();
                 Code888.method1();
@@ -184,7 +184,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 AdCache.stamp();
             }
             AdCallback adCallback = this.owner.callback;
-            AdRequestInfo adRequestInfoBuildRequest2 = FallbackLoader.buildRequest(this.owner.queue);
+            AdRequestInfo adRequestInfoBuildRequest2 = FallbackLoader.buildRequest(this.owner.slotQueue);
             if (DebugFlags.enabled) {
                 AdSession.refresh();
             }
@@ -202,7 +202,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
             AdCache.pulse();
             AdMetrics.touch();
         }
-        this.owner.loader.loadAdWithTimeout(StringDecoder.decode(""), this.owner.queue, currentTimeMillis - this.startTime);
+        this.owner.fallbackLoader.loadAdWithTimeout(StringDecoder.decode(""), this.owner.slotQueue, currentTimeMillis - this.startTime);
         if (DebugFlags.enabled) {
             AdLogger.ping();
             AdTracker.idle();

@@ -18,14 +18,14 @@ import com.to.base.common.DebugLog;
 /**
  * 开屏加载监听器
  */
-class SplashAdLoader implements FallbackLoader.LoadCallback {
+class SplashAdLoadCallback implements FallbackLoader.LoadCallback {
     final FallbackLoader fallbackLoader;
     final AdSlotQueue slotQueue;
     final Activity activity;
     final AdCallback callback;
     final ViewGroup container;
 
-    SplashAdLoader(FallbackLoader fallbackLoader, AdSlotQueue slotQueue, Activity activity,
+    SplashAdLoadCallback(FallbackLoader fallbackLoader, AdSlotQueue slotQueue, Activity activity,
                    AdCallback callback, ViewGroup container) {
         this.fallbackLoader = fallbackLoader;
         this.slotQueue = slotQueue;
