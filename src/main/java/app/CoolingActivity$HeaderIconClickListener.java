@@ -1,4 +1,18 @@
-package app.ads;
+package app;
+
+import app.ads.AdManager;
+import app.ads.DiagnosticProbe;
+import app.ads.FeatureFlags;
+import app.ads.HeaderAdUtils;
+import app.ads.ShortcutInitializer;
+import app.ads.SystemHelper;
+import app.ads.SystemProbe2;
+import app.ads.SystemProbe22;
+import app.ads.SystemProbe24;
+import app.ads.SystemProbe25;
+import app.ads.SystemProbe26;
+import app.ads.SystemProbe5;
+import app.ads.SystemProbe8;
 
 import android.view.View;
 
@@ -9,10 +23,10 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 /**
  * Header click handler that routes left taps to the activity.
  */
-class HeaderClickListener extends CommHeaderView.ClickListener {
-    final CoolingResultActivity activity;
+class CoolingActivity$HeaderIconClickListener extends CommHeaderView.ClickListener {
+    final CoolingActivity activity;
 
-    HeaderClickListener(CoolingResultActivity activity) {
+    CoolingActivity$HeaderIconClickListener(CoolingActivity activity) {
         super();
         if (FeatureFlags.enabled) {
             SystemProbe26.threadCalendarCheck();
@@ -64,7 +78,7 @@ class HeaderClickListener extends CommHeaderView.ClickListener {
         }
         // Runs after the first two guarded blocks, which have no effect on it; this is the tap's
         // only effect.
-        CoolingResultActivity.access$6400(activity);
+        CoolingActivity.access$6400(activity);
         if (FeatureFlags.enabled) {
             SystemHelper.formatStringValue();
             ShortcutInitializer.initShortcut();
