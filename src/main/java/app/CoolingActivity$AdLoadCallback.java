@@ -1,17 +1,42 @@
-package app.ads;
+package app;
+
+import app.ads.AdManager;
+import app.ads.AdResult2;
+import app.ads.CounterProbe;
+import app.ads.DataHandler;
+import app.ads.DiagnosticProbes;
+import app.ads.Displayable;
+import app.ads.EnvironmentProbe;
+import app.ads.FeatureFlags;
+import app.ads.Monitor;
+import app.ads.RuntimeProbes;
+import app.ads.SplashManager;
+import app.ads.SystemProbe;
+import app.ads.SystemProbe14;
+import app.ads.SystemProbe18;
+import app.ads.SystemProbe2;
+import app.ads.SystemProbe25;
+import app.ads.SystemProbe3;
+import app.ads.SystemProbe31;
+import app.ads.SystemProbe33;
+import app.ads.SystemProbe4;
+import app.ads.SystemProbe5;
+import app.ads.SystemProbe7;
+import app.ads.SystemProbe8;
+import app.ads.ValueProbe;
 
 import confuse.probe.diagnostics.SGM;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
- * Event handler that forwards ad outcomes to a CoolingResultActivity; each FeatureFlags block runs
+ * Event handler that forwards ad outcomes to a CoolingActivity; each FeatureFlags block runs
  * only while that flag is set and leaves the activity untouched.
  */
-class AdCallback extends DataHandler {
-    final CoolingResultActivity activity;
+class CoolingActivity$AdLoadCallback extends DataHandler {
+    final CoolingActivity activity;
 
-    AdCallback(CoolingResultActivity activity) {
+    CoolingActivity$AdLoadCallback(CoolingActivity activity) {
         super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.checkDecoyState();
@@ -87,7 +112,7 @@ class AdCallback extends DataHandler {
         }
         // Reads the ad id from the activity before reporting it, so the id reported is whatever
         // the activity holds at this moment.
-        int adid = CoolingResultActivity.access$4100(activity);
+        int adid = CoolingActivity.access$4100(activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeHashOnly();
             chip.cpu.sys.dao.DaoProbe.printDiagnosticLine();
@@ -131,7 +156,7 @@ class AdCallback extends DataHandler {
         }
         // Passes true to the activity through a generated accessor, once the splash manager has
         // been paused.
-        CoolingResultActivity.access$7100(activity, true);
+        CoolingActivity.access$7100(activity, true);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeSocketsAndCommands();
             android.content.Code888.method16();
@@ -154,11 +179,11 @@ class AdCallback extends DataHandler {
             SystemProbe8.formatMath();
         }
         // Must come before the check below, which reads state on the same activity.
-        CoolingResultActivity.access$7700(activity, dis);
+        CoolingActivity.access$7700(activity, dis);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthProbe.uuidExpLocaleProbe();
         }
-        boolean handleView = CoolingResultActivity.access$6100(activity);
+        boolean handleView = CoolingActivity.access$6100(activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.news.NewsProbe.checkThreadsAndSockets();
         }
