@@ -8,8 +8,117 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.lanlevio.cleaner.StringDecoder;
-import model.ListEntry;
 import net.idik.lib.cipher.so.Code888;
+import android.annotation.SuppressLint;
+import category.CategoryTab;
+import java.util.Collections;
+import chip.cpu.sys.adapter.AdapterProbes;
+import chip.cpu.sys.dao.DecoyUtils;
+import chip.cpu.sys.interfaces.activity.DiagnosticProbe;
+import chip.cpu.sys.interfaces.activity.ad.AdProbes;
+import chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes;
+import chip.cpu.sys.interfaces.activity.apps.AppsProbes;
+import chip.cpu.sys.interfaces.activity.cctv.CctvProbes;
+import chip.cpu.sys.interfaces.activity.clean.CleanProbes;
+import chip.cpu.sys.interfaces.activity.exit.ExitProbes;
+import chip.cpu.sys.interfaces.activity.main.DiagnosticHelper;
+import chip.cpu.sys.interfaces.activity.notification.NotificationHelper;
+import chip.cpu.sys.interfaces.activity.permission.PermissionProbes;
+import chip.cpu.sys.interfaces.activity.settings.SettingsProbes;
+import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes;
+import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicProbes;
+import chip.cpu.sys.interfaces.activity.splash.SplashProbes;
+import chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbes;
+import chip.cpu.sys.interfaces.dialog.DiagnosticUtils;
+import chip.cpu.sys.interfaces.fragment.acc.AccProbes;
+import chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbes;
+import chip.cpu.sys.interfaces.fragment.common.CommonProbes;
+import chip.cpu.sys.interfaces.fragment.main.MainFragmentProbes;
+import chip.cpu.sys.interfaces.fragment.news.NewsProbes;
+import chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbes;
+import chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbes;
+import chip.cpu.sys.interfaces.view.ViewProbes;
+import chip.cpu.sys.interfaces.view.news.NewsViewProbes;
+import chip.cpu.sys.interfaces.view.permission.PermissionViewProbes;
+import chip.cpu.sys.service.ServiceProbes;
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import chip.cpu.auth.AuthHooks;
+import chip.cpu.sys.SysHooks;
+import chip.cpu.sys.adapter.AdapterHooks;
+import chip.cpu.sys.constant.ConstantHooks;
+import chip.cpu.sys.dao.DaoHooks;
+import chip.cpu.sys.dao.test.DaoTestHooks;
+import chip.cpu.sys.interfaces.activity.ActivityHooks;
+import chip.cpu.sys.interfaces.activity.ad.AdHooks;
+import chip.cpu.sys.interfaces.activity.antivirus.AntivirusHooks;
+import chip.cpu.sys.interfaces.activity.apps.AppsHooks;
+import chip.cpu.sys.interfaces.activity.cctv.CctvActivityHooks;
+import chip.cpu.sys.interfaces.activity.clean.CleanHooks;
+import chip.cpu.sys.interfaces.activity.exit.ExitHooks;
+import chip.cpu.sys.interfaces.activity.main.MainActivityHooks;
+import chip.cpu.sys.interfaces.activity.notification.NotificationActivityHooks;
+import chip.cpu.sys.interfaces.activity.settings.SettingsHooks;
+import chip.cpu.sys.interfaces.activity.shortcut.ShortcutHooks;
+import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHooks;
+import chip.cpu.sys.interfaces.activity.splash.SplashHooks;
+import chip.cpu.sys.interfaces.activity.wifi.WifiActivityHooks;
+import chip.cpu.sys.interfaces.dialog.DialogHooks;
+import chip.cpu.sys.interfaces.fragment.acc.AccHooks;
+import chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentHooks;
+import chip.cpu.sys.interfaces.fragment.chat.ChatHooks;
+import chip.cpu.sys.interfaces.fragment.common.CommonHooks;
+import chip.cpu.sys.interfaces.fragment.cooling.CoolingHooks;
+import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHooks;
+import chip.cpu.sys.interfaces.fragment.main.MainFragmentHooks;
+import chip.cpu.sys.interfaces.fragment.news.NewsFragmentHooks;
+import chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHooks;
+import chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoHooks;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHooks;
+import chip.cpu.sys.interfaces.view.ViewHooks;
+import chip.cpu.sys.interfaces.view.news.NewsViewHooks;
+import chip.cpu.sys.interfaces.view.permission.PermissionViewHooks;
+import chip.cpu.sys.provider.ProviderHooks;
+import com.lib.common.base.BaseApplication;
+import java.io.File;
+import java.util.Iterator;
+import chip.cpu.auth.AuthProbe;
+import chip.cpu.sys.adapter.AdapterProbe;
+import chip.cpu.sys.dao.test.TestDaoProbe;
+import chip.cpu.sys.interfaces.activity.ad.AdActivityProbe;
+import chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe;
+import chip.cpu.sys.interfaces.activity.exit.ExitProbe;
+import chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe;
+import chip.cpu.sys.interfaces.activity.settings.SettingsProbe;
+import chip.cpu.sys.interfaces.activity.splash.SplashProbe;
+import chip.cpu.sys.interfaces.fragment.acc.AccProbe;
+import chip.cpu.sys.interfaces.fragment.cctv.CctvProbe;
+import chip.cpu.sys.interfaces.fragment.chat.FillerTasks;
+import chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe;
+import chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe;
+import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe;
+import chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe;
+import chip.cpu.sys.interfaces.fragment.news.NewsFragmentProbe;
+import chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiProbe;
+import chip.cpu.sys.interfaces.view.news.NewsViewProbe;
+import chip.cpu.sys.interfaces.view.permission.PermissionViewProbe;
+import chip.cpu.sys.service.ServiceHelper;
+import chip.cpu.auth.AuthProbes;
+import app.ads.NoiseTasks;
+import chip.cpu.sys.constant.ConstantProbes;
+import chip.cpu.sys.dao.test.TestDaoProbes;
+import chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe;
+import chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes;
+import chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics;
+import chip.cpu.sys.interfaces.fragment.cooling.CoolingProbes;
+import chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbes;
+import chip.cpu.sys.interfaces.fragment.notification.NotificationProbes;
+import chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe;
+import chip.cpu.sys.provider.SystemProbes;
 
 public class CleanViewModel3 extends AndroidViewModel {
     public static final int STATE_COUNT_8 = 8;
@@ -18,6 +127,9 @@ public class CleanViewModel3 extends AndroidViewModel {
     public static final int STATE_NONE = 0;
     public static final int STATE_IDLE = 1;
     public static final int STATE_DONE = 7;
+    /**
+     * Tab index exposed for callers. loadData itself always posts 2, not this value.
+     */
     public static final int DEFAULT_TAB = 3;
     public static final int STATE_ERROR = 2;
     private static final int MAX_RESULTS = 10;
@@ -25,21 +137,28 @@ public class CleanViewModel3 extends AndroidViewModel {
     private static final String[] ENCODED_TABLE_B;
     private static final String[] ENCODED_TABLE_C;
     private static final String[] ENCODED_TABLE_D;
-    public final MutableLiveData<List<CleanItem2>> cleanItems;
+    public final MutableLiveData<List<FileInfo>> cleanItems;
     public final MutableLiveData<List<CleanGroup>> groups;
-    public final MutableLiveData<List<CleanItem>> items;
+    /**
+     * The items the totals are computed from. A null or empty value makes countSelected return
+     * without calling back.
+     */
+    public final MutableLiveData<List<ScanResult2>> items;
     public final MutableLiveData<List<CleanGroup>> cachedGroups;
-    public final MutableLiveData<List<CleanItem2>> archivesLiveData;
-    public final MutableLiveData<List<CleanItem2>> cacheItems;
-    public final MutableLiveData<List<CleanItem2>> batteryItems;
-    public final MutableLiveData<List<CleanItem2>> extraItems;
+    public final MutableLiveData<List<FileInfo>> archivesLiveData;
+    public final MutableLiveData<List<FileInfo>> cacheItems;
+    public final MutableLiveData<List<FileInfo>> batteryItems;
+    public final MutableLiveData<List<FileInfo>> extraItems;
     public final MutableLiveData<Integer> statusLive;
     public final MutableLiveData<Integer> countLive;
     public final MutableLiveData<Long> totalSize;
     public final MutableLiveData<String> currentName;
     public final MutableLiveData<Object> eventLive;
     public final MutableLiveData<Integer> progressLiveData;
-    public final List<ListEntry> subscriptions;
+    /**
+     * Entries are read by position; loadData depends on the element at index 2.
+     */
+    public final List<CleanItemAdapter.CleanItem> subscriptions;
     private long totalBytes;
 
     static {
@@ -88,7 +207,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             chip.cpu.sys.interfaces.view.permission.SystemProbe25.probeLocaleHash();
             chip.cpu.sys.interfaces.fragment.chat.FillerTasks.checkCalendarState();
         }
-        MutableLiveData<List<CleanItem2>> data = new MutableLiveData<>();
+        MutableLiveData<List<FileInfo>> data = new MutableLiveData<>();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeAddFormat();
             chip.cpu.sys.service.ServiceHelper.probeService();
@@ -106,7 +225,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe15.parseUuidAndHash();
         }
         groups = data1;
-        MutableLiveData<List<CleanItem>> data2 = new MutableLiveData<>();
+        MutableLiveData<List<ScanResult2>> data2 = new MutableLiveData<>();
         if (Flags.enabled) {
             chip.cpu.sys.adapter.SystemProbe32.probeResourceFormat();
             chip.cpu.sys.interfaces.view.news.SystemProbe28.floorModAndCalendar();
@@ -125,7 +244,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             chip.cpu.auth.SystemProbes24.hiddenWarningCalendarProbe();
         }
         cachedGroups = data3;
-        MutableLiveData<List<CleanItem2>> data4 = new MutableLiveData<>();
+        MutableLiveData<List<FileInfo>> data4 = new MutableLiveData<>();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe15.generateIdentifiers();
             Code888.method87();
@@ -133,7 +252,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             chip.cpu.sys.interfaces.view.SystemNoise13.probeClassLoaders();
         }
         archivesLiveData = data4;
-        MutableLiveData<List<CleanItem2>> data5 = new MutableLiveData<>();
+        MutableLiveData<List<FileInfo>> data5 = new MutableLiveData<>();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.SystemProbe5.probeAsinCalendar();
             SystemProbe27.queryFuse();
@@ -143,7 +262,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeNonNullThreads();
         }
         cacheItems = data5;
-        MutableLiveData<List<CleanItem2>> data6 = new MutableLiveData<>();
+        MutableLiveData<List<FileInfo>> data6 = new MutableLiveData<>();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.runChecks();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeCalendarAndCompile();
@@ -155,7 +274,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             net.idik.lib.cipher.so.encrypt.Code888.method33();
         }
         batteryItems = data6;
-        MutableLiveData<List<CleanItem2>> data7 = new MutableLiveData<>();
+        MutableLiveData<List<FileInfo>> data7 = new MutableLiveData<>();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.SystemProbe5.probePackagesResources();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe11.compareAndHashValues();
@@ -230,7 +349,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             SystemProbe31.probeMathAndYield();
         }
         progressLiveData = data13;
-        ArrayList<ListEntry> list = new ArrayList<>();
+        ArrayList<CleanItemAdapter.CleanItem> list = new ArrayList<>();
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.SystemProbe18.sampleRandomAndMath();
             SystemProbe31.probeSystemLimits();
@@ -250,7 +369,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             chip.cpu.sys.provider.SystemProbes13.probeFormatNonNull();
             chip.cpu.sys.interfaces.view.permission.SystemProbe25.probeLocksAndProperties();
         }
-        ListEntry entry1 = new ListEntry(2, integer, 0);
+        CleanItemAdapter.CleanItem entry1 = new CleanItemAdapter.CleanItem(2, integer, 0);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes11.probeCalendarChecks();
             chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.formatMathAndStrings();
@@ -265,14 +384,14 @@ public class CleanViewModel3 extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.apps.SystemProbe5.probeMax();
             chip.cpu.sys.interfaces.activity.apps.SystemProbe5.probeCalendarAndThreads();
         }
-        List<ListEntry> list1 = subscriptions;
+        List<CleanItemAdapter.CleanItem> list1 = subscriptions;
         Integer integer1 = 1;
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.view.news.SystemProbe28.hashPackageAndUuid();
             chip.cpu.sys.constant.SystemProbe24.reportDateAndLocale();
             chip.cpu.sys.interfaces.activity.settings.SystemProbes8.runCalendarFormatAndDateChecks();
         }
-        ListEntry entry2 = new ListEntry(2, integer1, 0);
+        CleanItemAdapter.CleanItem entry2 = new CleanItemAdapter.CleanItem(2, integer1, 0);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.news.SystemProbe30.runChecks();
             Code888.method16();
@@ -289,7 +408,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             chip.cpu.sys.SystemNoise.computeFloorValues();
             SystemProbe36.computeAtanLabel();
         }
-        List<ListEntry> list2 = subscriptions;
+        List<CleanItemAdapter.CleanItem> list2 = subscriptions;
         Integer integer2 = 2;
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.view.permission.SystemProbe25.packagesAndCommand();
@@ -298,7 +417,7 @@ public class CleanViewModel3 extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probePackagesLocks();
             chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes11.probeNanMath();
         }
-        ListEntry entry3 = new ListEntry(2, integer2, 0);
+        CleanItemAdapter.CleanItem entry3 = new CleanItemAdapter.CleanItem(2, integer2, 0);
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.SystemNoise23.asinAndSupported();
             chip.cpu.sys.interfaces.fragment.main.SystemProbes.clearCalendarAndCompile();
@@ -313,13 +432,13 @@ public class CleanViewModel3 extends AndroidViewModel {
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe15.checkCalendarAndCompile();
         }
-        List<ListEntry> list3 = subscriptions;
+        List<CleanItemAdapter.CleanItem> list3 = subscriptions;
         Integer integer3 = 3;
         if (Flags.enabled) {
             chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.runDiagnostics();
             chip.cpu.sys.interfaces.activity.apps.SystemProbe5.probeCalendarNotify();
         }
-        ListEntry entry4 = new ListEntry(2, integer3, 0);
+        CleanItemAdapter.CleanItem entry4 = new CleanItemAdapter.CleanItem(2, integer3, 0);
         if (Flags.enabled) {
             chip.cpu.sys.adapter.SystemProbe32.probeStackTraces();
         }
@@ -327,6 +446,15 @@ public class CleanViewModel3 extends AndroidViewModel {
         if (Flags.enabled) {
             SystemProbe20.probeHashAndNextDown();
         }
+        tabIndex = new MutableLiveData<>();
+        liveItems = new MutableLiveData<>();
+        tabs = new ArrayList<>();
+        tabLiveData = new MutableLiveData<>();
+        firstGroupFiles = new MutableLiveData<>();
+        secondGroupFiles = new MutableLiveData<>();
+        thirdGroupFiles = new MutableLiveData<>();
+        fourthGroupFiles = new MutableLiveData<>();
+        stateLiveData = new MutableLiveData<>();
     }
 
     public void reloadAll() {
@@ -381,4 +509,1615 @@ public class CleanViewModel3 extends AndroidViewModel {
         }
         return totalBytes;
     }
+
+    /*
+     * Holds the LiveData for the clean screens. Each load method fills its list and then selects a tab
+     * in the tabs list. The tabs list must hold at least TAB_DUPLICATE + 1 entries for loadSummary to
+     * work.
+     */
+    /**
+     * Index in tabs for the duplicate-files tab. loadSummary uses it both as the list index and as
+     * the value published to tabIndex, so the two must stay in step.
+     */
+    public static final int TAB_DUPLICATE = 3;
+
+    public final MutableLiveData<List<FileInfo>>   liveItems;
+    public final MutableLiveData<Integer>          tabIndex;
+    public final List<CategoryTab>                 tabs;
+
+    /**
+     * Runs the loaders one after another on the calling thread. loadSummary and loadItemsAt only
+     * start their work and return before any results arrive, so the order of the calls here does
+     * not set the order in which their LiveData updates.
+     */
+    public void refreshAll() {
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.news.SystemProbe.checkDatesAndCalendars(); Code888.method47(); Code888.method15(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeUuidAndFormat(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.clearCalendarField(); }
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbes.runFormatAndResourceChecks(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeCompileAndSockets(); }
+        reloadAll();
+        if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeUuidYield(); SystemProbe20.probeLocksAndResources(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.yieldAndCheckCalendar(); }
+        loadSummary();
+        if (FeatureFlags.enabled) { chip.cpu.sys.dao.DecoyUtils.checkNullsAndExit(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeFloorDivOnly(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.generateUuidAndLocale(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.readLocaleAndEnv(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runHashAndAtanChecks(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.readEnvironmentAndDates(); chip.cpu.sys.constant.SystemProbe.checkFuseAndLocale(); }
+        loadData2();
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.notifyAndCompareCalendar(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeHashing(); SystemProbe14.compileAndRandomUuid(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runMathCalendarChecks(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.resetCalendarState(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkCalendarState(); }
+        loadData();
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeSystemProperties(); SystemProbe6.probeLocaleAndResources(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runCompilerAndEnvChecks(); net.idik.lib.cipher.so.encrypt.Code888.method20(); chip.cpu.sys.interfaces.view.news.SystemProbe.collectNewsState(); chip.cpu.sys.dao.DecoyUtils.inspectClassLoaderResources(); net.idik.lib.cipher.so.encrypt.Code888.method24(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.generateUuidAndCompile(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.notifyCalendarAndLocale(); }
+        scanMediaFiles();
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runFloorDivision(); SystemProbe14.checkUuidAndCalendar(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeSupportedStrings(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.printDateParse(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.probeWifiAtan(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeNonNullCompiler(); chip.cpu.sys.provider.SystemProbes.probeRandomUuidPackage(); SystemProbe31.probeMathAndYield(); SystemProbe6.checkCompilerAndPackages(); }
+    }
+
+    /**
+     * The subscribe result is dropped, which is why CheckResult is suppressed. Nothing keeps the
+     * returned Disposable, so the scan cannot be cancelled from here and may finish after the
+     * ViewModel is cleared.
+     */
+    @SuppressLint("CheckResult")
+    public void loadSummary() {
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemProbes.printSystemClassLoader(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeSystemProperties(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeSystemInfo(); }
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeFormatUuid(); SystemProbe6.checkRandomUuidAtan(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.parseUuidAndEnv(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.parseDateAndYield(); SystemProbe6.verifyNullAndMath(); chip.cpu.sys.interfaces.view.news.SystemProbe.notifyCalendar(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeStackAcos(); net.idik.lib.cipher.so.encrypt.Code888.method7(); chip.cpu.sys.dao.test.SystemProbe.probeAsinConsole(); SystemProbe14.yieldAndCompileDisable(); }
+        // Emits exactly one list and then completes. The scan runs wherever Observer2 makes it
+        // subscribe, not on the caller's thread unless Observer2 keeps it there.
+        io.reactivex.Observable<List<CleanGroup>> observable = io.reactivex.Observable.create(emitter -> {
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbes.runDateAndCalendarChecks(); chip.cpu.sys.interfaces.view.SystemNoise.parseAndArcCosine(); SystemProbe31.probeSysProps(); chip.cpu.sys.constant.SystemProbe.runThreadAndDateChecks(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.yieldThread(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeClassLoaders(); chip.cpu.sys.SystemNoise.compileAndPrint(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.querySocketOptions(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeSystemState(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeHashAndAdd(); }
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.wifiStateProbe(); }
+            // If findDuplicateGroups throws, Observable.create passes the error to the error
+            // callback below. In that case cachedGroups and tabIndex stay unchanged.
+            List<CleanGroup> list = StorageScanner.findDuplicateGroups();
+            if (FeatureFlags.enabled) { chip.cpu.sys.adapter.SystemProbe.probeParseValues(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeFormatAndEnv(); chip.cpu.sys.interfaces.view.SystemNoise.readLocaleAndCompile(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeLocaleAndUuid(); chip.cpu.sys.adapter.SystemProbe.probeAdapterState(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeCompileMaxExp(); chip.cpu.sys.dao.DecoyUtils.printDiagnosticLine(); CountLoader.printResourcesAndConsole(); }
+            // In RxJava 2, onNext with null raises a NullPointerException that is routed to
+            // onError. A null scan result therefore ends in the error callback instead of reaching
+            // cachedGroups.
+            emitter.onNext(list);
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.compileAndClearCalendar(); SystemProbe20.probeCalendarClone(); SystemProbe14.activeThreadSample(); chip.cpu.sys.dao.test.SystemProbe.probeClassResources(); chip.cpu.sys.adapter.SystemProbe.triggerFuse(); chip.cpu.sys.adapter.SystemProbe.probeCommandDates(); chip.cpu.sys.interfaces.view.SystemNoise.stackTracesAndLocale(); chip.cpu.sys.provider.SystemProbes.probeLocksHidden(); CountLoader.commandIdentityUuid(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runCompilerAndMathChecks(); }
+            emitter.onComplete();
+            if (FeatureFlags.enabled) { NoiseTasks.checkCbrtResource(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.readEnvAndCalendar(); chip.cpu.sys.interfaces.fragment.chat.FillerTasks.cosineLocaleProbe(); chip.cpu.sys.dao.test.SystemProbe.probeNextDownHash(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runNonNullConsoleChecks(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.queryResourcesAndPackage(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeUuidStrings(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); }
+        });
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeFuseCosh(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.hashAndFormatValues(); chip.cpu.sys.dao.test.SystemProbe.probeHashCalendar(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probePackageNonNull(); NotifyLoader.sampleCoshHash(); }
+        Observer2<List<CleanGroup>> observer = new Observer2<List<CleanGroup>>();
+        if (FeatureFlags.enabled) { Code888.method16(); }
+        // compose lets Observer2 apply its own transformer, for example thread switching. The
+        // callbacks below call setValue, which must run on the main thread, so Observer2 is
+        // expected to observe on it.
+        io.reactivex.Observable<List<CleanGroup>> subscription = observable.compose(observer);
+        if (FeatureFlags.enabled) { chip.cpu.sys.service.ServiceHelper.serviceRefresh(); NoiseTasks.calendarBefore(); SystemProbe6.verifyResourcesAndProps(); chip.cpu.sys.dao.DecoyUtils.formatDiagnostics(); chip.cpu.sys.dao.DecoyUtils.printDiagnosticsSummary(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.compareCalendars(); chip.cpu.auth.SystemProbes.authRefresh(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.holdsLockAndEnvProbe(); }
+        subscription.subscribe(list -> {
+            if (FeatureFlags.enabled) { chip.cpu.sys.service.ServiceHelper.checkServiceState(); SystemProbe14.notifyAndClearCalendar(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.scanState(); }
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeCommonState(); chip.cpu.sys.dao.DecoyUtils.printDiagnosticsSummary(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.queryThermalState(); Code888.method63(); chip.cpu.sys.service.ServiceHelper.checkServiceRunning(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.probeCleanState(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runLocaleChecks(); NotifyLoader.loadNotifications(); }
+            // setValue is used here, so this line throws if the callback is not on the main
+            // thread. tabIndex further down uses postValue, so observers may see cachedGroups
+            // change before the tab index does.
+            cachedGroups.setValue(list);
+            if (FeatureFlags.enabled) { SystemProbe14.sampleClock(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeAppList(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probePermissionState(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.printLocale(); chip.cpu.sys.interfaces.fragment.chat.FillerTasks.fillLocale(); chip.cpu.sys.constant.SystemProbe.checkConstants(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeSplashState(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.queryCpuState(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.queryFanState(); }
+            // Throws IndexOutOfBoundsException when tabs has 3 or fewer entries. That exception
+            // happens inside onNext and goes to the error callback, after cachedGroups has already
+            // been set.
+            CategoryTab item = tabs.get(TAB_DUPLICATE);
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck(); chip.cpu.sys.provider.SystemProbes.probeLocksHidden(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeRuntime(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeExitState(); SystemProbe20.probeClock(); chip.cpu.auth.SystemProbes.authCheck(); }
+            // select(1) is applied to the duplicate tab after its data is stored, so the tab marks
+            // itself only once its list is available.
+            item.select(1);
+            if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbes.probeProviderState(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeGrantState(); chip.cpu.sys.provider.SystemProbes.probeProviderData(); }
+            MutableLiveData<Integer> data = tabIndex;
+            Integer selected = TAB_DUPLICATE;
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeActivityState(); net.idik.lib.cipher.so.encrypt.Code888.method7(); chip.cpu.sys.service.ServiceHelper.checkServiceBound(); net.idik.lib.cipher.so.encrypt.Code888.method5(); chip.cpu.sys.SystemNoise.printRuntime(); }
+            // postValue queues the change for the main thread. If several posts happen before it
+            // runs, only the last value is delivered.
+            data.postValue(selected);
+            if (FeatureFlags.enabled) { NoiseTasks.runClockTask(); chip.cpu.sys.dao.DecoyUtils.checkDaoState(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.readVideoState(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.hashAndFormatValues(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.scanRuntime(); chip.cpu.sys.interfaces.fragment.chat.FillerTasks.fillClock(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.holdsLockAndEnvProbe(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.checkAdState(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.probeNewsState(); }
+        }, e -> {
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.news.SystemProbe.collectErrorState(); }
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.SystemNoise.printErrorState(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.probeCacheState(); }
+        });
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.news.SystemProbe.collectViewState(); NotifyLoader.loadChannels(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.probePermissions(); CountLoader.loadCounts(); chip.cpu.sys.service.ServiceHelper.checkServiceTimer(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.printWifiState(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.readLocaleAndEnv(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeBoostState(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); net.idik.lib.cipher.so.encrypt.Code888.method15(); }
+    }
+
+    /**
+     * Same single-shot pattern as loadSummary, with the Disposable dropped. Overlapping calls run
+     * independently, and their results set cleanItems in whatever order they finish, so a slower,
+     * older tab can overwrite a newer one.
+     */
+    @SuppressLint("CheckResult")
+    public void loadItemsAt(int tab) {
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeStartup(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeSplashState(); chip.cpu.sys.provider.SystemProbes.probeAuthority(); SystemProbe14.sampleMemory(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.printClock(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeShortcutState(); NotifyLoader.loadGroups(); chip.cpu.sys.interfaces.view.news.SystemProbe.collectLayoutState(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeLaunchTime(); }
+        if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbes.probeQueryState(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runThreadChecks(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeExitTime(); chip.cpu.sys.dao.DecoyUtils.checkRecordState(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeLauncherState(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.checkAdState(); chip.cpu.sys.interfaces.fragment.chat.FillerTasks.fillRuntime(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.printRuntime(); SystemProbe14.sampleLocale(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeRuntimeState(); }
+        io.reactivex.Observable<List<FileInfo>> observable = io.reactivex.Observable.create(emitter -> {
+            if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.checkDefaults(); chip.cpu.sys.interfaces.view.news.SystemProbe.collectItemState(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeExitLocale(); Code888.method12(); chip.cpu.sys.interfaces.view.SystemNoise.readViewState(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeExitRuntime(); }
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.news.SystemProbe.probeFeedState(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeStreamState(); NoiseTasks.runLocaleTask(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeCameraState(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.readRuntimeInfo(); chip.cpu.sys.adapter.SystemProbe.probeItemState(); chip.cpu.sys.interfaces.view.SystemNoise.readLayoutState(); chip.cpu.sys.dao.DecoyUtils.checkDaoState(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeJunkState(); }
+            // tab is passed straight to the scanner. This method applies no range check to it, and
+            // it does not decide which CategoryTab gets selected below.
+            List<FileInfo> list = StorageScanner.findLargeFilesFromMediaStore(tab);
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.news.SystemProbe.collectItemState(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.printMemory(); NoiseTasks.runHashTask(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeTaskState(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck(); CountLoader.loadTotals(); }
+            emitter.onNext(list);
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.printSignal(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeCleanResult(); }
+            emitter.onComplete();
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeImageState(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkMainState(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.probeWifiAtan(); }
+        });
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbes.runClockChecks(); chip.cpu.sys.service.ServiceHelper.checkServiceQueue(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.readPlayerState(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeExitMemory(); }
+        Observer2<List<FileInfo>> observer = new Observer2<List<FileInfo>>();
+        if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeMemory(); chip.cpu.sys.dao.test.SystemProbe.probeTestState(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.readCacheState(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probePermissionState(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeStorage(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeCameraList(); SystemProbe31.probeSysProps(); }
+        io.reactivex.Observable<List<FileInfo>> subscription = observable.compose(observer);
+        if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.checkLimits(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.probeRequestState(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeLocaleState(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.readMemoryInfo(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.queryBatteryState(); chip.cpu.sys.dao.test.SystemProbe.probeTestData(); Code888.method73(); NoiseTasks.runMathTask(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.scanPackages(); }
+        subscription.subscribe(list -> {
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.chat.FillerTasks.fillMemory(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.readThreadInfo(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.readFeedState(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale(); }
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeAppState(); }
+            // The list always lands in cleanItems and tab 0 is always selected, whatever tab was
+            // requested. Callers that show other tabs must not rely on tabIndex matching the
+            // argument.
+            cleanItems.setValue(list);
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbes.runPropertyChecks(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeWindowState(); }
+            // Throws when tabs is empty. The exception goes to the error callback after cleanItems
+            // has already been set.
+            CategoryTab item = tabs.get(0);
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.probeFileState(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeSplashLocale(); }
+            item.select(1);
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.queryClockState(); }
+            MutableLiveData<Integer> data = tabIndex;
+            Integer selected = 0;
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemProbes.readMainState(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.queryCoreState(); }
+            // Unlike loadSummary, this uses setValue, so the update is synchronous and requires
+            // the main thread. If the callback is not on the main thread, the exception happens
+            // after item.select(1) has already run.
+            data.setValue(selected);
+            if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeAppList(); chip.cpu.sys.SystemNoise.printState(); chip.cpu.sys.interfaces.view.SystemNoise.readDrawState(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.readStorageInfo(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.printThreads(); chip.cpu.sys.dao.test.SystemProbe.probeTestRecords(); }
+        }, e -> {
+            if (FeatureFlags.enabled) { SystemProbe31.probeErrorState(); NotifyLoader.loadErrors(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.checkAdCache(); chip.cpu.sys.provider.SystemProbes.probeCursorState(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.probeSignalState(); }
+            if (FeatureFlags.enabled) { SystemProbe20.probeThreads(); }
+        });
+        if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method21(); }
+    }
+
+    /*
+     * View model for the clean screen. It exposes the scan results, cache entries and the selected tab
+     * as LiveData for the UI to observe.
+     */
+  public final MutableLiveData<Integer> tabLiveData;
+
+  /**
+   * Runs a junk scan, stores the results in items, marks the third subscription entry with state 1
+   * and switches the tab to 2. The value returned by the final chained call is not kept, which is
+   * what the CheckResult suppression covers.
+   */
+  @SuppressLint("CheckResult")
+  public void loadData() {
+    if (FeatureFlags.enabled) chip.cpu.sys.dao.DecoyUtils.checkCalendarClone(); if (FeatureFlags.enabled) SystemProbe31.probeDateParsing(); if (FeatureFlags.enabled) SystemProbe20.probeTopAppAndDate(); if (FeatureFlags.enabled) SystemProbe36.sampleCalendarYield(); if (FeatureFlags.enabled) ShortVideoProbes.checkUuidArithmetic(); if (FeatureFlags.enabled) DiagnosticUtils.runArithmeticCheck(); if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeResourceConsole(); if (FeatureFlags.enabled) DiagnosticProbe.probeClearPropertyPackages(); if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.printAndYield();
+    if (FeatureFlags.enabled) chip.cpu.auth.SystemProbes.valueOfProbe(); if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeHashCosh(); if (FeatureFlags.enabled) AntivirusProbes.runUuidNullChecks(); if (FeatureFlags.enabled) WifiFragmentProbes.printAndClearSysProperty(); if (FeatureFlags.enabled) AdProbes.compileCalendarCheck(); if (FeatureFlags.enabled) PermissionProbes.checkCalendarStacks(); if (FeatureFlags.enabled) CommonProbes.probePackageEnv(); if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.printToString();
+    // Step 1: scan with the scanner, reporting to the emitter through the callback
+    io.reactivex.IlIi flowable = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) tab -> {
+          if (FeatureFlags.enabled) WifiActivityProbes.probeWifiState(); if (FeatureFlags.enabled) SettingsProbes.runCompilerAndEnvChecks();
+
+          JunkScanner scanner = new JunkScanner();
+          if (FeatureFlags.enabled) WifiActivityProbes.probeWifiConfig(); if (FeatureFlags.enabled) ExitProbes.probeActiveThreads(); if (FeatureFlags.enabled) WifiFragmentProbes.clearAndCompileClasses(); if (FeatureFlags.enabled) DiagnosticHelper.checkEnvAndTopApp(); if (FeatureFlags.enabled) ViewProbes.arcSineAndCompile();
+          // The callback keeps a reference to this view model, so it must not outlive the view
+          // model's owner.
+          LoadCallback callback = new app.ads.LoadCallback(this, tab);
+          if (FeatureFlags.enabled) AppsProbes.probeMathOps(); if (FeatureFlags.enabled) CctvProbes.probeStringsAndDates(); if (FeatureFlags.enabled) SystemProbe36.sampleCoshHash(); if (FeatureFlags.enabled) DiagnosticProbe.probeResourceAndStackTraces(); if (FeatureFlags.enabled) CommonProbes.probeFloorMod(); if (FeatureFlags.enabled) ShortVideoProbes.compileAndRunCommand(); if (FeatureFlags.enabled) AntivirusProbes.runDateCalendarChecks();
+          // The scanner reports through the callback built from this view model and the emitter.
+          // Results reach the downstream chain only through that callback, not through a return
+          // value.
+          scanner.load(callback);
+          if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method20(); if (FeatureFlags.enabled) WifiFragmentProbes.calendarUuidDisable(); if (FeatureFlags.enabled) SystemProbe31.probeRuntimeFlags(); if (FeatureFlags.enabled) ViewProbes.holdsLockAndExp(); if (FeatureFlags.enabled) SplashProbes.probeSocketOptions(); if (FeatureFlags.enabled) AntivirusProbes.runLocaleChecks(); if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.checkLocaleAndFuse(); if (FeatureFlags.enabled) chip.cpu.sys.dao.DecoyUtils.collectSystemProperties(); if (FeatureFlags.enabled) AccProbes.probeLocaleAndUuid();
+        }
+    );
+
+    // Step 2: pass the source through Observer2
+    if (FeatureFlags.enabled) NotificationHelper.probeArithmetic(); if (FeatureFlags.enabled) Code888.method16(); if (FeatureFlags.enabled) NotificationFragmentProbes.formatDateProperties(); if (FeatureFlags.enabled) CleanProbes.envAndResourceChecks(); if (FeatureFlags.enabled) chip.cpu.auth.SystemProbes.fuseCompileProbe(); if (FeatureFlags.enabled) DiagnosticHelper.parseUuidAndThreads(); if (FeatureFlags.enabled) SimilarPicProbes.probeClassLoaders();
+    // The raw type matches the raw flowable type used here. The cast in the result handler relies
+    // on this stage emitting a List of ScanResult2.
+    Observer2 processedFlowable = new Observer2<>();
+
+    if (FeatureFlags.enabled) AppsProbes.probeCalendarAndThreads(); if (FeatureFlags.enabled) chip.cpu.auth.SystemProbes.checkHashAndCalendar(); if (FeatureFlags.enabled) AppsProbes.dumpStackTraces(); if (FeatureFlags.enabled) DiagnosticProbe.probeMathAndPackage();
+    // The Observer2 stage has to be attached before the result handlers below. Those handlers
+    // receive what it produces, not the raw scan output.
+    io.reactivex.IlIi transformed = flowable.ll(processedFlowable);
+    if (FeatureFlags.enabled) AdProbes.checkAdCalendar(); if (FeatureFlags.enabled) NotificationHelper.probeArithmetic(); if (FeatureFlags.enabled) SystemProbe14.probeConsoleState(); if (FeatureFlags.enabled) NewsProbes.probeNewsFeed(); if (FeatureFlags.enabled) PermissionProbes.checkPermissionEnv();
+    // Step 3: handle the results and errors
+    transformed.ilil11(processedFlowableData -> {
+            if (FeatureFlags.enabled) DecoyUtils.printDiagnosticsSummary(); if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeFormatAndUuid(); if (FeatureFlags.enabled) AdProbes.queryNetworkOptions(); if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method17(); if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method24(); if (FeatureFlags.enabled) SettingsProbes.runThreadAndCalendarEqualsChecks(); if (FeatureFlags.enabled) SystemProbe31.probeTimeZone(); if (FeatureFlags.enabled) PermissionProbes.absCommandProps(); if (FeatureFlags.enabled) ExitProbes.probeResourceYield();
+            if (FeatureFlags.enabled) ViewProbes.compileAndClonePlumbing(); if (FeatureFlags.enabled) CctvProbes.probeStringsAndDates(); if (FeatureFlags.enabled) ServiceProbes.probeStringAndCompile(); if (FeatureFlags.enabled) CommonProbes.printAndEnv(); if (FeatureFlags.enabled) CleanProbes.resourceAndPropertyClear(); if (FeatureFlags.enabled) DiagnosticUtils.runDiagnostics(); if (FeatureFlags.enabled) PermissionViewProbes.probePackagesAndSockets(); if (FeatureFlags.enabled) SystemProbe14.checkConsoleAndDates(); if (FeatureFlags.enabled) NotificationHelper.probeSystemState(); if (FeatureFlags.enabled) ExitProbes.checkFuseResources();
+            // setValue must run on the main thread. Whatever thread delivers processedFlowableData
+            // has to be the main thread, or LiveData throws.
+            items.setValue((List<ScanResult2>) processedFlowableData);  // Ensure the type matches setValue's argument type
+            if (FeatureFlags.enabled) AntivirusProbes.runThreadAndMathChecks(); if (FeatureFlags.enabled) SettingsProbes.runDateAndCalendarChecks();
+            // Index 2 must exist in subscriptions when results arrive, or get throws
+            // IndexOutOfBoundsException. The element must also be a CleanItem, or the cast on the
+            // next statement fails.
+            Object o = this.subscriptions.get(2);
+            if (FeatureFlags.enabled) NewsProbes.clearCalendarAndParse(); if (FeatureFlags.enabled) MainFragmentProbes.compareCalendarsAndMax(); if (FeatureFlags.enabled) CommonProbes.probeCommonState(); if (FeatureFlags.enabled) CctvProbes.probeCalendarAndEnv(); if (FeatureFlags.enabled) SystemProbe8.resourcePackageExp(); if (FeatureFlags.enabled) SimilarPicProbes.probeLocaleOutput();
+            ((CleanItemAdapter.CleanItem) o).setState(1);
+            if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.logCalendarDelay(); if (FeatureFlags.enabled) NotificationHelper.probeArithmetic(); if (FeatureFlags.enabled) SystemProbe36.checkResourceStreams(); if (FeatureFlags.enabled) Code888.method29(); if (FeatureFlags.enabled) WifiFragmentProbes.fromStringUuid(); if (FeatureFlags.enabled) SystemProbe8.yieldUuidNull(); if (FeatureFlags.enabled) SystemProbe8.floorHashThread();
+            if (FeatureFlags.enabled) AntivirusProbes.runSystemResourceChecks(); if (FeatureFlags.enabled) DiagnosticHelper.computeFloatValues(); if (FeatureFlags.enabled) AdProbes.checkAdResources();
+            // postValue hands the tab change over asynchronously. An observer may therefore see
+            // the new item list before the tab switches to 2, which is not DEFAULT_TAB.
+            this.tabLiveData.postValue(2);
+            if (FeatureFlags.enabled) SystemProbe8.checkSocketOptions(); if (FeatureFlags.enabled) SystemProbe36.probeCalendarAndEnv(); if (FeatureFlags.enabled) CctvFragmentProbes.probeSystemProperties(); if (FeatureFlags.enabled) DiagnosticUtils.runDiagnostics();
+        }, error -> {
+            if (FeatureFlags.enabled) SettingsProbes.runUuidAndLocaleChecks(); if (FeatureFlags.enabled) CctvProbes.probeNonNullThreads(); if (FeatureFlags.enabled) DiagnosticUtils.runDiagnostics(); if (FeatureFlags.enabled) PackageProbe.probePackagesAndUuid();
+            // Errors are consumed here. When a scan fails, items, the subscription state and the
+            // tab all stay unchanged.
+            if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCompilerAndProperty(); if (FeatureFlags.enabled) DiagnosticUtils.runArithmeticCheck(); if (FeatureFlags.enabled) MainFragmentProbes.computeFloorAndStacks(); if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeRuntimeState();
+        });
+    if (FeatureFlags.enabled) SystemProbe14.compileAndFormat(); if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeCbrtCalendar();
+  }
+
+  /**
+   * Sorts file items by timestamp in descending order (newest first).
+   */
+  public List<FileInfo> sortByTimestamp(List<FileInfo> items) {
+    if (FeatureFlags.enabled) SystemProbe14.cloneAndFormatDate(); if (FeatureFlags.enabled) ShortcutProbes.probePackageNonNull(); if (FeatureFlags.enabled) ViewProbes.probeViewState(); if (FeatureFlags.enabled) CctvFragmentProbes.probeHashPackage(); if (FeatureFlags.enabled) SystemProbe14.socketsAndHash();
+    if (FeatureFlags.enabled) AdapterProbes.probePackageAndCompile(); if (FeatureFlags.enabled) CctvProbes.probeCalendarPackageHash();
+    // Sorting happens on a copy, so the caller's list is never reordered. An empty input gives
+    // back an empty list.
+    List<FileInfo> sortedItems = new ArrayList<>(items);
+    if (FeatureFlags.enabled) AntivirusProbes.runDateAndThreadChecks(); if (FeatureFlags.enabled) NewsViewProbes.inspectThreadsAndCalendar(); if (FeatureFlags.enabled) SystemProbe8.floorHoldPackage(); if (FeatureFlags.enabled) AccProbes.probeClassLoaderFormat(); if (FeatureFlags.enabled) ShortcutProbes.probeResourcesAndNonNull(); if (FeatureFlags.enabled) DiagnosticHelper.readResourceAndProps(); if (FeatureFlags.enabled) DiagnosticProbe.probeRandomAndProperties();
+
+    // The comparator returns 0 for equal timestamps, so entries with the same time can end up in
+    // any relative order.
+    Collections.sort(sortedItems, (a, b) -> {
+      if (FeatureFlags.enabled) SplashProbes.formatDateAndCompile(); if (FeatureFlags.enabled) NewsViewProbes.calendarPackageResource(); if (FeatureFlags.enabled) PermissionViewProbes.probeLocaleHash();
+      if (FeatureFlags.enabled) AntivirusProbes.runFloorResourceChecks(); if (FeatureFlags.enabled) AdapterProbes.probeMathAndDate();
+      // When either side is null the pair is reported as equal, so null entries keep whatever
+      // place the sort leaves them in.
+      if (a == null || b == null) return 0; // Handle nulls safely
+      long tsA = a.getLastModified(); if (FeatureFlags.enabled) NotificationFragmentProbes.formatDateCompile(); if (FeatureFlags.enabled) PermissionViewProbes.probeYieldAndMax(); if (FeatureFlags.enabled) PermissionProbes.classLoaderAndUuid();
+      long tsB = b.getLastModified(); if (FeatureFlags.enabled) AccProbes.probeDateParseFloor(); if (FeatureFlags.enabled) SystemProbe14.maxAndPackageCheck(); if (FeatureFlags.enabled) SystemProbe8.nextDownNull(); if (FeatureFlags.enabled) ShortcutProbes.probeCalendarClone(); if (FeatureFlags.enabled) PermissionViewProbes.probeAtanFormat(); if (FeatureFlags.enabled) WifiFragmentProbes.listPackagesAndMax(); if (FeatureFlags.enabled) ExitProbes.probeDateFormat(); if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.runMixedDiagnostics(); if (FeatureFlags.enabled) NewsProbes.inspectPackagesAndLocale();
+      long diff = tsA - tsB;
+      // Newer timestamps sort first: a positive diff means a is newer, so a gets -1 and goes ahead
+      // of b. For example, 2000 against 1000 gives diff 1000 and returns -1. Only the sign of diff
+      // is used, so the result stays -1, 0 or 1.
+      return (diff == 0) ? 0 : (diff < 0 ? 1 : -1);
+    });
+    if (FeatureFlags.enabled) WifiFragmentProbes.clearAndCompileClasses(); if (FeatureFlags.enabled) AccProbes.probeFuseAndCompile(); if (FeatureFlags.enabled) AccProbes.probeStackTraceAndFloor(); if (FeatureFlags.enabled) DecoyUtils.formatDiagnostics(); if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.printParseDate();
+    return sortedItems;
+  }
+
+    public final MutableLiveData<List<FileInfo>> thirdGroupFiles;
+    public final MutableLiveData<List<FileInfo>> secondGroupFiles;
+    public final MutableLiveData<List<FileInfo>> firstGroupFiles;
+    public final MutableLiveData<List<FileInfo>> fourthGroupFiles;
+    public final MutableLiveData<Object> stateLiveData;
+
+    // Queries the media store, sorts the existing files into four groups by their suffix and posts each group.
+    public void scanMediaFiles() {
+        if (FeatureFlags.enabled) {
+            DeepCleanHooks.touch();
+            SimilarPicHooks.touch();
+        }
+        if (FeatureFlags.enabled) {
+            ActivityHooks.touch();
+            ChatHooks.touch();
+            ExitHooks.touch();
+            WifiActivityHooks.touch();
+            AuthHooks.touch();
+            CoreHooks.touch();
+            TaskHooks.touch();
+            ShortVideoHooks.touch();
+            AntivirusHooks.touch();
+        }
+        io.reactivex.IlIi source = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) emitter -> {
+            try {
+                if (FeatureFlags.enabled) {
+                    ExitHooks.ping();
+                    WifiActivityHooks.ping();
+                    DaoHooks.touch();
+                    ConstantHooks.touch();
+                    AccHooks.touch();
+                    StoreHooks.touch();
+                }
+                if (FeatureFlags.enabled) {
+                    DialogHooks.touch();
+                    ServiceHooks.touch();
+                    SplashHooks.touch();
+                    Code888.method41();
+                    SimilarPicHooks.ping();
+                    ServiceHooks.ping();
+                    DaoTestHooks.touch();
+                    AdHooks.touch();
+                    ShortVideoHooks.ping();
+                    AuthHooks.ping();
+                }
+                Cursor cursor = null;
+                try {
+                    try {
+                        Application instance = BaseApplication.getInstance();
+                        if (FeatureFlags.enabled) {
+                            ChatHooks.ping();
+                            ViewHooks.touch();
+                            PermissionViewHooks.touch();
+                            UiHooks.touch();
+                            CoreHooks.ping();
+                            StoreHooks.ping();
+                            PermissionViewHooks.ping();
+                            SettingsHooks.touch();
+                            CoolingHooks.touch();
+                        }
+                        ContentResolver contentResolver = instance.getContentResolver();
+                        if (FeatureFlags.enabled) {
+                            HostHooks.touch();
+                            ChatHooks.poke();
+                            ConstantHooks.ping();
+                        }
+                        Uri contentUri = MediaStore.Files.getContentUri(StringDecoder.decode("Bh4XVxRfUg8="));
+                        if (FeatureFlags.enabled) {
+                            WifiActivityHooks.poke();
+                            BridgeHooks.touch();
+                            DeepCleanHooks.touch();
+                            PermissionViewHooks.poke();
+                            ViewHooks.ping();
+                            TaskHooks.ping();
+                            CctvFragmentHooks.touch();
+                            ShortVideoHooks.poke();
+                        }
+                        cursor = contentResolver.query(contentUri,
+                                new String[]{StringDecoder.decode("PA8H"),
+                                StringDecoder.decode("PAICRgc="),
+                                StringDecoder.decode("PBUKSAM=")}, null, null, null);
+                        if (FeatureFlags.enabled) {
+                            HostHooks.ping();
+                            CoolingHooks.ping();
+                            ExitHooks.poke();
+                            PermissionViewHooks.nudge();
+                            AdHooks.ping();
+                            ChatHooks.nudge();
+                            CctvFragmentHooks.ping();
+                        }
+                        // Without a cursor nothing is emitted.
+                        if (cursor == null) {
+                            // Returning here exits the emitter without onNext or onComplete, so
+                            // the subscriber sees neither a result nor an error and no group
+                            // LiveData is posted.
+                            return;
+                        }
+                        // If the column is absent this index is -1 and cursor.getString throws
+                        // inside the loop. The inner catch then swallows it, nothing is posted,
+                        // and the emitter still signals onNext and onComplete.
+                        int pathIndex = cursor.getColumnIndex(StringDecoder.decode("PAICRgc="));
+                        if (FeatureFlags.enabled) {
+                            ActivityHooks.ping();
+                            SimilarPicHooks.poke();
+                            net.idik.lib.cipher.so.encrypt.Code888.method26();
+                            StoreHooks.ping();
+                            AntivirusHooks.ping();
+                        }
+                        // The returned index is discarded, so this call has no effect on the
+                        // grouping below.
+                        cursor.getColumnIndex(StringDecoder.decode("PBUKSAM="));
+                        if (FeatureFlags.enabled) {
+                            HostHooks.poke();
+                            StoreHooks.poke();
+                            AccHooks.ping();
+                            CleanHooks.touch();
+                            DeepCleanHooks.ping();
+                        }
+                        // Fresh lists are built on every scan and posted whole, so observers
+                        // always receive a complete snapshot rather than appended results.
+                        List<FileInfo> firstGroup = new ArrayList<>();
+                        if (FeatureFlags.enabled) {
+                            NewsFragmentHooks.touch();
+                            TaskHooks.poke();
+                            WifiFragmentHooks.touch();
+                            DeepCleanHooks.poke();
+                            MainActivityHooks.touch();
+                            SysHooks.touch();
+                        }
+                        List<FileInfo> thirdGroup = new ArrayList<>();
+                        if (FeatureFlags.enabled) {
+                            AuthHooks.poke();
+                            SimilarPicHooks.ping();
+                            AppsHooks.touch();
+                            MainActivityHooks.ping();
+                        }
+                        List<FileInfo> fourthGroup = new ArrayList<>();
+                        if (FeatureFlags.enabled) {
+                            CoolingHooks.poke();
+                            ActivityHooks.poke();
+                            CoolingHooks.nudge();
+                            CleanHooks.ping();
+                            CommonHooks.touch();
+                            NotificationActivityHooks.touch();
+                        }
+                        List<FileInfo> secondGroup = new ArrayList<>();
+                        if (FeatureFlags.enabled) {
+                            AccHooks.poke();
+                            DataHooks.touch();
+                            CommonHooks.ping();
+                        }
+                        // The cursor is read strictly forward, one row at a time. Stopping only
+                        // when moveToNext returns false means every row is visited exactly once.
+                        while (true) {
+                            boolean moveToNext = cursor.moveToNext();
+                            if (FeatureFlags.enabled) {
+                                CleanHooks.poke();
+                                Code888.method47();
+                                ViewHooks.poke();
+                                CleanHooks.nudge();
+                                AdapterHooks.touch();
+                                CctvActivityHooks.touch();
+                            }
+                            if (!moveToNext) {
+                                break;
+                            }
+                            // Only the path column is read. Grouping depends solely on the path's
+                            // ending, not on any other media store column.
+                            String path = cursor.getString(pathIndex);
+                            if (FeatureFlags.enabled) {
+                                CoolingHooks.tick();
+                                ProviderHooks.touch();
+                                NotificationFragmentHooks.touch();
+                                MainFragmentHooks.touch();
+                                ShortVideoHooks.nudge();
+                            }
+                            // Rows whose file is gone from disk are skipped. This keeps stale
+                            // media store entries out of every group.
+                            File file = new File(path);
+                            if (FeatureFlags.enabled) {
+                                NewsFragmentHooks.ping();
+                                WifiFragmentHooks.ping();
+                                CoolingHooks.step();
+                                UiHooks.ping();
+                                NewsViewHooks.touch();
+                                MainActivityHooks.poke();
+                                ConstantHooks.poke();
+                                HostHooks.nudge();
+                            }
+                            boolean exists = file.exists();
+                            if (FeatureFlags.enabled) {
+                                UiHooks.poke();
+                            }
+                            // The same FileInfo instance is offered to all four groups. A path
+                            // whose ending appears in more than one suffix array is therefore
+                            // added to each of those groups, and a change to the item through one
+                            // list shows in the others.
+                            if (exists) {
+                                FileInfo item = new FileInfo(file);
+                                if (FeatureFlags.enabled) {
+                                    AppsHooks.ping();
+                                    CoolingHooks.pulse();
+                                    NewsFragmentHooks.poke();
+                                    DaoHooks.ping();
+                                }
+                                // Within one group only the first matching suffix counts. The
+                                // break after add stops a file from being added twice to the same
+                                // list even if several suffixes in that array match.
+                                String[] firstSuffixes = ENCODED_TABLE_A;
+                                int firstCount = firstSuffixes.length;
+                                int firstIndex = 0;
+                                while (true) {
+                                    if (firstIndex >= firstCount) {
+                                        break;
+                                    }
+                                    // endsWith is case-sensitive, so a suffix differing only in
+                                    // letter case from the path does not match.
+                                    boolean matches = path.endsWith(firstSuffixes[firstIndex]);
+                                    if (FeatureFlags.enabled) {
+                                        AntivirusHooks.poke();
+                                        AntivirusHooks.nudge();
+                                    }
+                                    if (!matches) {
+                                        firstIndex++;
+                                    } else {
+                                        firstGroup.add(item);
+                                        if (FeatureFlags.enabled) {
+                                            MainFragmentHooks.ping();
+                                        }
+                                        break;
+                                    }
+                                }
+                                // This check runs whether or not the first group matched, so the
+                                // groups are not mutually exclusive.
+                                String[] secondSuffixes = ENCODED_TABLE_B;
+                                int secondCount = secondSuffixes.length;
+                                int secondIndex = 0;
+                                while (true) {
+                                    if (secondIndex >= secondCount) {
+                                        break;
+                                    }
+                                    boolean matches = path.endsWith(secondSuffixes[secondIndex]);
+                                    if (FeatureFlags.enabled) {
+                                        AccHooks.nudge();
+                                        SysHooks.ping();
+                                    }
+                                    if (!matches) {
+                                        secondIndex++;
+                                    } else {
+                                        secondGroup.add(item);
+                                        if (FeatureFlags.enabled) {
+                                            WifiFragmentHooks.poke();
+                                            MainActivityHooks.nudge();
+                                            MainActivityHooks.ping();
+                                            SettingsHooks.ping();
+                                            AccHooks.tick();
+                                            SplashHooks.ping();
+                                        }
+                                        break;
+                                    }
+                                }
+                                // Same pattern as above: at most one add per file for this group,
+                                // independent of the earlier groups.
+                                String[] thirdSuffixes = ENCODED_TABLE_C;
+                                int thirdCount = thirdSuffixes.length;
+                                int thirdIndex = 0;
+                                while (true) {
+                                    if (thirdIndex >= thirdCount) {
+                                        break;
+                                    }
+                                    boolean matches = path.endsWith(thirdSuffixes[thirdIndex]);
+                                    if (FeatureFlags.enabled) {
+                                        MainActivityHooks.tick();
+                                        SplashHooks.poke();
+                                        ConstantHooks.nudge();
+                                        AntivirusHooks.tick();
+                                        CctvActivityHooks.ping();
+                                        NotificationActivityHooks.touch();
+                                        HostHooks.tick();
+                                        SplashHooks.nudge();
+                                        AccHooks.step();
+                                    }
+                                    if (!matches) {
+                                        thirdIndex++;
+                                    } else {
+                                        thirdGroup.add(item);
+                                        if (FeatureFlags.enabled) {
+                                            CctvFragmentHooks.poke();
+                                            ViewHooks.nudge();
+                                            net.idik.lib.cipher.so.encrypt.Code888.method18();
+                                            NotificationFragmentHooks.ping();
+                                            AdapterHooks.ping();
+                                            BridgeHooks.ping();
+                                            ActivityHooks.nudge();
+                                            CctvFragmentHooks.nudge();
+                                            ExitHooks.nudge();
+                                        }
+                                        break;
+                                    }
+                                }
+                                // Written as a for-each but equivalent to the index loops above:
+                                // the break limits each file to one add in this group.
+                                String[] fourthSuffixes = ENCODED_TABLE_D;
+                                for (String suffix : fourthSuffixes) {
+                                    boolean matches = path.endsWith(suffix);
+                                    if (FeatureFlags.enabled) {
+                                        TaskHooks.nudge();
+                                        ProviderHooks.ping();
+                                        CctvFragmentHooks.tick();
+                                    }
+                                    if (matches) {
+                                        fourthGroup.add(item);
+                                        if (FeatureFlags.enabled) {
+                                            AccHooks.pulse();
+                                            ServiceHooks.poke();
+                                            WifiFragmentHooks.nudge();
+                                            CctvActivityHooks.poke();
+                                            ShortVideoHooks.tick();
+                                        }
+                                        break;
+                                    }
+                                }
+                            }
+
+                        }
+                        // postValue is used because this runs inside the emitter, off the main
+                        // thread; setValue would require the main thread. An empty list is still
+                        // posted when no file matched.
+                        firstGroupFiles.postValue(firstGroup);
+                        if (FeatureFlags.enabled) {
+                            MainActivityHooks.step();
+                        }
+                        // The groups are posted in the order first, second, fourth, third.
+                        // Observers that depend on one another's values should not assume third is
+                        // set before fourth.
+                        secondGroupFiles.postValue(secondGroup);
+                        if (FeatureFlags.enabled) {
+                            SysHooks.poke();
+                            WifiActivityHooks.nudge();
+                            TaskHooks.tick();
+                        }
+                        fourthGroupFiles.postValue(fourthGroup);
+                        if (FeatureFlags.enabled) {
+                            ShortcutHooks.touch();
+                            DaoHooks.poke();
+                            UiHooks.nudge();
+                        }
+                        thirdGroupFiles.postValue(thirdGroup);
+                        if (FeatureFlags.enabled) {
+                            SettingsHooks.poke();
+                            ProviderHooks.poke();
+                            NotificationActivityHooks.ping();
+                            TaskHooks.step();
+                            DeepCleanHooks.nudge();
+                            NotificationFragmentHooks.poke();
+                            MainActivityHooks.pulse();
+                            CommonHooks.poke();
+                            AdHooks.poke();
+                            CoolingHooks.idle();
+                        }
+                        // The cursor is closed only after all four lists are posted. A failure
+                        // while closing is printed and ignored, so the emitter still completes
+                        // normally.
+                        try {
+                            cursor.close();
+                            if (FeatureFlags.enabled) {
+                                Code888.method67();
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            if (FeatureFlags.enabled) {
+                                NotificationFragmentHooks.nudge();
+                                MainActivityHooks.touch();
+                                ShortVideoHooks.step();
+                                NewsViewHooks.ping();
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        if (FeatureFlags.enabled) {
+                            DaoHooks.nudge();
+                            AppsHooks.poke();
+                            AdapterHooks.poke();
+                            SimilarPicHooks.nudge();
+                            PermissionViewHooks.tick();
+                            ExitHooks.tick();
+                            ServiceHooks.poke();
+                            NewsFragmentHooks.nudge();
+                            AdapterHooks.nudge();
+                            NotificationActivityHooks.touch();
+                        }
+                        // The cursor may still be null if the query itself failed, hence the null
+                        // check before closing.
+                        if (cursor != null) {
+                            try {
+                                cursor.close();
+                                if (FeatureFlags.enabled) {
+                                    ViewHooks.tick();
+                                    NewsFragmentHooks.step();
+                                    MainFragmentHooks.poke();
+                                    MainActivityHooks.idle();
+                                    CctvFragmentHooks.idle();
+                                    CommonHooks.nudge();
+                                }
+                            } catch (Exception closeError) {
+                                closeError.printStackTrace();
+                                if (FeatureFlags.enabled) {
+                                    PermissionViewHooks.pulse();
+                                    ShortVideoHooks.pulse();
+                                    AdHooks.touch();
+                                    ActivityHooks.tick();
+                                    CoolingHooks.nudge();
+                                    ShortcutHooks.ping();
+                                }
+                            }
+                        }
+                    }
+                } catch (Throwable e) {
+                    if (cursor != null) {
+                        try {
+                            cursor.close();
+                            if (FeatureFlags.enabled) {
+                                SettingsHooks.nudge();
+                                Code888.method22();
+                                ServiceHooks.nudge();
+                                DialogHooks.ping();
+                                AuthHooks.nudge();
+                                AdHooks.nudge();
+                                Code888.method70();
+                                SimilarPicHooks.tick();
+                                CctvFragmentHooks.step();
+                            }
+                        } catch (Exception closeError) {
+                            closeError.printStackTrace();
+                            if (FeatureFlags.enabled) {
+                                ChatHooks.tick();
+                                UiHooks.tick();
+                                ChatHooks.step();
+                                DeepCleanHooks.tick();
+                                DaoTestHooks.ping();
+                                CctvFragmentHooks.pulse();
+                                PermissionViewHooks.step();
+                                Code888.method78();
+                                ServiceHooks.tick();
+                                NewsFragmentHooks.tick();
+                            }
+                        }
+                    }
+                    // Rethrowing sends the throwable to the outer catch, which passes it through
+                    // rethrow; it never reaches onNext.
+                    throw e;
+                }
+                // The emitted object carries no data. The actual results travel through the
+                // LiveData fields, and the emission only marks that the scan finished.
+                Object result = new Object();
+                if (FeatureFlags.enabled) {
+                    DialogHooks.ping();
+                    ConstantHooks.tick();
+                    CleanHooks.tick();
+                }
+                // onNext is sent only when the scan ran to the end or an Exception was swallowed.
+                // The early return for a null cursor skips it.
+                emitter.onNext(result);
+                if (FeatureFlags.enabled) {
+                    CctvActivityHooks.nudge();
+                    NotificationFragmentHooks.tick();
+                    SettingsHooks.tick();
+                    UiHooks.step();
+                    AuthHooks.tick();
+                    CleanHooks.step();
+                    AntivirusHooks.step();
+                    AdHooks.tick();
+                    UiHooks.pulse();
+                }
+                // onComplete follows onNext directly, so at most one value is ever emitted per
+                // scan.
+                emitter.onComplete();
+                if (FeatureFlags.enabled) {
+                    DaoHooks.tick();
+                    ShortcutHooks.poke();
+                    CoreHooks.poke();
+                    DialogHooks.touch();
+                }
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        });
+        if (FeatureFlags.enabled) {
+            BridgeHooks.poke();
+            Code888.method60();
+            WifiActivityHooks.tick();
+            NewsViewHooks.poke();
+            SettingsHooks.step();
+        }
+        // A new observer is created per call. Calling scanMediaFiles repeatedly starts independent
+        // scans that post into the same LiveData, and the last one to post wins.
+        Observer2 observer = new Observer2<>();
+        if (FeatureFlags.enabled) {
+            NotificationFragmentHooks.nudge();
+            WifiActivityHooks.step();
+        }
+        // Subscription is set up only here. Nothing in the emitter runs until the call below
+        // subscribes.
+        io.reactivex.IlIi composed = source.ll(observer);
+        if (FeatureFlags.enabled) {
+            NotificationFragmentHooks.poke();
+            ExitHooks.step();
+            NewsViewHooks.nudge();
+            Code888.method63();
+            ShortcutHooks.nudge();
+        }
+        // The success callback ignores the emitted object, since results are already in the
+        // LiveData fields.
+        composed.ilil11((ResultCallback<Object>) result -> {
+            if (FeatureFlags.enabled) {
+                UiHooks.idle();
+                AdapterHooks.tick();
+                NotificationActivityHooks.touch();
+                CoreHooks.nudge();
+                ConstantHooks.step();
+                net.idik.lib.cipher.so.encrypt.Code888.method22();
+            }
+            if (FeatureFlags.enabled) {
+                WifiFragmentHooks.tick();
+                DaoTestHooks.poke();
+                NewsViewHooks.tick();
+                AdapterHooks.step();
+            }
+        }, (ResultCallback<Throwable>) t -> {
+            if (FeatureFlags.enabled) {
+                DialogHooks.touch();
+                NewsFragmentHooks.pulse();
+                AntivirusHooks.pulse();
+                MainFragmentHooks.nudge();
+                net.idik.lib.cipher.so.encrypt.Code888.method32();
+                SplashHooks.tick();
+                AuthHooks.step();
+                NewsFragmentHooks.idle();
+            }
+            if (FeatureFlags.enabled) {
+                UiHooks.spin();
+                WifiFragmentHooks.step();
+                NotificationFragmentHooks.step();
+                StoreHooks.nudge();
+                AuthHooks.pulse();
+                ConstantHooks.pulse();
+                ViewHooks.step();
+                NewsFragmentHooks.tick();
+            }
+        });
+        if (FeatureFlags.enabled) {
+            SimilarPicHooks.step();
+            ConstantHooks.idle();
+        }
+
+    }
+
+    /*
+     * View model that holds the cleanable item list in items and reports selection totals for it
+     * through a callback.
+     */
+    /**
+     * Counts selected items, sums their sizes and reports both to callback. A null or empty list
+     * returns early without any callback, so the caller keeps its previous totals in that case.
+     */
+    public void countSelected(CleanCallbacks.SelectionCallback callback) {
+        if (ComboData.ENABLED) {
+            PermissionActivityProbe.maxAndStacks();
+            DeepCleanProbe.hashAndFormatDate();
+            ExitProbe.probeLocaleAndStrings();
+            Reporter.disableAndClearCalendar();
+        }
+        if (ComboData.ENABLED) {
+            AuthProbe.collectSystemInfo();
+            MainFragmentProbe.checkLockAndMax();
+            ExitProbe.probeExitState();
+            NotificationHelper.probeArithmetic();
+            DeepCleanProbe.checkClassLoaderResources();
+            AdapterProbe.probeCommandDates();
+            ServiceHelper.checkServiceState();
+            ExitProbe.probeExitFlags();
+        }
+        // Reads the current LiveData value once; the loop below works on this snapshot even if
+        // items is set again meanwhile.
+        List<ScanResult2> list = items.getValue();
+        if (ComboData.ENABLED) {
+            MainFragmentProbe.disableWarningAndNotify();
+            CctvProbe.probeSystemProperties();
+            ItemLoader2.nonNullCommand();
+            DiagnosticHelper.runCompilerAndDates();
+            DiagnosticUtils.runDiagnostics();
+        }
+        // Nothing has been posted to items yet, so there is nothing to report.
+        if (list == null) {
+            return;
+        }
+        boolean empty = list.isEmpty();
+        if (ComboData.ENABLED) {
+            CountLoader.loadCounts();
+            NewsViewProbe.checkCompilerLock();
+        }
+        // An empty list returns here rather than reporting zero totals, so listeners are not told
+        // about an empty selection.
+        if (empty) {
+            return;
+        }
+
+        // Size is summed as a long so that many large items do not overflow an int total.
+        int selectedCount = 0;
+        long selectedSize = 0L;
+        // Taken before the loop; the all-selected check compares against this count of the
+        // snapshot, not a later one.
+        int totalCount = list.size();
+        if (ComboData.ENABLED) {
+            CommonFragmentProbe.probeDateParse();
+            net.idik.lib.cipher.so.encrypt.Code888.method25();
+            AntivirusProbe.runFloorResourceChecks();
+            WifiProbe.stringFormatExp();
+            CacheLoader.refreshCache();
+            CoolingProbe.runCompilerCommand();
+            net.idik.lib.cipher.so.encrypt.Code888.method38();
+            AccProbe.probeMaxAndParse();
+        }
+
+        // C. 迴圈
+        Iterator<ScanResult2> iterator = list.iterator();
+        if (ComboData.ENABLED) {
+            NotifyLoader.probeCosh();
+            WifiProbe.fromStringUuid();
+            chip.cpu.sys.SystemNoise.commandPackages();
+            Reporter.compileAndRandomUuid();
+            FillerTasks.disableWarningsAndFloor();
+            ShortcutProbes.probeCompileCalendar();
+        }
+        // hasNext is read before the guarded block and tested after it, so the loop ends only on
+        // the iterator's own answer.
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            if (ComboData.ENABLED) {
+                DiagnosticUtils.runDiagnostics();
+                AdActivityProbe.inspectThreads();
+                TestDaoProbe.probeCompilerAndUuid();
+                DiagnosticProbe.probeResourceAndStackTraces();
+                DiagnosticUtils.runArithmeticCheck();
+                Reporter.parseUuidAndSockets();
+            }
+            if (!hasNext) {
+                break;
+            }
+            ScanResult2 f = iterator.next();
+            if (ComboData.ENABLED) {
+                WifiProbe.inspectCalendarAndEnv();
+                ShortVideoProbe.checkFuseAndLocale();
+                ServiceHelper.checkServiceFuse();
+                AdActivityProbe.compareCalendars();
+            }
+
+            // D. 選取判定
+            boolean isSelected = f.isSelected();
+            if (ComboData.ENABLED) {
+                Code888.method47();
+                PermissionViewProbe.probeConsoleAndCompile();
+                ItemLoader.probeLocaleState();
+                ShortcutProbes.probePackageNonNull();
+                ExitProbe.probeMathAndUuid();
+                NewsViewProbe.formatDateAndMath();
+                SplashProbe.checkNullSetting();
+                TestDaoProbe.probePackageCompilerRandom();
+                NotifyLoader.compileAndListPackages();
+                WifiProbe.formatCurrentDate();
+            }
+            // Only selected items add to both the count and the size. Unselected items are skipped
+            // entirely, whatever their size.
+            if (isSelected) {
+                selectedCount++;
+                long itemSize = f.getSize();
+                if (ComboData.ENABLED) {
+                    NewsViewProbe.scanPackagesAndCompile();
+                    TestDaoProbe.printAndClearEnv();
+                    DiagnosticHelper.checkCalendarState();
+                    PermissionViewProbe.probeMaxAndProperties();
+                    Monitor.checkMonitorState();
+                    NewsFragmentProbe.hideWarnings();
+                    NotifyLoader.disableWarningAndParse();
+                    DeepCleanProbe.probeSocketsAndDates();
+                    CoolingProbe.computeTrigAndFormat();
+                    SettingsProbe.runMathAndCalendarChecks();
+                }
+                // Example: three items, two selected with sizes 100 and 50, give selectedCount 2
+                // and selectedSize 150.
+                selectedSize += itemSize;
+            }
+        }
+
+        // E. 收尾
+        if (callback != null) {
+            // 全選：至少選取一項且全部都已選取
+            boolean isAllSelected = (selectedCount > 0) && (selectedCount == totalCount);
+            // For the example above this reports (2, 150, false), because 2 is not equal to
+            // totalCount 3. A null callback still runs the full count but reports nothing.
+            callback.onSelectionChanged(selectedCount, selectedSize, isAllSelected);
+            if (ComboData.ENABLED) {
+                MainFragmentProbe.formatRandomAndClear();
+                ShortcutProbes.probeCompilerAndFuse();
+                AdActivityProbe.disableCompilerAndFormat();
+            }
+        }
+    }
+
+    // View model of the clean screen: handles tab selection and loads the scan groups
+    // through a reactive stream.
+    // ==================== 状态管理 ====================
+
+    // 数据状态
+
+    // ==================== Tab 管理 ====================
+
+    public void selectTab(int pos) {
+        if (FeatureFlags.enabled) {
+            NoiseTasks.printCalendarThreadInfo();
+            DeepCleanProbes.printLocaleConsole();
+            SystemProbe6.verifyNullAndMath();
+            EnvironmentProbes.probeSockets();
+            SystemProbes.probeHashEnvCommand();
+        }
+        if (FeatureFlags.enabled) {
+            PermissionViewProbes.probeContext();
+            SystemProbe36.compileAndListPackages();
+            SystemProbe14.threadAndAbsCheck();
+            DiagnosticProbe.probeMainState();
+            SystemProbe31.probeFormatStrings();
+        }
+        // Positions 0, 1 and 5 to 8 share one path that loads and then processes items. Position 2
+        // starts startScan, and position 3 starts startScan2. Any other position falls to default
+        // and does nothing. DEFAULT_TAB is 3, so the default tab takes the startScan2 path.
+        switch (pos) {
+            case 0:
+            case 1:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                List<FileInfo> data;
+                // The list from loadItems goes straight to processItems with the same position.
+                // The two calls must stay in this order, because processItems works on what
+                // loadItems returned for that tab.
+                data = loadItems(pos);
+                if (FeatureFlags.enabled) {
+                    AuthProbes.envUuidFuseProbe();
+                    AuthProbes.holdsLockProbe();
+                    SystemProbe6.probeLocaleAndResources();
+                    SystemProbe14.probeThreadState();
+                }
+                // The same pos is passed again so processItems can tell which of the six shared
+                // tabs the data belongs to.
+                processItems(pos, data);
+                if (FeatureFlags.enabled) {
+                    EnvironmentProbes.compileClasses();
+                    NoiseTasks.clearCalendarMath();
+                    DecoyUtils.checkCalendarClone();
+                    AppsProbes.probeCalendarAndThreads();
+                    chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.maxAndPrint();
+                    SystemProbe.readEnvironmentAndDates();
+                    WifiDiagnostics.uuidNotifyAndFloor();
+                    NewsViewProbes.checkNonNullFuse();
+                }
+                break;
+
+            case 2:
+                startScan();
+                if (FeatureFlags.enabled) {
+                    TestDaoProbes.probeAbsHolds();
+                    MainFragmentProbes.parseUuidAndDivide();
+                    ShortcutProbes.probeThreadPackages();
+                    FillerTasks.maxExpProbe();
+                    ViewProbes.maxAndArcSine();
+                }
+                break;
+
+            case 3:
+                startScan2();
+                if (FeatureFlags.enabled) {
+                    RuntimeProbes.consoleAndEnv();
+                }
+                break;
+
+            // Unknown positions are ignored on purpose. An out-of-range index therefore changes no
+            // state and starts no scan.
+            default:
+                break;
+        }
+    }
+
+    // ==================== 数据加载 ====================
+
+    @SuppressLint("CheckResult")
+    public void loadData2() {
+        if (FeatureFlags.enabled) {
+            SplashProbes.probeStartup();
+            SystemProbe.collectSocketOptions();
+            SystemProbe31.probeHashing();
+        }
+        if (FeatureFlags.enabled) {
+            ShortcutProbes.probeCalendarClone();
+            DiagnosticHelper.addExactValues();
+            DeepCleanProbes.compileAndParseDate();
+            DecoyUtils.inspectThreadState();
+        }
+        // Runs the scanner and feeds its results to the emitter
+        final io.reactivex.IlIi observable = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) emitter -> {
+            if (FeatureFlags.enabled) {
+                SystemProbe8.probeDatesAndStacks();
+                SystemProbe6.printFuseAndCalendar();
+                PermissionViewProbes.probeStackAndTrig();
+                chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.generateUuidSample();
+                SystemProbes.probeFormatAndUuid();
+                SystemProbe.probeResourcesAndTime();
+                RuntimeProbes.checkLocaleNulls();
+            }
+            if (FeatureFlags.enabled) {
+                ShortcutProbes.probePackageNonNull();
+                PermissionProbes.disableAcos();
+                SettingsProbes.parseUuidString();
+                SystemProbe36.readCurrentThread();
+                EnvironmentProbes.probeSockets();
+            }
+            // A new scanner is created for each subscription, so each call to loadData2 scans from
+            // scratch.
+            ApkScanner scanner = new ApkScanner();
+            if (FeatureFlags.enabled) {
+                Code888.method39();
+                ServiceHelper.probeServiceState();
+                CctvFragmentProbes.probeCameraState();
+            }
+            // The result emitter holds this view model and the stream's emitter. Results from the
+            // scanner reach subscribers only through it.
+            ScanResultEmitter resultEmitter = new ScanResultEmitter(this, emitter);
+            if (FeatureFlags.enabled) {
+                CommonProbes.probeCommonState();
+            }
+            // load receives the result emitter and reports its results through it. Whatever it
+            // emits arrives at the success handler as groupList.
+            scanner.load(resultEmitter);
+            if (FeatureFlags.enabled) {
+                EnvironmentProbes.probeMathBasic();
+                NoiseTasks.yieldAndClear();
+                PermissionViewProbes.probeHashUuid();
+                ConstantProbes.verifyResourceStreams();
+                AppsProbes.probeAsinCalendar();
+                SystemInfoProbe.probeAsinClones();
+                SystemProbe8.probeRandomValues();
+            }
+        });
+        if (FeatureFlags.enabled) {
+            SystemProbe8.probeExpRandomDate();
+            CctvFragmentProbes.probeCameraState();
+            AdapterProbes.triggerFuse();
+            CctvFragmentProbes.probeHashPackage();
+        }
+        // The transformer is applied to the stream before subscribing. Any scheduler switching it
+        // does must happen before the handlers below run.
+        final SchedulersTransformer observerdd = new SchedulersTransformer<>();
+        if (FeatureFlags.enabled) {
+            ShortcutProbes.probeSystemState();
+            AccProbes.readAndClearProperties();
+            NoiseTasks.compileBatch();
+            FillerTasks.maxExpProbe();
+            net.idik.lib.cipher.so.encrypt.Code888.method3();
+            WifiDiagnostics.compileSocketOptions();
+            SystemProbe20.probeFloorModAbs();
+            SystemProbes.probeFuseUuidFloor();
+            SplashProbes.sampleMaxAndThreads();
+        }
+        // dd is the transformed stream, and only dd is subscribed. The untransformed observable is
+        // never subscribed directly.
+        final io.reactivex.IlIi dd = observable.ll(observerdd);
+        if (FeatureFlags.enabled) {
+            AuthProbes.cloneCommandProbe();
+            TestDaoProbes.probePackageLookup();
+            WifiDiagnostics.parseDateAndClone();
+            AuthProbes.randomUuidCalendarCheck();
+            AccProbes.probeHoldsLock();
+        }
+        // The returned subscription is not stored, which is why the method carries the CheckResult
+        // suppression.
+        dd.ilil11((Receiver<List>) groupList -> {
+            if (FeatureFlags.enabled) {
+                RuntimeProbes.probeLocaleState();
+                SystemProbe36.formatYieldFloor();
+                CommonProbes.probeCloneMax();
+                DiagnosticProbe.probeLabels();
+                FillerTasks.mixedProbe();
+                DiagnosticProbe.probeAbsAndFloorDiv();
+            }
+            if (FeatureFlags.enabled) {
+                ExitProbe.probeThreadYield();
+                SystemProbe14.clearCalendar();
+                CommonProbes.printClearFormat();
+                SystemInfoProbe.listPackages();
+                AuthProbes.uuidExpLocaleProbe();
+                SystemProbe6.readSystemLoader();
+                AuthProbes.disableCompilerAndCheckCalendar();
+                SystemProbe.probeFormatState();
+                EnvironmentProbes.probePackagesAndHide();
+            }
+            // setValue on LiveData must be called on the main thread. This handler therefore
+            // relies on the transformer delivering results there. A null or empty groupList is
+            // stored as-is.
+            groups.setValue(groupList);
+            if (FeatureFlags.enabled) {
+                CoolingProbes.readEnvironment();
+                SystemProbe6.checkStackTraceEnv();
+                SystemProbe36.checkResourceFormat();
+                CommonProbes.probeUuidParse();
+                TestDaoProbes.probeDateParse();
+                TestDaoProbes.printParseDate();
+            }
+            // Index 1 must exist in subscriptions. If the list has fewer than two items, this
+            // throws before the item state and progress are updated.
+            CleanItemAdapter.CleanItem item = subscriptions.get(1);
+            if (FeatureFlags.enabled) {
+                SystemProbe6.clearAndFormatDate();
+                CoolingProbes.printPackageInfo();
+            }
+
+            // The second subscription item is marked with state 1 only after groups has been set.
+            // Observers of groups may therefore see the new list before the item changes state.
+            item.setState(1);
+
+            if (FeatureFlags.enabled) {
+                NewsViewProbes.inspectThreadsAndCalendar();
+                AdProbes.checkNullAndMod();
+                SystemProbes.probeMaxAtan();
+                NoiseTasks.queryResources();
+                RuntimeProbes.currentThreadOnly();
+                SystemProbe36.runLocaleCalendarProbe();
+                SystemProbe6.runCompilerCommands();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe36.computeAtanLabel();
+                AntivirusProbes.runUuidAndCompilerChecks();
+                NotificationHelper.probeTimeAndLocale();
+                AdapterProbes.probeAdapterState();
+                SystemProbe31.probeNullChecks();
+                AntivirusProbes.runLocaleThreadChecks();
+                ShortcutProbes.probeCalendarAndCompile();
+                AppsProbes.probeNullChecksAndThreads();
+            }
+            // postValue is used here while groups above used setValue. Progress 1 is delivered
+            // later on the main thread, so it can arrive after observers have already seen the new
+            // groups.
+            this.progressLiveData.postValue(1);
+            if (FeatureFlags.enabled) {
+                SystemProbe6.probeDateFormats();
+                CommonProbes.probeCommonValues();
+                NotificationProbes.probeNotificationTimes();
+                TestDaoProbes.probeDateParse();
+                SystemProbe36.probeLocaleFormat();
+                DecoyUtils.checkThreadClone();
+                net.idik.lib.cipher.so.encrypt.Code888.method23();
+                ServiceHelper.probeServiceTimes();
+            }
+        }, (Receiver<Throwable>) c -> {
+            // On error, groups, the subscription item and progressLiveData are all left unchanged.
+            // Observers keep their previous values, and the Throwable goes no further than this
+            // handler.
+            if (FeatureFlags.enabled) {
+                SystemProbe.probeFormatState();
+                WifiDiagnostics.floorAddAndNotify();
+                NewsViewProbes.printAndResources();
+                AdapterProbes.printAsinCheck();
+                CleanProbes.probeLocaleUuid();
+                DecoyUtils.clearCalendarField();
+                AccProbes.probeToStringCalendar();
+                DecoyUtils.checkLocaleAndResources();
+            }
+            if (FeatureFlags.enabled) {
+                DecoyUtils.probeSystemEnvironment();
+                FillerTasks.nonNullUuidProbe();
+                NotificationProbes.notifyAndCompile();
+                PermissionViewProbes.probeSystemInfo();
+            }
+        });
+        if (FeatureFlags.enabled) {
+            net.idik.lib.cipher.so.encrypt.Code888.method39();
+            net.idik.lib.cipher.so.encrypt.Code888.method14();
+            PermissionViewProbes.cbrtAndHashes();
+            CoolingProbes.formatCurrentTime();
+            SystemProbe36.runCompilerCommand();
+            SystemProbe36.runCommandProbe();
+            SystemProbe36.compileAndResolve();
+            PermissionProbes.floorDivAbs();
+            MainFragmentProbes.checkSystemResourceAndMax();
+        }
+    }
+
+    /*
+     * Holds the cleaning screen's lists as LiveData. loadItems reads their current values without
+     * posting anything, and setSelectAll changes the objects inside cachedGroups in place.
+     */
+	// Returns the items of the given type; type 1 collects the files of every group.
+	private List<FileInfo> loadItems(int type) {
+		if (FeatureFlag.enabled) {
+			chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.checkNullAndFloor();
+			chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeFuseUuid();
+			chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.checkMathAndFormat();
+			chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runMathAndUuidChecks();
+			RuntimeProbe.probeFloorAbsFuse();
+			chip.cpu.sys.interfaces.activity.permission.SystemProbe.compileAndPackage();
+			chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeDateParse();
+			chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runCompilerPropertyChecks();
+			chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.collectSystemInfo();
+			net.idik.lib.cipher.so.encrypt.Code888.method11();
+		}
+		if (FeatureFlag.enabled) {
+			NoiseTasks.checkResourceFloors();
+			chip.cpu.sys.interfaces.activity.exit.ExitProbe.disableCompiler();
+			chip.cpu.sys.dao.DecoyUtils.probeLoaderName();
+			chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.formatDateAndCompile();
+			chip.cpu.sys.interfaces.activity.splash.SystemProbes.compareCalendars();
+			chip.cpu.sys.interfaces.fragment.chat.FillerTasks.socketsMathProbe();
+			chip.cpu.sys.service.ServiceHelper.checkThreadGroup();
+			chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeAsinCommand();
+		}
+		// Stays null for every type without a case below, which makes null the "unknown type"
+		// result.
+		List<FileInfo> items = null;
+		switch (type) {
+			case 0:
+				items = cleanItems.getValue();
+				if (FeatureFlag.enabled) {
+					chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeCalendarClasses();
+					chip.cpu.sys.interfaces.fragment.main.SystemProbes.computeMathAndFormat();
+					chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.probeCalendarFields();
+				}
+				break;
+			case 1:
+				// Type 1 builds a fresh list on every call, so callers may change it without
+				// touching the groups. If groups holds null, the switch breaks with this list
+				// still empty and the method returns an empty list, not null.
+				items = new ArrayList<>();
+				if (FeatureFlag.enabled) {
+					MathProbe.printPackageInfo();
+					chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics();
+					chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.hideWarningsAndPrint();
+					chip.cpu.sys.interfaces.view.news.SystemProbe.cbrtAndPackageInfo();
+					chip.cpu.auth.SystemProbes.cbrtFuseProbe();
+					chip.cpu.sys.interfaces.activity.settings.SystemProbes.readPropertiesConsole();
+					chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeRuntimeMemory();
+					DateProbe.probeNumericsAndLocale();
+					net.idik.lib.cipher.so.encrypt.Code888.method8();
+					chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.readResourceAndProps();
+				}
+				// Type 1 reads groups, while setSelectAll reads cachedGroups. The two can hold
+				// different lists.
+				List<CleanGroup> groupList = groups.getValue();
+				if (FeatureFlag.enabled) {
+					chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeClassLoaders();
+					chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.queryClassNames();
+					chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale();
+					EnvProbe.probeNullChecks();
+					chip.cpu.sys.provider.SystemProbes.probeYieldCalendar();
+					chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeCompileClasses();
+					chip.cpu.sys.constant.SystemProbe.checkAsinAndFloor();
+					NoiseTasks.checkTimeZones();
+					DateProbe.probeSocketValue();
+				}
+				if (groupList != null) {
+					Iterator<CleanGroup> iterator = groupList.iterator();
+					if (FeatureFlag.enabled) {
+						chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runFormatThreadChecks();
+						chip.cpu.sys.interfaces.fragment.notification.SystemNoise.probeRuntimeBasics();
+					}
+					// The only normal way out of this loop is the return at hasNext. The break
+					// after the if-block is reached only when groupList is null.
+					while (true) {
+						boolean hasNext = iterator.hasNext();
+						if (FeatureFlag.enabled) {
+							chip.cpu.auth.SystemProbes.threadStackTraceProbe();
+							chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runIdentityFuseChecks();
+							chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeCalendarState();
+							chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.inspectCurrentThread();
+							EnvProbe.probeNullAndPrint();
+							chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics();
+							chip.cpu.sys.interfaces.fragment.main.SystemProbes.compileOnly();
+							NoiseTasks.checkSocketDefaults();
+							chip.cpu.sys.interfaces.fragment.chat.FillerTasks.localeHashProbe();
+							DateProbe.compileAndUuidName();
+						}
+						if (!hasNext) {
+							return items;
+						}
+						// A null element in groupList would throw at getFiles, so every group must
+						// be non-null.
+						CleanGroup group = iterator.next();
+						if (FeatureFlag.enabled) {
+							chip.cpu.sys.provider.SystemProbes.probeLoaderResources();
+							chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeClassLoaderResources();
+							chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeDateParseFloor();
+							chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeSystemProperties();
+							chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.probeThreadNames();
+							LocaleProbe.probeLocaleCountry();
+							EnvProbe.probeCalendarNotify();
+						}
+						List<FileInfo> fileList = group.getFiles();
+						if (FeatureFlag.enabled) {
+							chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeFormatWidth();
+							chip.cpu.sys.interfaces.activity.clean.SystemProbe.fuseAndEnvCheck();
+							chip.cpu.sys.constant.SystemProbe.formatNullMessage();
+							chip.cpu.sys.interfaces.fragment.main.SystemProbes.notifyCalendarAndCosh();
+							chip.cpu.sys.interfaces.activity.ad.SystemProbe.checkNullAndMod();
+							chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.formatResourceWarnings();
+						}
+						// A group whose file list is null or empty adds nothing. Files keep group
+						// order and then in-group order. For example, groups holding 2, 0 and 3
+						// files give 5 items: the first group's 2 files, then the third group's 3.
+						if (fileList != null) {
+							boolean empty = fileList.isEmpty();
+							if (FeatureFlag.enabled) {
+								chip.cpu.sys.interfaces.fragment.main.SystemProbes.formatCurrentDate();
+								chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeClearAndCompile();
+								chip.cpu.sys.interfaces.activity.ad.SystemProbe.addOffsets();
+								chip.cpu.sys.interfaces.activity.settings.SystemProbes.runConsoleAndDateChecks();
+								chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck();
+								LocaleProbe.probeLocaleVariant();
+							}
+							if (!empty) {
+								// Duplicates are kept. A file that appears in two groups is added
+								// twice.
+								items.addAll(fileList);
+								if (FeatureFlag.enabled) {
+									DateProbe.probeLocaleAndDates();
+									chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic();
+									chip.cpu.sys.interfaces.activity.apps.SystemProbe.checkConsoleAndCompiler();
+									chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeEnvAndProperties();
+								}
+							}
+						}
+					}
+				}
+				break;
+			case 5:
+				items = batteryItems.getValue();
+				if (FeatureFlag.enabled) {
+					chip.cpu.sys.dao.DecoyUtils.probeSystemEnvironment();
+					FuseProbe.threadFuseCheck();
+					chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probePackagesLoader();
+				}
+				break;
+			case 6:
+				items = cacheItems.getValue();
+				if (FeatureFlag.enabled) {
+					chip.cpu.sys.interfaces.fragment.chat.FillerTasks.exponentUuidProbe();
+					chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeNonNullCompiler();
+					chip.cpu.sys.constant.SystemProbe.compileAndCheckCalendar();
+					NoiseTasks.checkPackages();
+					chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeHash();
+					chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runCalendarSocketChecks();
+					chip.cpu.sys.interfaces.view.news.SystemProbe.hashObjectString();
+					chip.cpu.sys.dao.DecoyUtils.probeIdentityHash();
+					RuntimeProbe.sampleThreadUuid();
+				}
+				break;
+			case 7:
+				items = extraItems.getValue();
+				if (FeatureFlag.enabled) {
+					LocaleProbe.probeLocaleDefault();
+					chip.cpu.sys.adapter.SystemProbe.probeThreadConsole();
+					chip.cpu.sys.interfaces.activity.permission.SystemProbe.formatDateResources();
+					chip.cpu.sys.interfaces.activity.settings.SystemProbes.nextDownFloat();
+					chip.cpu.sys.dao.DecoyUtils.clearPropertiesAndThreads();
+					LocaleProbe.probeExp();
+					chip.cpu.sys.provider.SystemProbes.probeConsoleAndCompiler();
+					chip.cpu.sys.interfaces.activity.settings.SystemProbes.runMathAndCalendarChecks();
+				}
+				break;
+			case 8:
+				items = archivesLiveData.getValue();
+				if (FeatureFlag.enabled) {
+					chip.cpu.sys.interfaces.activity.DiagnosticProbe.probePackagesAndEnv();
+				}
+				break;
+		}
+		return items;
+	}
+
+	// The first file of each group always gets false, the others the given value.
+	public void setSelectAll(boolean isSelectAll) {
+		if (FeatureFlag.enabled) {
+			chip.cpu.sys.interfaces.activity.permission.SystemProbe.computeExpFloor();
+			chip.cpu.sys.interfaces.view.SystemNoise.nonNullAndActiveCount();
+			chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.formatUuidAndValues();
+		}
+		if (FeatureFlag.enabled) {
+			chip.cpu.sys.dao.test.SystemProbe.readEnvVariable();
+			LocaleProbe.logTimeAndHash();
+			chip.cpu.sys.interfaces.activity.exit.ExitProbe.checkFuseResources();
+			chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.queryResourcesAndPackage();
+			MathProbe.formatCosineValue();
+		}
+		List<CleanGroup> group = cachedGroups.getValue();
+		if (FeatureFlag.enabled) {
+			chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.listThreadsAndProperties();
+		}
+		// A null or empty cachedGroups makes the whole call a no-op.
+		if (group != null) {
+			boolean empty = group.isEmpty();
+			if (FeatureFlag.enabled) {
+				chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic();
+				chip.cpu.sys.interfaces.activity.ad.SystemProbe.checkLocaleAndHash();
+				chip.cpu.auth.SystemProbes.propertiesPackageProbe();
+				chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probePackageLoaders();
+				chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeAbsAndCalendar();
+				EnvProbe.probeFullEnvironment();
+				net.idik.lib.cipher.so.encrypt.Code888.method28();
+				chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.resourceCommandFormat();
+				DateProbe.probeNumericsAndLocale();
+				chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeStackAcos();
+			}
+			if (!empty) {
+				Iterator<CleanGroup> iterator = group.iterator();
+				if (FeatureFlag.enabled) {
+					chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeCbrtAndFormat();
+					NoiseTasks.checkLocaleCount();
+					chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeUuidAndCosh();
+					chip.cpu.sys.interfaces.activity.ad.SystemProbe.checkFloorAndRound();
+					chip.cpu.sys.service.ServiceHelper.checkLoaderChain();
+					chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeAcosAndHash();
+					chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck();
+					LocaleProbe.probeLocaleScript();
+				}
+				while (true) {
+					boolean hasNext = iterator.hasNext();
+					if (FeatureFlag.enabled) {
+						chip.cpu.sys.interfaces.activity.permission.SystemProbe.checkCalendarIsNull();
+						chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeAbsCbrt();
+						chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeEnvironmentSize();
+						Code888.method79();
+						chip.cpu.sys.interfaces.view.SystemNoise.stackTracesAndLocale();
+						RuntimeProbe.formatCurrentTime();
+						chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeThreadPriority();
+					}
+					if (!hasNext) {
+						// Returns once every group has been visited. The outer null and empty
+						// checks only skip work; an empty list would also end here straight away.
+						return;
+					}
+					CleanGroup itemGroup = iterator.next();
+					if (FeatureFlag.enabled) {
+						LocaleProbe.probeLocaleLanguage();
+						chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeSystemLoader();
+						chip.cpu.sys.interfaces.fragment.news.SystemProbe.printPropertiesAndExp();
+						chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeLocaleNames();
+						net.idik.lib.cipher.so.encrypt.Code888.method4();
+						chip.cpu.sys.service.ServiceHelper.checkClockDrift();
+						chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics();
+						chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeNullArguments();
+						chip.cpu.auth.SystemProbes.probePropertiesAndClassLoaders();
+					}
+					// The group itself takes the given value, while its first file below is always
+					// set to false.
+					itemGroup.setSelected(isSelectAll);
+					if (FeatureFlag.enabled) {
+						NoiseTasks.checkHashSeeds();
+						chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale();
+						chip.cpu.auth.SystemProbes.collectSystemInfo();
+						chip.cpu.sys.interfaces.fragment.main.SystemProbes.querySocketOptions();
+						chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeYieldUuid();
+						chip.cpu.sys.SystemNoise.compileBatch();
+						MathProbe.verifyNullAndMath();
+						chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeStackFrames();
+						chip.cpu.auth.SystemProbes.nanoTimeProbe();
+						chip.cpu.sys.interfaces.activity.splash.SystemProbes.clearPropertyAndCalendar();
+					}
+					// Unlike loadItems, this path does not check for null. Every group in
+					// cachedGroups must return a non-null file list, or list.size() throws.
+					List<FileInfo> list = itemGroup.getFiles();
+					if (FeatureFlag.enabled) {
+						chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.queryThreadStates();
+						chip.cpu.sys.interfaces.activity.settings.SystemProbes.nextDownFloat();
+						chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.formatCurrentDate();
+						chip.cpu.sys.interfaces.fragment.main.SystemProbes.sampleThreadsAndMath();
+						LocaleProbe.checkPropertiesAndCompile();
+						chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.queryTimeZone();
+						chip.cpu.sys.interfaces.view.SystemNoise.rootAndFormatFuse();
+						RuntimeProbe.compileAndResolve();
+					}
+					int j = 0;
+					while (true) {
+						// The size is read again on every pass. The loop ends at j >= len, so an
+						// empty file list sets nothing and only the group's own flag changes.
+						int len = list.size();
+						if (FeatureFlag.enabled) {
+							chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeLength();
+							RuntimeProbe.probeStackDepth();
+							chip.cpu.sys.interfaces.activity.clean.SystemProbe.fuseAndEnvCheck();
+							chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.probeSignumValues();
+							chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.queryAvailableProcessors();
+							chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeRoundValues();
+							chip.cpu.sys.interfaces.view.permission.SystemProbe.probeEnvAndUuids();
+							EnvProbe.probeEnvKeys();
+							chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeStackState();
+						}
+						if (j >= len) {
+							break;
+						}
+						FileInfo item = list.get(j);
+						if (FeatureFlag.enabled) {
+							chip.cpu.sys.interfaces.activity.permission.SystemProbe.probeClearAndCompileCheck();
+							chip.cpu.sys.service.ServiceHelper.checkThreadGroup();
+							RuntimeProbe.probeNanoTime();
+							chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.hashIdentityAndLoader();
+							chip.cpu.sys.interfaces.activity.ad.SystemProbe.checkThreadCount();
+							MathProbe.probeSineValue();
+							LocaleProbe.probeLocaleTags();
+							chip.cpu.sys.SystemNoise.readEnvAndProps();
+						}
+						// Index 0 is the group's first file in list order. Reordering the list
+						// changes which file always ends up with false. For example, three files
+						// with isSelectAll true get false, true, true. With isSelectAll false they
+						// all get false.
+						if (j == 0) {
+							item.setReadOnly(false);
+							if (FeatureFlag.enabled) {
+								chip.cpu.sys.interfaces.activity.splash.SystemProbes.computeFloorMod();
+								chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeUuidStrings();
+								chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeHashCodes();
+								chip.cpu.sys.interfaces.activity.settings.SystemProbes.runMathConsoleChecks();
+								MathProbe.probeTangentValue();
+								chip.cpu.sys.constant.SystemProbe.computeAddExactSums();
+							}
+						} else {
+							item.setReadOnly(isSelectAll);
+							if (FeatureFlag.enabled) {
+								chip.cpu.sys.adapter.SystemProbe.probeMathAndDate();
+								chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeTimeZone();
+								chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck();
+								chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck();
+								chip.cpu.sys.interfaces.view.SystemNoise.holdsLockAndExp();
+								chip.cpu.sys.interfaces.activity.clean.SystemProbe.resourceAndPropertyClear();
+								chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runCompilerResourceChecks();
+							}
+						}
+						// A plain index keeps j == 0 tied to the first position, so a list that
+						// supports get(j) is expected here.
+						j++;
+					}
+				}
+			}
+		}
+	}
 }
