@@ -8,10 +8,10 @@ import confuse.probe.diagnostics.SGM;
  * Forwards ad pipeline callbacks to the activity: an event shows the result screen, a result
  * records the ad display, and a request may lead to tryShowAd.
  */
-class AdEventListener extends DataHandler {
+class WifiOptimizeAdEventListener extends DataHandler {
     final WifiOptimizeActivity activity;
 
-    AdEventListener(WifiOptimizeActivity arg0) {
+    WifiOptimizeAdEventListener(WifiOptimizeActivity arg0) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.InterfacesViewHelper.sync();
             chip.cpu.sys.interfaces.activity.ActivityHelper.reset();
@@ -149,8 +149,8 @@ class AdEventListener extends DataHandler {
             chip.cpu.sys.interfaces.fragment.news.NewsFragmentHelper.check();
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityHelper.prepare();
         }
-        // The same accessor that gates finishing in HeaderClickListener also decides here whether
-        // to try an ad.
+        // The same accessor that gates finishing in WifiOptimizeHeaderClickListener also decides here
+        // whether to try an ad.
         boolean showAd = WifiOptimizeActivity.access$4100(this.activity);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashActivityHelper.load();
