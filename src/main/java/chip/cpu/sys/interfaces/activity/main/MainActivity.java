@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity {
 
     public void showDetailFragment(Fragment fragment, boolean addToBackStack) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_main_detail, fragment);
+                .add(R.id.fl_fragment_detail, fragment);
         if (addToBackStack) {
             transaction.addToBackStack(null);
         }
