@@ -28,7 +28,7 @@ import app.ads.ProbeHelper3;
 import app.ads.ProbeUtils2;
 import app.ads.ProbeUtils3;
 import app.ads.ProbeUtils4;
-import ads.StateListener;
+import app.ads.StateListener;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe15;
 import app.ads.SystemProbe21;

@@ -1,0 +1,49 @@
+package chip.cpu.sys;
+
+import app.ads.Bootstrap;
+import app.ads.StartupController;
+
+import chip.cpu.sys.service.CleanNotifier;
+
+import com.fanjun.keeplive.KeepLive;
+import com.fanjun.keeplive.ilil11;
+import com.lanlevio.cleaner.AppConfig;
+import com.lib.common.base.BaseApplication;
+import com.to.tosdk.AdConfig;
+import com.to.tosdk.SdkInitializer2;
+
+/**
+ * The app's Application: installs the crash handler, starts the SDK (which asks for consent and,
+ * once given, initialises the ads), runs the start-up checks and the keep-alive chain, and
+ * registers the notification bar's receiver.
+ */
+public class CleanerApplication extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        new CrashHandler(this).install();
+        AdConfig config = new AdConfig.Builder()
+                .title(AppConfig.APP_NAME)
+                .extraInfo(AppConfig.PACKAGE_NAME)
+                .build();
+        SdkInitializer2.init(this, config);
+        Bootstrap.runStartupChecks(this);
+        StartupController startup = new StartupController(new StartupController.Callback() {
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onKeepLive(ilil11 callback) {
+                KeepLive.ll(CleanerApplication.this);
+            }
+
+            @Override
+            public void onReady() {
+            }
+        });
+        startup.startKeepLive(true);
+        CleanNotifier.registerReceiver(this);
+    }
+}
