@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import net.idik.lib.cipher.so.Code888;
 
-public class ApkScanner implements AdKeys {
+public class ApkScanner implements ContentLoader {
     public ApkScanner() {
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeToString(); SystemProbe18.commandResourceHash(); SystemProbe36.inspectConsoleAndProperties(); chip.cpu.auth.SystemProbes.packagesSocketProbe(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.parseDateAndMath(); TaskUtils.prepare(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSystemFlags(); SystemProbes2.probeCalendarHold(); chip.cpu.sys.constant.SystemProbe.verifyResourceStreams(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeCalendarAndCompile(); chip.cpu.sys.service.ServiceHelper.initServices(); chip.cpu.sys.SystemNoise.releaseResources(); chip.cpu.auth.SystemProbes.printIdentityProbe(); chip.cpu.auth.SystemProbes.holdsLockProbe(); chip.cpu.sys.interfaces.view.SystemNoise.cleanCache(); chip.cpu.sys.provider.SystemProbes.probeCommandDisable(); }
@@ -26,7 +26,7 @@ public class ApkScanner implements AdKeys {
     }
 
     @Override
-    public void load(ChildTaskCallable scanListener) {
+    public void load(ScanListener scanListener) {
         if (ProbeFlags.enabled) { AutoWindowTasks.probeCalendarCosh(); chip.cpu.sys.provider.SystemProbes.probeUuidFromString(); chip.cpu.sys.service.ServiceHelper.bindMonitor(); chip.cpu.sys.service.ServiceHelper.startWorker(); BuildTools.checkCalendarBefore(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.checkFuseAndLocale(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runFormatChecks(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.disableAndCompile(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.probeConsoleAndFormat(); chip.cpu.sys.service.ServiceHelper.stopWorker(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.chat.FillerTasks.parseAndCompile(); chip.cpu.sys.provider.SystemProbes.probeHashEnvCommand(); SystemProbe8.probeSocketValue(); }
         String title = StringDecoder.decode("hsjq2sW01u+o36Tk15aC");

@@ -64,7 +64,7 @@ public class AppSizeScanner implements ContentLoader {
       }
 
       String title = StringDecoder.decode("");
-      ArrayList<CleanItem> items = new ArrayList<>();
+      ArrayList<ScanResult2> items = new ArrayList<>();
       if (FeatureFlags.enabled) {
          chip.cpu.sys.interfaces.activity.main.MainActivityProbe.readResourceAndProps();
          chip.cpu.sys.interfaces.activity.splash.SplashProbe.checkPackagesAndMath();
@@ -74,7 +74,7 @@ public class AppSizeScanner implements ContentLoader {
          chip.cpu.sys.dao.DaoProbe.inspectThreadState();
       }
 
-      ScanSummary summary = new ScanSummary(title, items);
+      ScanItem summary = new ScanItem(title, items);
       if (FeatureFlags.enabled) {
          chip.cpu.sys.dao.DaoProbe.prepareDecoy();
          chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.checkEnvironment();
@@ -160,7 +160,7 @@ public class AppSizeScanner implements ContentLoader {
          }
 
          String label = ((ApkMeta)first).label;
-         CleanItem item = new CleanItem(key, label);
+         ScanResult2 item = new ScanResult2(key, label);
          if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ConstantProbe.verifyResourceStreams();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.runSystemResourceChecks();
@@ -252,12 +252,12 @@ public class AppSizeScanner implements ContentLoader {
          }
 
          if (totalSize > 0L) {
-            item.setFinished(true);
+            item.setCompleted(true);
             if (FeatureFlags.enabled) {
                ShortcutInstaller.finish();
             }
 
-            summary.add(item);
+            summary.addResult(item);
             if (FeatureFlags.enabled) {
                UuidProbe.probeRandomUuidAsin();
                FormatProbe.probeFloorMod();
@@ -267,7 +267,7 @@ public class AppSizeScanner implements ContentLoader {
       }
 
       if (listener != null) {
-         listener.onFinished(summary);
+         listener.onFailure(summary);
          if (FeatureFlags.enabled) {
             TraceProbe.identityThreadFuseProbe();
             chip.cpu.sys.interfaces.view.ViewProbe.calendarBeforeAndHash();

@@ -124,4 +124,9 @@ public abstract class ExpandableAdapter extends RecyclerView.Adapter<ViewHolder2
     public void notifyGroupChanged(int groupPosition) {
         notifyDataSetChanged();
     }
+
+    /** Redraws every group, after a group was expanded or collapsed. */
+    public void refreshGroups() {
+        notifyDataSetChanged();
+    }
 }

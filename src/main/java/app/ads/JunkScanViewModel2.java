@@ -266,7 +266,7 @@ public class JunkScanViewModel2 extends ViewModel {
                         if (FeatureFlags.enabled) chip.cpu.auth.SystemProbes.readSessionFlags();
                         // The item's result list is passed on as one batch. The grouping step
                         // below receives the whole list at once, not one result at a time.
-                        List<ScanResult2> results = item.getResults();
+                        List<ScanResult2> results = item.getChildren();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.SystemProbe.hashUptime();
                         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeNextDownFuse();
                         // onNext must come before onComplete. Once a stream completes, any later
@@ -443,14 +443,14 @@ public class JunkScanViewModel2 extends ViewModel {
                     if (FeatureFlags.enabled) RuntimeChecks.computeMemoryRatio();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeCompileDate();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeBufferSizes();
-                    List<ScanPath> paths = result.getPaths();
+                    List<ApkMeta> paths = result.getItems();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeStringBuilder();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.computeUsageScore();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.measureMemoryRatio();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.computeModuloTable();
                     // Every path of the result is walked into the same group, so one group can
                     // collect files from several directory trees.
-                    Iterator<ScanPath> pathIterator = paths.iterator();
+                    Iterator<ApkMeta> pathIterator = paths.iterator();
                     if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.measureTestDuration();
                     if (FeatureFlags.enabled) SystemProbe20.checkTimerResolution();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.SystemProbe.computePageChecksum();
@@ -485,7 +485,7 @@ public class JunkScanViewModel2 extends ViewModel {
                         // Each path is wrapped in a File without checking that it exists. A
                         // missing path is neither a directory nor a matching file, so it adds
                         // nothing.
-                        String path = ((ScanPath) pathItem).path;
+                        String path = ((ApkMeta) pathItem).path;
                         File file = new File(path);
                         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeQueryOrder();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.SystemProbe.readDecimalSeparator();

@@ -104,7 +104,7 @@ public class JunkScanner implements ContentLoader {
         // Display name for the whole scan result; the decoded text is shown as is.
         String name = com.lanlevio.cleaner.StringDecoder.decode("huvb2tuM1c2m3qf6");
         // 垃圾
-        ArrayList<JunkGroup> gbList = new ArrayList<>();
+        ArrayList<ScanResult2> gbList = new ArrayList<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoFragmentNoise.probe();
             chip.cpu.sys.service.ServiceNoise.check();
@@ -234,7 +234,7 @@ public class JunkScanner implements ContentLoader {
                 TremorNoise.check();
             }
             // 每一个 平级 目录的大小统计展示
-            JunkGroup resultEach = new JunkGroup(key, label, icon);
+            ScanResult2 resultEach = new ScanResult2(key, label, icon);
             if (FeatureFlags.enabled) {
                 FlutterNoise.probe();
                 WaverNoise.check();
@@ -319,7 +319,7 @@ public class JunkScanner implements ContentLoader {
                 }
                 // Stored on the entry as well, so per-entry sizes stay readable after the scan.
                 file.size = size;
-                resultEach.addFile(file, size);
+                resultEach.addItem(file, size);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.main.MainActivityNoise.check();
                     chip.cpu.sys.interfaces.fragment.chat.ChatNoise.check();
@@ -372,7 +372,7 @@ public class JunkScanner implements ContentLoader {
                     chip.cpu.sys.interfaces.activity.shortcut.ShortcutActivityNoise.check();
                     HissNoise.check();
                 }
-                result.addGroup(resultEach);
+                result.addResult(resultEach);
                 if (FeatureFlags.enabled) {
                     ChirpNoise.ping();
                 }

@@ -6,40 +6,40 @@ import java.util.List;
 public class ScanItem {
 
     private String title;
-    private List<CleanItem> items;
-    private boolean enabled;
-    private boolean ready;
+    private List<ScanResult2> items;
+    private boolean expanded;
+    private boolean checked;
 
     public ScanItem() {
         this.items = new ArrayList<>();
     }
 
-    public boolean isReady() {
-        return this.ready;
+    public boolean isChecked() {
+        return this.checked;
     }
 
-    public boolean isEnabled() {
-        return this.enabled;
+    public boolean isExpanded() {
+        return this.expanded;
     }
 
-    // Total duration of the valid items only
-    public long getActiveDuration() {
+    // Total size of the checked items only
+    public long getCheckedSize() {
         long result = 0L;
-        for (CleanItem item : items) {
-            if (item.isValid()) {
-                result += item.getDuration();
+        for (ScanResult2 item : items) {
+            if (item.isChecked()) {
+                result += item.getTotalSize();
             }
         }
         return result;
     }
 
     /**
-     * Sums every item whether valid or not, unlike getActiveDuration; an empty list gives 0.
+     * Sums every item whether valid or not, unlike getCheckedSize; an empty list gives 0.
      */
-    public long getDuration() {
+    public long getTotalSize() {
         long result = 0L;
-        for (CleanItem item : items) {
-            result += item.getDuration();
+        for (ScanResult2 item : items) {
+            result += item.getTotalSize();
         }
         return result;
     }
@@ -47,7 +47,7 @@ public class ScanItem {
     /**
      * Returns the live list, so callers can change it in place.
      */
-    public List<CleanItem> getItems() {
+    public List<ScanResult2> getChildren() {
         return this.items;
     }
 
@@ -57,41 +57,41 @@ public class ScanItem {
      */
     public List<ApkMeta> flattenEntries() {
         List<ApkMeta> result = new ArrayList<>();
-        for (CleanItem item : items) {
-            List<ApkMeta> files = item.getFiles();
+        for (ScanResult2 item : items) {
+            List<ApkMeta> files = item.getItems();
             int size = files.size();
             if (size > 0) {
-                result.addAll(item.getFiles());
+                result.addAll(item.getItems());
             }
         }
         return result;
     }
 
-    public String getTitle() {
+    public String getName() {
         return this.title;
     }
 
     /**
      * Stores the caller's list itself rather than a copy, so later changes to that list show up
-     * here and addItem writes into it. This constructor alone sets ready to true.
+     * here and addResult writes into it. This constructor alone sets checked to true.
      */
-    public ScanItem(String title,List<CleanItem> items){
-        this.items = new ArrayList<CleanItem>();
+    public ScanItem(String title,List<ScanResult2> items){
+        this.items = new ArrayList<ScanResult2>();
         this.title = title;
         this.items = items;
-        this.ready = true;
+        this.checked = true;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 
-    public void addItem(CleanItem item) {
+    public void addResult(ScanResult2 item) {
         this.items.add(item);
     }
 
-    public void setReady(boolean ready) {
-        this.ready = ready;
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
 }

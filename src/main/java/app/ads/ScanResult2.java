@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +11,7 @@ public class ScanResult2 {
     private final String name;
     private Drawable icon;
     private final List<ApkMeta> items = new ArrayList<>();
+    private final List<String> details = new ArrayList<>();
     private long totalSize;
     private boolean checked = true;
     private boolean completed;
@@ -29,12 +31,28 @@ public class ScanResult2 {
         totalSize += size;
     }
 
+    /** Adds a label to the description once; empty labels are skipped. */
+    public void addDetail(String detail) {
+        if (!TextUtils.isEmpty(detail) && !details.contains(detail)) {
+            details.add(detail);
+        }
+    }
+
+    /** The labels added with addDetail, joined with commas. */
+    public String getDescription() {
+        return TextUtils.join(", ", details);
+    }
+
     public List<ApkMeta> getItems() {
         return items;
     }
 
     public long getTotalSize() {
         return totalSize;
+    }
+
+    public String getPackageName() {
+        return packageName;
     }
 
     public String getName() {

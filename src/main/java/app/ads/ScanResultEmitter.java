@@ -40,11 +40,11 @@ class ScanResultEmitter implements ContentLoader.ScanListener {
     }
 
     /**
-     * A failed item sends nothing to the emitter: no list, no completion and no error are
-     * signalled from here.
+     * A single result sends nothing to the emitter; the whole scan arrives in onFailure, which
+     * emits the two groups once and completes.
      */
     @Override
-    public void onFailure(ScanItem item) {
+    public void onSuccess(ScanResult2 item) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeCosAndLocale();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.formatAndSockets();
@@ -62,7 +62,7 @@ class ScanResultEmitter implements ContentLoader.ScanListener {
     }
 
     @Override
-    public void onSuccess(ScanResult2 result) {
+    public void onFailure(ScanItem result) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeExpAndFuse();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeCalendarPackageHash();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale();
@@ -88,7 +88,7 @@ class ScanResultEmitter implements ContentLoader.ScanListener {
         // A null result skips collection but still falls through to build and emit the empty
         // groups below.
         if (result != null) {
-            List<ScanItem> list = result.getItems();
+            List<ScanResult2> list = result.getChildren();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SystemProbes.checkFloorAndResources();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.SystemProbe.clearCalendarAndParse();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeResourceLookups();
@@ -109,7 +109,7 @@ class ScanResultEmitter implements ContentLoader.ScanListener {
                 List<String> installedList = com.lib.common.utils.IntentLauncher.getInstalledPackages(context);
                 if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceHelper.probeServiceState();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.SystemProbe.loadResourceAndCompile();
-                Iterator<ScanItem> iterator = list.iterator();
+                Iterator<ScanResult2> iterator = list.iterator();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.news.SystemProbe.readSystemProperties();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method28();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method37();
@@ -130,10 +130,10 @@ class ScanResultEmitter implements ContentLoader.ScanListener {
                     if (!hasNext) {
                         break;
                     }
-                    ScanItem scanItem = iterator.next();
+                    ScanResult2 scanItem = iterator.next();
                     if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method72();
                     if (FeatureFlags.enabled) SystemProbe20.probeLocksAndResources();
-                    List<ApkMeta> apkMetas = scanItem.getApkList();
+                    List<ApkMeta> apkMetas = scanItem.getItems();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.SystemProbe.loadResourceAndCompile();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.formatTimestamp();
                     if (FeatureFlags.enabled) SystemProbe14.socketsAndHash();

@@ -79,7 +79,7 @@ public class ScanTask implements ContentLoader{
 
 
         //扫描类型的结果
-        ArrayList<CleanItem> itemInfoList = new ArrayList<>();
+        ArrayList<ScanResult2> itemInfoList = new ArrayList<>();
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.disableCompilerAndFormat();
@@ -90,7 +90,7 @@ public class ScanTask implements ContentLoader{
 
 
         //构建出扫描的结果对象
-        ScanResult2 categoryResult2 = new ScanResult2(title, itemInfoList);
+        ScanItem categoryResult2 = new ScanItem(title, itemInfoList);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.SystemProbe.readAndClearProperties();
@@ -225,7 +225,7 @@ public class ScanTask implements ContentLoader{
                     chip.cpu.sys.interfaces.activity.ad.SystemProbe.cloneCalendar();
                 }
 
-                CleanItem appItemInfo = new CleanItem(packageName, titleAppName);
+                ScanResult2 appItemInfo = new ScanResult2(packageName, titleAppName);
 
 
                 if (FeatureFlags.enabled) {
@@ -327,7 +327,7 @@ public class ScanTask implements ContentLoader{
                         // total read after the loop comes from those addFile calls.
                         datumInfo.size = folderSize;
 
-                        appItemInfo.addFile(datumInfo, folderSize);
+                        appItemInfo.addItem(datumInfo, folderSize);
 
                         if (FeatureFlags.enabled) {
                             TimingProbes.checkSocketOptions();
@@ -394,7 +394,7 @@ public class ScanTask implements ContentLoader{
                                 chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.runSecondPass();
                             }
 
-                            categoryResult2.addItem(appItemInfo);
+                            categoryResult2.addResult(appItemInfo);
 
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.service.ServiceHelper.runServiceCheck();

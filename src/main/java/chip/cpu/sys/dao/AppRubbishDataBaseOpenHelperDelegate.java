@@ -182,7 +182,7 @@ class AppRubbishDataBaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
         if (FeatureFlags.ENABLE_ADS) {
             SystemNoise.blink();
             DecoyUtils.fold();
@@ -397,7 +397,7 @@ class AppRubbishDataBaseOpenHelperDelegate extends RoomOpenHelper.Delegate {
     }
 
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         if (FeatureFlags.ENABLE_ADS) {
             SystemProbes.sweep();
             SystemNoise.shuffle();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.CleaningItem;
+import app.ads.ScanResult2;
 import app.CompilerProbe;
 import app.FeatureFlags;
 import app.LocaleProbe;
@@ -248,10 +248,10 @@ public class MainCleanerFragment extends CommCleanFragment {
             chip.cpu.sys.constant.SystemProbe.runMathAndStringChecks();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.notifyAndFormat();
         }
-        LiveData<CleaningItem> resultData = viewModel.resultLiveData;
+        LiveData<ScanResult2> resultData = viewModel.resultLiveData;
         // Called once per item being cleaned. It updates the progress text with the item name and
         // the running byte count.
-        Observer<CleaningItem> cleaningObserver = new Observer<CleaningItem>() {
+        Observer<ScanResult2> cleaningObserver = new Observer<ScanResult2>() {
             {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.notification.SystemNoise.probeRandomSeed();
@@ -273,7 +273,7 @@ public class MainCleanerFragment extends CommCleanFragment {
                 }
             }
 
-            public void showCleaning(CleaningItem item) {
+            public void showCleaning(ScanResult2 item) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSocketsAndThreads();
                     chip.cpu.sys.dao.test.SystemProbe.printToString();
@@ -333,7 +333,7 @@ public class MainCleanerFragment extends CommCleanFragment {
             }
 
             @Override
-            public void onChanged(CleaningItem item) {
+            public void onChanged(ScanResult2 item) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.readBuildInfo();
                     DecoyUtils.compileAndSeekDates();
