@@ -353,8 +353,8 @@ public class CleanSimilarImgActivity extends BaseActivity {
             HostProbe.settle();
             chip.cpu.sys.interfaces.activity.settings.SystemProbes.trace();
         }
-        if (viewModel.scanFinished) {
-            viewModel.cancelScan();
+        if (viewModel.scanning) {
+            viewModel.stopScan();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.SystemNoise.ping();
             }
@@ -1187,7 +1187,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
                     chip.cpu.sys.SystemNoise.tick();
                     DecoyUtils.compute();
                 }
-                Integer total = scanModel.totalCount;
+                Integer total = scanModel.mediaCount;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemNoise.check();
                     chip.cpu.sys.service.ServiceHelper.flush();

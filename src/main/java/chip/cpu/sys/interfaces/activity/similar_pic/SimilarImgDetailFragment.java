@@ -90,7 +90,7 @@ public class SimilarImgDetailFragment extends BlurBackgroundFragment {
 
     private void setSelectAll(boolean isAll) {
         updateCheckIcon(isAll);
-        viewModel.setAllSelected(isAll);
+        viewModel.selectAll(isAll);
         // Posting to failed is what triggers the recount observer, so the delete button, counter
         // and check icon are refreshed from the model rather than trusted from isAll.
         viewModel.completed.postValue(isAll);

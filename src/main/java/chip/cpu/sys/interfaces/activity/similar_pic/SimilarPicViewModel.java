@@ -720,7 +720,7 @@ public class SimilarPicViewModel extends ViewModel {
                     net.idik.lib.cipher.so.encrypt.Code888.method33();
                     WifiDiagnostics.readLocale();
                 }
-                String hash0 = p0.getHash();
+                String hash0 = p0.getName();
                 if (FeatureFlags.enabled) {
                     SystemProbe6.computeVariance();
                     SystemProbe20.readNetwork();
@@ -728,7 +728,7 @@ public class SimilarPicViewModel extends ViewModel {
                     Code888.method69();
                     net.idik.lib.cipher.so.encrypt.Code888.method29();
                 }
-                String hash1 = p1.getHash();
+                String hash1 = p1.getName();
                 if (FeatureFlags.enabled) {
                     WifiDiagnostics.verifySignature();
                 }
@@ -1237,7 +1237,7 @@ public class SimilarPicViewModel extends ViewModel {
                                     SystemProbe14.computeVariance();
                                     ConstantProbes.readMemory();
                                 }
-                                boolean selected = pic.isSelected();
+                                boolean selected = pic.isChecked();
                                 if (FeatureFlags.enabled) {
                                     EnvironmentProbes.probeLocaleCalendar();
                                     SystemProbe36.scanState();
@@ -1264,7 +1264,7 @@ public class SimilarPicViewModel extends ViewModel {
                                         SystemNoise.computeScale();
                                         SettingsProbes.computeWeight();
                                     }
-                                    pic.setDeleted(true);
+                                    pic.setHidden(true);
                                     if (FeatureFlags.enabled) {
                                         SystemNoise.computeOffset();
                                         SystemProbe.measureRam();
@@ -1695,14 +1695,14 @@ public class SimilarPicViewModel extends ViewModel {
             SystemProbe14.readThreads();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
         }
-        String firstHash = first.getHash();
+        String firstHash = first.getName();
         if (FeatureFlags.enabled) {
             SystemProbe20.verifyOrder();
             TestProbes.computeDigest();
             SystemProbe6.verifyRange();
             SystemNoise.verifySignature();
         }
-        String secondHash = second.getHash();
+        String secondHash = second.getName();
         if (FeatureFlags.enabled) {
             SettingsProbes.computeOffset();
             SystemProbes.computeSpan();
@@ -1715,7 +1715,7 @@ public class SimilarPicViewModel extends ViewModel {
             SystemProbe.readLocale();
             ServiceHelper.readNetwork();
         }
-        int distance = ImageHashUtils.hashDistance(firstHash, secondHash);
+        int distance = ImageHashUtils.hammingDistance(firstHash, secondHash);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             WifiDiagnostics.checkPaths();
@@ -1725,7 +1725,7 @@ public class SimilarPicViewModel extends ViewModel {
             SystemProbe20.measureLatency();
             SystemProbe36.computeWeight();
         }
-        int firstAverage = first.getAverage();
+        int firstAverage = first.getSimilarity();
         if (FeatureFlags.enabled) {
             SettingsProbes.verifySignature();
             SystemProbe20.computeDigest();
@@ -1736,7 +1736,7 @@ public class SimilarPicViewModel extends ViewModel {
             net.idik.lib.cipher.so.encrypt.Code888.method20();
         }
         double d = firstAverage;
-        int secondAverage = second.getAverage();
+        int secondAverage = second.getSimilarity();
         if (FeatureFlags.enabled) {
             AuthProbes.computeRound();
             SystemNoise.measureFrames();
@@ -2061,7 +2061,7 @@ public class SimilarPicViewModel extends ViewModel {
                             SystemProbe.readThreads();
                         }
                         if (i == 0) {
-                            boolean selected = pic.isSelected();
+                            boolean selected = pic.isChecked();
                             if (FeatureFlags.enabled) {
                                 SystemProbe6.checkQueue();
                                 EnvironmentProbes.readUptime();
@@ -2090,7 +2090,7 @@ public class SimilarPicViewModel extends ViewModel {
                                 noFirstSelected = false;
                             }
                         } else {
-                            boolean selected = pic.isSelected();
+                            boolean selected = pic.isChecked();
                             if (FeatureFlags.enabled) {
                                 SystemNoise.computeCeil();
                                 SystemProbe36.computeFloor();
