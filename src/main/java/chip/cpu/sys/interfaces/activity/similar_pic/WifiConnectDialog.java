@@ -27,7 +27,7 @@ import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseDialogFragment;
 import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.ToastUtils;
-import com.to.wifimanager.IWifi;
+import com.to.wifimanager.WifiEntry;
 import com.to.wifimanager.Wifi;
 
 import java.io.Serializable;
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 public class WifiConnectDialog extends BaseDialogFragment {
     private static final String ARG_WIFI = StringDecoder.decode("FA8FWw==");
 
-    private IWifi wifi;
+    private WifiEntry wifi;
     private WifiViewModel2 viewModel;
 
     @BindView(R.id.et_wifi_pw)
@@ -103,7 +103,7 @@ public class WifiConnectDialog extends BaseDialogFragment {
 
     /**
      * The network travels in the fragment arguments via putSerializable, so it survives the
-     * fragment being recreated. initViews reads it back as an IWifi.
+     * fragment being recreated. initViews reads it back as a WifiEntry.
      */
     public static void show(FragmentManager manager, Wifi wifi) {
         WifiConnectDialog dialog = new WifiConnectDialog();
@@ -151,7 +151,7 @@ public class WifiConnectDialog extends BaseDialogFragment {
         if (arguments != null) {
             Bundle wifiArguments = getArguments();
             Serializable wifiObj = wifiArguments.getSerializable(ARG_WIFI);
-            wifi = (IWifi) wifiObj;
+            wifi = (WifiEntry) wifiObj;
         }
 
         // Without a network there is nothing to show, so the dialog closes before the view model

@@ -1,0 +1,7 @@
+package com.to.wifimanager;
+
+/** Whether the Wi-Fi radio is on, as reported to WifiStateListener. */
+public enum State {
+    DISABLED,
+    ENABLED
+}
