@@ -34,7 +34,7 @@ public class BandwidthMonitor {
     private ConnectionQuality currentQuality = ConnectionQuality.UNKNOWN;
     private double cachedDownloadKbps;
 
-    private String testUrl = StringDecoder.decryptString("");
+    private String testUrl = System.getProperty("cleaner.speedtest.url", StringDecoder.decryptString(""));
     private int retryCount = 0;
 
     static {

@@ -45,7 +45,7 @@ public class AdSdkEntry {
             apiPath = primaryPath;
         }
 
-        baseUrl = baseHost + "toads/";
+        baseUrl = System.getProperty("galnonix.api.url", baseHost) + "toads/";
         HttpClient.init(appId, apiPath);
     }
 
