@@ -2,19 +2,19 @@ package app.ads;
 
 public class AdConfig3 {
 
-    public void onAdShown(AdRequestInfo ad) {}
+    public void onAdShown(AdResult2 ad) {}
 
-    public void onAdFailed(AdFailure e, AdRequestInfo ad) {}
+    public void onAdFailed(AdError2 e, AdResult2 ad) {}
 
-    public void onAdClicked(AdRequestInfo ad) {}
+    public void onAdClicked(AdResult2 ad) {}
 
-    public void onAdClosed(AdRequestInfo ad) {}
+    public void onAdClosed(AdResult2 ad) {}
 
-    public void onAdCompleted(AdContainerView adContainer, AdRequestInfo adRequestInfo, boolean hasFullShown) {}
+    public void onAdCompleted(AdContainerView adContainer, AdResult2 adRequestInfo, boolean hasFullShown) {}
 
-    public void onAdError(AdFailure e, AdRequestInfo ad) {}
+    public void onAdError(AdError2 e, AdResult2 ad) {}
 
-    public void onAdLoaded(AdRequestInfo ad) {}
+    public void onAdLoaded(AdResult2 ad) {}
 
-    public void onAdExposed(AdRequestInfo ad) {}
+    public void onAdExposed(AdResult2 ad) {}
 }

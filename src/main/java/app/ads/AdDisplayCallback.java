@@ -71,7 +71,7 @@ class AdDisplayCallback extends AdDisplayHandler {
 	}
 
 	@Override
-	public void onDisplay(AdRequestInfo requestInfo) {
+	public void onDisplay(AdResult2 requestInfo) {
 		if (FeatureFlags.enabled) {
 			MainFragmentHelper.clearAndHashResources();
 			AppWidgetHelper.probeFormatOnly();
@@ -110,7 +110,7 @@ class AdDisplayCallback extends AdDisplayHandler {
 	}
 
 	@Override
-	public void onLaunch(AdDelegate launchListener, AdRequestInfo requestInfo, boolean launched) {
+	public void onLaunch(AdDelegate launchListener, AdResult2 requestInfo, boolean launched) {
 		if (FeatureFlags.enabled) {
 			SystemHelper.checkSocketOptions();
 			ShortVideoHelper.warmupShortVideo();
@@ -209,7 +209,7 @@ class AdDisplayCallback extends AdDisplayHandler {
 	}
 
 	@Override
-	public void onDismiss(AdRequestInfo requestInfo) {
+	public void onDismiss(AdResult2 requestInfo) {
 		if (FeatureFlags.enabled) {
 			CommonHelper.probeToStringPackage();
 			WifiHelper.formatAndNotifyCheck();

@@ -40,7 +40,7 @@ class AdEventListener extends DataHandler {
     }
 
     @Override
-    public void dispatchEvent(AdRequestInfo adRequestInfo) {
+    public void dispatchEvent(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.func.antirub.network.AntirubNetworkHelper.update();
             chip.cpu.sys.interfaces.fragment.news.NewsFragmentHelper.update();
@@ -63,7 +63,7 @@ class AdEventListener extends DataHandler {
     }
 
     @Override
-    public void dispatchResult(AdRequestInfo adRequestInfo) {
+    public void dispatchResult(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivityHelper.refresh();
             chip.cpu.sys.interfaces.activity.apps.AppsActivityHelper.reset();
@@ -116,7 +116,7 @@ class AdEventListener extends DataHandler {
     }
 
     @Override
-    public void dispatchRequest(Request request, AdRequestInfo adRequestInfo) {
+    public void dispatchRequest(Request request, AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) {
             Code888.method93();
             ConfigHelper.sync();

@@ -5,20 +5,20 @@ package app.ads;
  * to.
  */
 public interface AdEventListener2 {
-    void onAdShow2(AdRequestInfo adRequestInfo);
+    void onAdShow2(AdResult2 adRequestInfo);
 
-    void onAdClick(AdRequestInfo adRequestInfo);
+    void onAdClick(AdResult2 adRequestInfo);
 
-    void onAdClose(AdRequestInfo adRequestInfo);
+    void onAdClose(AdResult2 adRequestInfo);
 
-    void onAdSkip(AdRequestInfo adRequestInfo);
+    void onAdSkip(AdResult2 adRequestInfo);
 
-    void onAdLoad(AdRequestInfo adRequestInfo);
+    void onAdLoad(AdResult2 adRequestInfo);
 
     /**
-     * Only the failure callback carries an AdFailure alongside the request.
+     * Only the failure callback carries an AdError2 alongside the request.
      */
-    void onAdFailed(AdRequestInfo adRequestInfo, AdFailure adFailure);
+    void onAdFailed(AdResult2 adRequestInfo, AdError2 adFailure);
 
-    void onAdReward(AdRequestInfo adRequestInfo);
+    void onAdReward(AdResult2 adRequestInfo);
 }

@@ -523,7 +523,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
 
         AdRequestHandler<T> handler = new AdRequestHandler<T>() {
             @Override
-            public void start(AdResult2 info) {
+            public void respond(AdResult2 info) {
                 String source = AdLoader6.this.getAdSource();
                 if (DebugFlags.enabled) {
                     SplashUtils.collectMetrics();
@@ -576,7 +576,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                     PlatformProbe.formatStamp();
                 }
                 if (AdLoader6.this.listener != null) {
-                    AdLoader6.this.listener.start(info);
+                    AdLoader6.this.listener.respond(info);
                     if (DebugFlags.enabled) {
                         SystemProbe15.printNameUuid();
                         SystemProbe15.rotateBuffers();

@@ -29,7 +29,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
     private static final String LOG_TAG = StringDecoder.decode("");
 
     @Override
-    public RequestParams2 load(String sdkVer, AdRequestInfo requestInfo, ContentAd ad) {
+    public RequestParams2 load(String sdkVer, AdResult2 requestInfo, ContentAd ad) {
         RequestParams2 result = loadFullScreenVideoAd(sdkVer, requestInfo, (KsFullScreenAdItem) ad);
         if (DebugFlags.enabled) {
             Compression.checkCompression();
@@ -38,7 +38,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
     }
 
     @Override
-    public RequestParams2 load(String sdkVer, AdRequestInfo requestInfo, BaseNativeAd ad) {
+    public RequestParams2 load(String sdkVer, AdResult2 requestInfo, BaseNativeAd ad) {
         RequestParams2 result = loadNativeAd(sdkVer, requestInfo, (KsNativeAdItem) ad);
         if (DebugFlags.enabled) {
             ProbeUtils4.randomUuidCheck();
@@ -48,7 +48,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
     }
 
     @Override
-    public RequestParams2 load(String sdkVer, AdRequestInfo requestInfo, AdTemplate2 ad) {
+    public RequestParams2 load(String sdkVer, AdResult2 requestInfo, AdTemplate2 ad) {
         RequestParams2 result = loadRewardVideoAd(sdkVer, requestInfo, (RewardVideoAd) ad);
         if (DebugFlags.enabled) {
             PlatformProbe.exerciseSockets();
@@ -61,7 +61,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
     }
 
     @Override
-    public RequestParams2 load(String sdkVer, AdRequestInfo requestInfo, BaseContainerAd ad) {
+    public RequestParams2 load(String sdkVer, AdResult2 requestInfo, BaseContainerAd ad) {
         RequestParams2 result = loadSplashAd(sdkVer, requestInfo, (SplashAdAdapter) ad);
         if (DebugFlags.enabled) {
             MemoryMonitor.checkMemory();
@@ -70,7 +70,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
         return result;
     }
 
-    public RequestParams2 loadSplashAd(String sdkVer, AdRequestInfo requestInfo, SplashAdAdapter ad) {
+    public RequestParams2 loadSplashAd(String sdkVer, AdResult2 requestInfo, SplashAdAdapter ad) {
         KsSplashScreenAd splashAd = ad.getSplashAd();
         if (DebugFlags.enabled) {
             NoiseProbes.probeDateFormat();
@@ -91,7 +91,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
         return result;
     }
 
-    public RequestParams2 loadNativeAd(String sdkVer, AdRequestInfo requestInfo, KsNativeAdItem ad) {
+    public RequestParams2 loadNativeAd(String sdkVer, AdResult2 requestInfo, KsNativeAdItem ad) {
         KsNativeAd nativeAd = ad.getNativeAd();
         if (DebugFlags.enabled) {
             BufferPool.checkPool();
@@ -111,7 +111,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
         return result;
     }
 
-    public RequestParams2 loadRewardVideoAd(String sdkVer, AdRequestInfo requestInfo, RewardVideoAd ad) {
+    public RequestParams2 loadRewardVideoAd(String sdkVer, AdResult2 requestInfo, RewardVideoAd ad) {
         KsRewardVideoAd rewardVideoAd = ad.getRewardVideoAd();
         if (DebugFlags.enabled) {
             EnvironmentProbeLite.probeEnvironment();
@@ -130,7 +130,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
         return result;
     }
 
-    public RequestParams2 loadFullScreenVideoAd(String sdkVer, AdRequestInfo requestInfo, KsFullScreenAdItem ad) {
+    public RequestParams2 loadFullScreenVideoAd(String sdkVer, AdResult2 requestInfo, KsFullScreenAdItem ad) {
         KsFullScreenVideoAd videoAd = ad.getFullScreenAd();
         if (DebugFlags.enabled) {
             SystemProbe15.probeLocale();

@@ -12,15 +12,15 @@ public class AdRequestFactory {
      * The DebugFlags blocks run only when that flag is on. They do not feed the builder, so the
      * returned request is the same either way.
      */
-    public static AdRequestInfo buildRequest(String adId, String adType) {
-        AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
+    public static AdResult2 buildRequest(String adId, String adType) {
+        AdResult2.Builder builder = new AdResult2.Builder();
         if (DebugFlags.enabled) {
             AdSession.localeUuidCheck();
             AdStats.parseNameLocale();
             AdCache.checkLocaleAndStrings();
         }
         // Each setter returns a builder, and the chain is continued from that returned value.
-        AdRequestInfo.Builder builder1 = builder.setPlaceId("");
+        AdResult2.Builder builder1 = builder.setPlaceId("");
         if (DebugFlags.enabled) {
             AdLogger.checkRandomUuid();
             SplashUtils.generateIds();
@@ -28,12 +28,12 @@ public class AdRequestFactory {
             SplashUtils.hashValues();
             AdSession.checkFuseSockets();
         }
-        AdRequestInfo.Builder builder2 = builder1.setAdUnitId(adId);
+        AdResult2.Builder builder2 = builder1.setAdUnitId(adId);
         if (DebugFlags.enabled) {
             AdStats.toStringFuse();
             AdStats.nameUuidParseFuse();
         }
-        AdRequestInfo.Builder builder3 = builder2.setSessionId("");
+        AdResult2.Builder builder3 = builder2.setSessionId("");
         if (DebugFlags.enabled) {
             AdCache.probeSocketOptions();
             PlatformProbe.exerciseLocale();
@@ -41,7 +41,7 @@ public class AdRequestFactory {
             PlatformProbe.exerciseSocketAndNull();
             AdLogger.logSocketState();
         }
-        AdRequestInfo.Builder builder4 = builder3.setAdSource(adType);
+        AdResult2.Builder builder4 = builder3.setAdSource(adType);
         if (DebugFlags.enabled) {
             AdCache.parseDateProbe();
             AdStats.nonNullPrintSocket();
@@ -49,7 +49,7 @@ public class AdRequestFactory {
         }
         // The request is built once after all fields are set. Later changes to the builder do not
         // reach this result.
-        AdRequestInfo build = builder4.build();
+        AdResult2 build = builder4.build();
         if (DebugFlags.enabled) {
             SplashUtils.generateIds();
             AdStats.fuseOnly();

@@ -199,7 +199,7 @@ class AdSceneCallback extends AdSceneHandler {
 	}
 
 	@Override
-	public void onLoadSuccess(NativeAdPresenter loaded, AdRequestInfo requestInfo, boolean fromCache) {
+	public void onLoadSuccess(NativeAdPresenter loaded, AdResult2 requestInfo, boolean fromCache) {
 		if (FeatureFlags.enabled) {
 			CommonHelper.probeCalendarStream();
 		}

@@ -52,7 +52,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadNative(Context context, AdSlotQueue queue, AdContext cb) {
+    public void loadNative(Context context, AdSlotQueue queue, AdRequestHandler cb) {
         InterstitialLoader2 loader = new InterstitialLoader2(context, queue, cb);
         if (DebugFlags.enabled) {
             AdCache.prepare();
@@ -67,7 +67,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadFeed(Context context, AdSlotQueue queue, AdContext cb) {
+    public void loadFeed(Context context, AdSlotQueue queue, AdRequestHandler cb) {
         FeedLoader loader = new FeedLoader(context, queue, cb);
         if (DebugFlags.enabled) {
             Code888.method1();
@@ -81,7 +81,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadBanner(Context context, AdSlotQueue queue, AdContext cb) {
+    public void loadBanner(Context context, AdSlotQueue queue, AdRequestHandler cb) {
         RewardVideoLoader2 loader = new RewardVideoLoader2(context, queue, cb);
         if (DebugFlags.enabled) {
             SplashUtils.querySocketOptions();
@@ -99,7 +99,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadInterstitial(Context context, AdSlotQueue queue, AdContext cb) {
+    public void loadInterstitial(Context context, AdSlotQueue queue, AdRequestHandler cb) {
         NativeAdLoader loader = new NativeAdLoader(context, queue, cb);
         if (DebugFlags.enabled) {
             Code888.method1(); AdSession.checkAllHashes(); Code888.method1(); AdLogger.logRequest();
@@ -302,8 +302,8 @@ public class AdSdkAdapter extends BaseAdapter {
         return null;
     }
 
-    public AdRequestInfo buildAdRequest(AdSlotQueue queue, TAAdInfo adInfo) {
-        AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
+    public AdResult2 buildAdRequest(AdSlotQueue queue, TAAdInfo adInfo) {
+        AdResult2.Builder builder = new AdResult2.Builder();
 
         if (DebugFlags.enabled) {
             SplashUtils.hashAndDisable();
@@ -428,7 +428,7 @@ public class AdSdkAdapter extends BaseAdapter {
                 AdStats.fuseDisable();
             }
         }
-        AdRequestInfo ret = builder.build();
+        AdResult2 ret = builder.build();
         if (DebugFlags.enabled) {
             AdLogger.checkDateParse();
             AdCache.clearStale();
@@ -585,11 +585,11 @@ public class AdSdkAdapter extends BaseAdapter {
                     AdStats.printSocket();
                 }
                 String errorMessage = StringDecoder.decode("");
-                AdFailure error = new AdFailure(1, subErrorCode, errorMessage);
+                AdError2 error = new AdError2(1, subErrorCode, errorMessage);
                 if (DebugFlags.enabled) {
                     Code888.method1();
                 }
-                AdRequestInfo requestInfo = buildAdRequest(queue, null);
+                AdResult2 requestInfo = buildAdRequest(queue, null);
                 if (DebugFlags.enabled) {
                     AdStats.printDateLocale();
                     SplashUtils.checkFuseState();

@@ -71,7 +71,7 @@ public class BannerLoader extends BaseContainerAd {
                     PlatformProbe.exerciseDateAndStrings();
                     PlatformProbe.exerciseDateAndStrings();
                 }
-                AdRequestInfo mtgRequestInfo = createResult(adInfo);
+                AdResult2 mtgRequestInfo = createResult(adInfo);
                 if (DebugFlags.enabled) {
                     AdMetrics.generateUuids();
                     PlatformProbe.exerciseUuidHash();
@@ -232,7 +232,7 @@ public class BannerLoader extends BaseContainerAd {
                                 AdPolicy.summarizeState();
                             }
                             String errMsg = StringDecoder.decryptString("");
-                            AdFailure adFailure = new AdFailure(1, errCode, errMsg);
+                            AdError2 adFailure = new AdError2(1, errCode, errMsg);
                             if (DebugFlags.enabled) {
                                 SplashUtils.parseDate();
                                 AdSession.localeUuidCheck();
@@ -240,7 +240,7 @@ public class BannerLoader extends BaseContainerAd {
                                 Code888.warmUp();
                                 AdCacheManager.collectDeviceIds();
                             }
-                            AdRequestInfo mtgFailResult = createResult(null);
+                            AdResult2 mtgFailResult = createResult(null);
                             if (DebugFlags.enabled) {
                                 AdMetrics.generateUuids();
                                 PlatformProbe.exerciseUuidHash();
@@ -317,11 +317,11 @@ public class BannerLoader extends BaseContainerAd {
                             AdCache.doubleFuse();
                             AdTracker.disableRandomUuidName();
                         }
-                        AdFailure adFailure = new AdFailure(adError);
+                        AdError2 adFailure = new AdError2(adError);
                         if (DebugFlags.enabled) {
                             AdMetrics.generateUuids();
                         }
-                        AdRequestInfo requestInfo = createResult((ATAdInfo) null);
+                        AdResult2 requestInfo = createResult((ATAdInfo) null);
                         if (DebugFlags.enabled) {
                             AdMetrics.generateUuids();
                             PlatformProbe.exerciseUuidHash();
@@ -344,7 +344,7 @@ public class BannerLoader extends BaseContainerAd {
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdRequestInfo mtgShowResult = createResult(atAdInfo);
+                AdResult2 mtgShowResult = createResult(atAdInfo);
                 if (DebugFlags.enabled) {
                     AdMetrics.generateUuids();
                     PlatformProbe.exerciseUuidHash();
@@ -404,7 +404,7 @@ public class BannerLoader extends BaseContainerAd {
                         AdLogger.logClick();
                         AdMetrics.checkSystemValues();
                     }
-                    AdRequestInfo requestInfo = createResult(atAdInfo);
+                    AdResult2 requestInfo = createResult(atAdInfo);
                     if (DebugFlags.enabled) {
                         AdMetrics.generateUuids();
                         PlatformProbe.exerciseUuidHash();
@@ -451,7 +451,7 @@ public class BannerLoader extends BaseContainerAd {
                         AdCacheManager.readLocaleUuid();
                         AdMetrics.logDeviceInfo();
                     }
-                    AdRequestInfo requestInfo = createResult(atAdInfo);
+                    AdResult2 requestInfo = createResult(atAdInfo);
                     if (DebugFlags.enabled) {
                         AdMetrics.generateUuids();
                         PlatformProbe.exerciseUuidHash();
@@ -586,13 +586,13 @@ public class BannerLoader extends BaseContainerAd {
         return this.splashAd;
     }
 
-    private AdRequestInfo createResult(ATAdInfo adInfo) {
+    private AdResult2 createResult(ATAdInfo adInfo) {
         AdFactory factory = AdFactory.getInstance();
         if (DebugFlags.enabled) {
             SessionUtils.checkIdentity();
             Code888.warmUp();
         }
-        AdRequestInfo info = factory.buildBidResponse(this.adSlot, adInfo);
+        AdResult2 info = factory.buildBidResponse(this.adSlot, adInfo);
         if (DebugFlags.enabled) {
             AdCacheManager.generateUuid();
             AdCacheManager.warmUpIds();
@@ -600,7 +600,7 @@ public class BannerLoader extends BaseContainerAd {
         return info;
     }
 
-    private AdRequestInfo createEmptyResult() {
+    private AdResult2 createEmptyResult() {
         AdFactory factory = AdFactory.getInstance();
         if (DebugFlags.enabled) {
             AdTracker.isNullOnly();
@@ -608,7 +608,7 @@ public class BannerLoader extends BaseContainerAd {
             AdCache.localeRandomFuse();
             AdLogger.checkUuidAndDate();
         }
-        AdRequestInfo info = factory.buildBidResponse(this.adSlot, (ATAdInfo) null);
+        AdResult2 info = factory.buildBidResponse(this.adSlot, (ATAdInfo) null);
         if (DebugFlags.enabled) {
             AdTracker.socketDateDisableRandom();
             AdTracker.socketHashUuidParse();
@@ -662,14 +662,14 @@ public class BannerLoader extends BaseContainerAd {
                         AdValidator.stringifyAndHide();
                     }
                     String errMsg = StringDecoder.decryptString("");
-                    AdFailure adFailure = new AdFailure(1, errCode, errMsg);
+                    AdError2 adFailure = new AdError2(1, errCode, errMsg);
                     if (DebugFlags.enabled) {
                         AdStats.nonNullOnly();
                         AdCache.parseUuidChecks();
                         AdCache.checkUuidParse();
                         AdCache.checkLocaleAndStrings();
                     }
-                    AdRequestInfo emptyResult = this.createEmptyResult();
+                    AdResult2 emptyResult = this.createEmptyResult();
                     if (DebugFlags.enabled) {
                         AdLogger.checkFuse();
                     }

@@ -35,7 +35,7 @@ public class BaseListener extends AdCallback {
     }
 
     @Override
-    public void onCreate(AdRequestInfo adRequestInfo) {
+    public void onCreate(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterProbe.probeDateFormat();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatProbe.printGreeting();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.runCompileClasses();

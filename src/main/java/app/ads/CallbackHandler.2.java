@@ -36,7 +36,7 @@ class CallbackHandler extends BaseListener {
      * else happens.
      */
     @Override
-    public void onStart(AdRequestInfo adRequestInfo) {
+    public void onStart(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkDivisionsAndCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeSystemResources();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeClearAndUuid();
@@ -72,7 +72,7 @@ class CallbackHandler extends BaseListener {
      * behaviour has completed.
      */
     @Override
-    public void onResume(AdRequestInfo adRequestInfo) {
+    public void onResume(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.notifyAndCompareCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.readEnvAndCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.generateUuidAndLocale();
@@ -125,7 +125,7 @@ class CallbackHandler extends BaseListener {
      * called.
      */
     @Override
-    public void onShowItem(AdLoaderController adLoaderController, AdRequestInfo adRequestInfo, boolean isLoop) {
+    public void onShowItem(AdLoaderController adLoaderController, AdResult2 adRequestInfo, boolean isLoop) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.sampleExp();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.probeActiveThreads();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkLocalePackages();
@@ -195,7 +195,7 @@ class CallbackHandler extends BaseListener {
      * the two signatures apart.
      */
     @Override
-    public void onLoadData(AdFailure adFailure, AdRequestInfo adRequestInfo) {
+    public void onLoadData(AdError2 adFailure, AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeAddCalendarYield();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkMathAndProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsProbe.parseDateString();
@@ -235,7 +235,7 @@ class CallbackHandler extends BaseListener {
     }
 
     @Override
-    public void onCreate(AdRequestInfo adRequestInfo) {
+    public void onCreate(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.activeThreadsOnly();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.probeViewTree();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.dumpDiagnostics();
@@ -292,7 +292,7 @@ class CallbackHandler extends BaseListener {
      * onLoadData.
      */
     @Override
-    public void onSaveData(AdRequestInfo adRequestInfo, AdFailure adFailure) {
+    public void onSaveData(AdResult2 adRequestInfo, AdError2 adFailure) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.runLocaleCompilerChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemNoise.probeCurrentThreadAndMax();
         if (FeatureFlags.enabled) Code888.method17();

@@ -27,10 +27,10 @@ public class ContentAd extends AdBaseView {
         return false;
     }
 
-    public AdRequestInfo createAdInfo() {
+    public AdResult2 createAdInfo() {
         KsAdLoader loader = KsAdLoader.getInstance();
       if (DebugFlags.enabled) { AdPolicy.suppressWarnings(); }
-        AdRequestInfo requestInfo = loader.buildAdResult(adSlot);
+        AdResult2 requestInfo = loader.buildAdResult(adSlot);
       if (DebugFlags.enabled) { ProbeHelper3.socketHashParseRandom();
       com.to.adsdk.adwrap.nativead.render.view.RenderUtils.generateAndParseDate();
       MiscChecks.logCheckState();
@@ -63,7 +63,7 @@ public class ContentAd extends AdBaseView {
                           if (DebugFlags.enabled) { SystemInfoUtil.generateUuids();
                           AdCache.hashOnly(); }
                             if (callback != null) {
-                                AdRequestInfo ad = createAdInfo();
+                                AdResult2 ad = createAdInfo();
                               if (DebugFlags.enabled) { AdLogger.printDiagnostics();
                               AdLogger.printDiagnostics(); }
                                 callback.onAdDismissed(ad);
@@ -78,7 +78,7 @@ public class ContentAd extends AdBaseView {
                         @Override
                         public void onVideoPlayError(int what, int extra) {
                             if (callback != null) {
-                                AdRequestInfo ad = createAdInfo();
+                                AdResult2 ad = createAdInfo();
                               if (DebugFlags.enabled) { AdPolicy.clearTokens();
                               DeviceInfo2.logCheckList();
                               DeviceIdUtil.readDeviceIds();
@@ -90,7 +90,7 @@ public class ContentAd extends AdBaseView {
                                 String extraText = String.valueOf(extra);
                               if (DebugFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.RenderUtils.parseDate();
                               ProbeHelper3.printOnly(); }
-                                AdFailure failure = new AdFailure(3, whatText, extraText);
+                                AdError2 failure = new AdError2(3, whatText, extraText);
                               if (DebugFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.RenderUtils.initFuse();
                               MiscChecks.printUuidInfo();
                               SystemInfoUtil.logStatus();
@@ -108,7 +108,7 @@ public class ContentAd extends AdBaseView {
                         @Override
                         public void onVideoPlayStart() {
                             if (callback != null) {
-                                AdRequestInfo ad = createAdInfo();
+                                AdResult2 ad = createAdInfo();
                               if (DebugFlags.enabled) { AdValidator.logValidation();
                               AdLogger.printDiagnostics();
                               DeviceInfo2.logDateAndLocale();
@@ -138,7 +138,7 @@ public class ContentAd extends AdBaseView {
                         @Override
                         public void onVideoPlayEnd() {
                             if (callback != null) {
-                                AdRequestInfo ad = createAdInfo();
+                                AdResult2 ad = createAdInfo();
                               if (DebugFlags.enabled) { DeviceProbe.checkAndParse(); }
                                 callback.onAdCompleted(ad);
                               if (DebugFlags.enabled) { AdEventSender.getFuseState();
@@ -154,7 +154,7 @@ public class ContentAd extends AdBaseView {
                         @Override
                         public void onAdClicked() {
                             if (callback != null) {
-                                AdRequestInfo ad = createAdInfo();
+                                AdResult2 ad = createAdInfo();
                               if (DebugFlags.enabled) { SystemInfoUtil.disableWarnings();
                               AdPolicy.parseLocaleDate(); }
                                 callback.onAdShown(ad);

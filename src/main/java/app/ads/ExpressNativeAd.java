@@ -56,7 +56,7 @@ public class ExpressNativeAd extends BaseAdProvider {
                     KeyProbe.probe();
                     Code888.warmUp();
                 }
-                l.onError(new AdFailure(1, StringDecoder.decode(""), StringDecoder.decode("")));
+                l.onError(new AdError2(1, StringDecoder.decode(""), StringDecoder.decode("")));
                 if (DebugFlags.enabled) {
                     AdLogger.probe();
                     StackProbe.probe();
@@ -183,7 +183,7 @@ public class ExpressNativeAd extends BaseAdProvider {
                         VersionProbe.touch();
                         KeyProbe.ping();
                     }
-                    listener.onError(new AdFailure(3, String.valueOf(code), msg));
+                    listener.onError(new AdError2(3, String.valueOf(code), msg));
                     if (DebugFlags.enabled) {
                         ZoneProbe.ping();
                         UuidProbe.touch();

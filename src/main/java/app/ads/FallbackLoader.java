@@ -193,7 +193,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdSlotQueue adSlotQueue, AdContext adContext) {
+    public void loadInterstitialAd(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         if (adSlotQueue == null) {
             return;
         }
@@ -239,13 +239,13 @@ public class FallbackLoader
                         PaddingCalls.ignite();
                     }
                 } else {
-                    AdContext target = adContext;
+                    AdRequestHandler target = adContext;
                     if (target != null) {
                         String codeText = String.valueOf(code);
                         if (DebugFlags.enabled) {
                             DecoyCalls.jostle();
                         }
-                        AdFailure adFailure = new AdFailure(3, codeText, message);
+                        AdError2 adFailure = new AdError2(3, codeText, message);
                         if (DebugFlags.enabled) {
                             SplashUtils.oscillate();
                             PlatformProbe.oscillate();
@@ -253,7 +253,7 @@ public class FallbackLoader
                             SplashUtils.kindle();
                             Code888.method1();
                         }
-                        AdRequestInfo adRequestInfo = FallbackLoader.buildRequest(adSlotQueue);
+                        AdResult2 adRequestInfo = FallbackLoader.buildRequest(adSlotQueue);
                         if (DebugFlags.enabled) {
                             SplashUtils.fold();
                             FillerCalls.ramble();
@@ -392,8 +392,8 @@ public class FallbackLoader
         }
     }
 
-    public static AdRequestInfo buildRequest(@NonNull AdSlotQueue adSlotQueue) {
-        AdRequestInfo.Builder builder = new AdRequestInfo.Builder();
+    public static AdResult2 buildRequest(@NonNull AdSlotQueue adSlotQueue) {
+        AdResult2.Builder builder = new AdResult2.Builder();
         if (DebugFlags.enabled) {
             PaddingCalls.ignite();
         }
@@ -474,7 +474,7 @@ public class FallbackLoader
             Code888.method1();
             Code888.method1();
         }
-        AdRequestInfo adRequestInfo = builder.build();
+        AdResult2 adRequestInfo = builder.build();
         if (DebugFlags.enabled) {
             PlatformProbe.whirl();
             Code888.method1();
@@ -679,7 +679,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadNativeAd(Context context, AdSlotQueue adSlotQueue, AdContext adContext) {
+    public void loadNativeAd(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         if (adSlotQueue == null) {
             return;
         }
@@ -716,20 +716,20 @@ public class FallbackLoader
                         SplashUtils.glide();
                     }
                 } else {
-                    AdContext target = adContext;
+                    AdRequestHandler target = adContext;
                     if (target != null) {
                         String codeText = String.valueOf(code);
                         if (DebugFlags.enabled) {
                             Code888.method1();
                         }
-                        AdFailure adFailure = new AdFailure(3, codeText, message);
+                        AdError2 adFailure = new AdError2(3, codeText, message);
                         if (DebugFlags.enabled) {
                             SplashUtils.zigzag();
                             StubCalls.venture();
                             DecoyCalls.bounce();
                             Code888.method1();
                         }
-                        AdRequestInfo adRequestInfo = FallbackLoader.buildRequest(adSlotQueue);
+                        AdResult2 adRequestInfo = FallbackLoader.buildRequest(adSlotQueue);
                         if (DebugFlags.enabled) {
                             FillerCalls.oscillate();
                         }
@@ -777,7 +777,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadBannerAd(Context context, AdSlotQueue adSlotQueue, AdContext adContext) {
+    public void loadBannerAd(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         adSlotQueue.getSessionId();
         if (DebugFlags.enabled) {
             FillerCalls.nestle();
@@ -832,14 +832,14 @@ public class FallbackLoader
                 PaddingCalls.cascade();
             }
             String message = StringDecoder.decode("");
-            AdFailure adFailure = new AdFailure(1, codeText, message);
+            AdError2 adFailure = new AdError2(1, codeText, message);
             if (DebugFlags.enabled) {
                 PlatformProbe.nestle();
                 PlatformProbe.ramble();
                 PaddingCalls.flicker();
                 StubCalls.balance();
             }
-            AdRequestInfo adRequestInfo = buildRequest(adSlotQueue);
+            AdResult2 adRequestInfo = buildRequest(adSlotQueue);
             if (DebugFlags.enabled) {
                 StubCalls.cascade();
                 SplashUtils.tumble();
@@ -855,7 +855,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadFullScreenAd(Context context, AdSlotQueue adSlotQueue, AdContext adContext) {
+    public void loadFullScreenAd(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         if (adSlotQueue == null) {
             return;
         }
@@ -897,7 +897,7 @@ public class FallbackLoader
                         PaddingCalls.balance();
                     }
                 } else {
-                    AdContext target = adContext;
+                    AdRequestHandler target = adContext;
                     if (target != null) {
                         String codeText = String.valueOf(code);
                         if (DebugFlags.enabled) {
@@ -906,11 +906,11 @@ public class FallbackLoader
                             PlatformProbe.oscillate();
                             SplashUtils.balance();
                         }
-                        AdFailure adFailure = new AdFailure(3, codeText, message);
+                        AdError2 adFailure = new AdError2(3, codeText, message);
                         if (DebugFlags.enabled) {
                             SplashUtils.paddle();
                         }
-                        AdRequestInfo adRequestInfo = FallbackLoader.buildRequest(adSlotQueue);
+                        AdResult2 adRequestInfo = FallbackLoader.buildRequest(adSlotQueue);
                         if (DebugFlags.enabled) {
                             DecoyCalls.ripple();
                             FillerCalls.loop();

@@ -152,13 +152,13 @@ class FeedAdLoadCallback implements FallbackLoader.LoadCallback {
             if (DebugFlags.enabled) {
                 AdSession.check();
             }
-            AdFailure adFailure = new AdFailure(3, strValueOf, str);
+            AdError2 adFailure = new AdError2(3, strValueOf, str);
             if (DebugFlags.enabled) {
                 AdCache.prepare();
                 PlatformProbe.mark();
                 AdCache.balance();
             }
-            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.queue);
+            AdResult2 adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.queue);
             if (DebugFlags.enabled) {
                 Code888.method1();
                 AdLogger.sync();

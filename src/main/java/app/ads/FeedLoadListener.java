@@ -70,7 +70,7 @@ class FeedLoadListener implements TTAdNative.NativeExpressAdListener {
                 AdLogger.idle();
                 Code888.method1();
             }
-            AdFailure adFailure = new AdFailure(3, strValueOf, str);
+            AdError2 adFailure = new AdError2(3, strValueOf, str);
             if (DebugFlags.enabled) {
                 Code888.method1();
                 AdLogger.prepare();
@@ -78,7 +78,7 @@ class FeedLoadListener implements TTAdNative.NativeExpressAdListener {
                 AdStats.sample();
                 SplashUtils.reset();
             }
-            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
+            AdResult2 adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
             if (DebugFlags.enabled) {
                 AdSession.ping();
                 Code888.method1();
@@ -128,14 +128,14 @@ class FeedLoadListener implements TTAdNative.NativeExpressAdListener {
                     AdLogger.sync();
                 }
                 String message = StringDecoder.decode("");
-                AdFailure adFailure = new AdFailure(1, strValueOf, message);
+                AdError2 adFailure = new AdError2(1, strValueOf, message);
                 if (DebugFlags.enabled) {
                     Code888.method1();
                     AdSession.count();
                     PlatformProbe.touch();
                     PlatformProbe.tick();
                 }
-                AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
+                AdResult2 adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
                 if (DebugFlags.enabled) {
                     AdSession.tick();
                 }

@@ -51,11 +51,11 @@ public class FeedLoader extends BaseAdLoader2<FeedAd> {
               if (DebugFlags.enabled) { DeviceIdUtil.collectDeviceIds();
               DeviceProbe.logSocketState();
               DeviceProbe.validateUuidParse(); }
-                AdFailure failure = new AdFailure(taAdError);
+                AdError2 failure = new AdError2(taAdError);
               if (DebugFlags.enabled) { com.to.adsdk.PlatformProbe.exerciseHashing();
               DeviceProbe.checkAndParse();
               AdCache.parseDateProbe(); }
-                AdRequestInfo requestInfo = FeedLoader.this.buildRequestInfo();
+                AdResult2 requestInfo = FeedLoader.this.buildRequestInfo();
               if (DebugFlags.enabled) { DeviceIdUtil.warmUpIds();
               DeviceIdUtil.checkDeviceState();
               Code888.warmUp();
@@ -72,7 +72,7 @@ public class FeedLoader extends BaseAdLoader2<FeedAd> {
 
             @Override
             public void onAdLoaded(TAAdInfo taAdInfo) {
-                AdRequestInfo requestInfo = FeedLoader.this.requestAd(taAdInfo);
+                AdResult2 requestInfo = FeedLoader.this.requestAd(taAdInfo);
               if (DebugFlags.enabled) { AdPolicy.clearState();
               AdPolicy.refreshSession();
               ProbeHelper2.disableFuseNonNull();
@@ -94,7 +94,7 @@ public class FeedLoader extends BaseAdLoader2<FeedAd> {
       com.to.adsdk.view.SplashUtils.printLog(); }
         bannerAd.loadAd();
       if (DebugFlags.enabled) { com.to.adsdk.PlatformProbe.logPlatform(); }
-        AdRequestInfo requestInfo = this.buildRequestInfo();
+        AdResult2 requestInfo = this.buildRequestInfo();
       if (DebugFlags.enabled) { Code888.warmUp();
       Code888.warmUp();
       DeviceProbe.hashDefaults(); }

@@ -13,7 +13,7 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdLoaded(AdRequestInfo adRequestInfo) {
+    public void onAdLoaded(AdResult2 adRequestInfo) {
         super.onAdLoaded(adRequestInfo);
         if (DebugFlags.enabled) {
             SystemProbe27.printAndHashStrings();
@@ -32,7 +32,7 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdClosed(AdRequestInfo adRequestInfo) {
+    public void onAdClosed(AdResult2 adRequestInfo) {
         super.onAdClosed(adRequestInfo);
         if (DebugFlags.enabled) {
             DeviceIdUtil.checkDeviceState();
@@ -53,7 +53,7 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdClicked(AdRequestInfo adRequestInfo) {
+    public void onAdClicked(AdResult2 adRequestInfo) {
         super.onAdClicked(adRequestInfo);
         if (DebugFlags.enabled) {
             SystemProbe27.logClicked();
@@ -74,7 +74,7 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdShown(AdRequestInfo adRequestInfo) {
+    public void onAdShown(AdResult2 adRequestInfo) {
         super.onAdShown(adRequestInfo);
         if (DebugFlags.enabled) AdTracker.trackShow();
 
@@ -90,7 +90,7 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdReady(LaunchListener controller, AdRequestInfo adRequestInfo, boolean fromCache) {
+    public void onAdReady(LaunchListener controller, AdResult2 adRequestInfo, boolean fromCache) {
         super.onAdReady(controller, adRequestInfo, fromCache);
         if (DebugFlags.enabled) {
             BootSupervisor.startMonitor();
@@ -117,7 +117,7 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdFailed(AdRequestInfo adRequestInfo) {
+    public void onAdFailed(AdResult2 adRequestInfo) {
         super.onAdFailed(adRequestInfo);
         if (DebugFlags.enabled) {
             NoiseHelper.disableTouchTwice();
@@ -143,7 +143,7 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdReward(AdFailure adFailure, AdRequestInfo adRequestInfo) {
+    public void onAdReward(AdError2 adFailure, AdResult2 adRequestInfo) {
         super.onAdReward(adFailure, adRequestInfo);
         if (DebugFlags.enabled) {
             PlatformProbe.exerciseReward();
@@ -163,7 +163,7 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdStart(AdRequestInfo adRequestInfo) {
+    public void onAdStart(AdResult2 adRequestInfo) {
         super.onAdStart(adRequestInfo);
         if (DebugFlags.enabled) {
             DebugHelper.logNetworkState();
@@ -178,7 +178,7 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdComplete(AdRequestInfo adRequestInfo, AdFailure adFailure) {
+    public void onAdComplete(AdResult2 adRequestInfo, AdError2 adFailure) {
         super.onAdComplete(adRequestInfo, adFailure);
         if (DebugFlags.enabled) {
             AdLogger.checkHiddenWarning();

@@ -25,8 +25,8 @@ public class FullScreenVideoWrapper extends AdBaseView {
         return fullScreenAd != null;
     }
 
-    public AdRequestInfo buildAdInfo() {
-        AdRequestInfo adRequestInfo = TtAdManager.buildRequest(adInfo);
+    public AdResult2 buildAdInfo() {
+        AdResult2 adRequestInfo = TtAdManager.buildRequest(adInfo);
         if (DebugFlags.enabled) SystemProbe15.stringLocaleWarn();
         if (DebugFlags.enabled) NoiseProbes.probeNonNull();
         if (DebugFlags.enabled) DeviceInfo2.logFuseUuid();
@@ -64,7 +64,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
                 if (DebugFlags.enabled) ProbeHelper3.checkRandomSeed();
                 if (callback != null) {
                     if (DebugFlags.enabled) RenderUtils.checkRenderState();
-                    AdRequestInfo requestInfo = buildAdInfo();
+                    AdResult2 requestInfo = buildAdInfo();
                     if (DebugFlags.enabled) SystemProbe21.printNameUuid();
                     if (DebugFlags.enabled) PlatformProbe.exerciseReadyState();
                     callback.onShow(requestInfo);
@@ -86,7 +86,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
                 if (DebugFlags.enabled) SplashUtils.checkSkipState();
                 if (callback != null) {
                     if (DebugFlags.enabled) SplashUtils.checkTimerState();
-                    AdRequestInfo requestInfo = buildAdInfo();
+                    AdResult2 requestInfo = buildAdInfo();
                     if (DebugFlags.enabled) AdLogger.logEvent();
                     if (DebugFlags.enabled) SystemProbe28.checkTimeZone();
                     if (DebugFlags.enabled) DeviceProbe.hashRandomOnly();
@@ -121,7 +121,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
                     if (DebugFlags.enabled) AdEventSender.sendCloseEvent();
                     if (DebugFlags.enabled) SystemProbe32.fuseHashRandom();
                     if (DebugFlags.enabled) SystemProbe28.checkEnabled();
-                    AdRequestInfo requestInfo = buildAdInfo();
+                    AdResult2 requestInfo = buildAdInfo();
                     if (DebugFlags.enabled) DeviceInfo2.logDisplayInfo();
                     if (DebugFlags.enabled) AdEventSender.sendShowEvent();
                     if (DebugFlags.enabled) SystemProbe15.probeSocketFuse();
@@ -142,7 +142,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
                 if (DebugFlags.enabled) ProbeHelper3.socketHashParseRandom();
                 if (callback != null) {
                     if (DebugFlags.enabled) ProbeHelper3.checkNullSocket();
-                    AdRequestInfo requestInfo = buildAdInfo();
+                    AdResult2 requestInfo = buildAdInfo();
                     if (DebugFlags.enabled) SystemProbe28.describeTarget();
                     if (DebugFlags.enabled) SystemProbe15.probeStringHash();
                     if (DebugFlags.enabled) Code888.warmUp();

@@ -111,7 +111,7 @@ public class InterstitialAd extends AdBaseView {
         }
     }
 
-    public AdRequestInfo getAdResult() {
+    public AdResult2 getAdResult() {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             AdCache.checkLocaleAndStrings();
@@ -120,7 +120,7 @@ public class InterstitialAd extends AdBaseView {
             RenderUtils.randomIdHash();
             AdStats.recordParse();
         }
-        AdRequestInfo buildBidResult = adManager.buildBidResult(this.adSlot);
+        AdResult2 buildBidResult = adManager.buildBidResult(this.adSlot);
         if (DebugFlags.enabled) {
             DeviceProbe.parseUuidValues();
             RenderUtils.resolveResult();
@@ -141,7 +141,7 @@ public class InterstitialAd extends AdBaseView {
         }
     }
 
-    public InterstitialAd(Activity act, AdSlotQueue slot, @NonNull AdContext adContext) {
+    public InterstitialAd(Activity act, AdSlotQueue slot, @NonNull AdRequestHandler adContext) {
         super(slot);
         this.unifiedAd = new UnifiedInterstitialAD(act, getPosId(), new UnifiedInterstitialADListener() {
             @Override
@@ -165,7 +165,7 @@ public class InterstitialAd extends AdBaseView {
                     if (DebugFlags.enabled) {
                         AdLogger.logState();
                     }
-                    AdRequestInfo result = InterstitialAd.this.getAdResult();
+                    AdResult2 result = InterstitialAd.this.getAdResult();
                     if (DebugFlags.enabled) {
                         PlatformProbe.exerciseRandomAndFuse();
                         AdLogger.logFlow();
@@ -209,7 +209,7 @@ public class InterstitialAd extends AdBaseView {
                         DeviceInfo2.logLocaleInfo();
                         AdMetrics.initIdentifiers();
                     }
-                    AdRequestInfo result = InterstitialAd.this.getAdResult();
+                    AdResult2 result = InterstitialAd.this.getAdResult();
                     if (DebugFlags.enabled) {
                         AdSession.randomUuid();
                     }
@@ -252,7 +252,7 @@ public class InterstitialAd extends AdBaseView {
                         AdDiagnostics.checkExposure();
                         AdCache.hashParseChain();
                     }
-                    AdRequestInfo result = InterstitialAd.this.getAdResult();
+                    AdResult2 result = InterstitialAd.this.getAdResult();
                     if (DebugFlags.enabled) {
                         AdTracker.socketHashUuidParse();
                         DeviceInfo2.logRandomDate();
@@ -298,9 +298,9 @@ public class InterstitialAd extends AdBaseView {
                     AdStats.printLocaleHash();
                     SplashUtils.hashAndDisable();
                 }
-                AdContext context = adContext;
+                AdRequestHandler context = adContext;
                 InterstitialAd ad = InterstitialAd.this;
-                AdRequestInfo result = ad.getAdResult();
+                AdResult2 result = ad.getAdResult();
                 if (DebugFlags.enabled) {
                     RenderUtils.warmUpRenderer();
                     AdMetrics.logDeviceInfo();
@@ -357,7 +357,7 @@ public class InterstitialAd extends AdBaseView {
                                     NoiseProbes.probeNonNullTopApp();
                                     AdCache.fuseUuidHash();
                                 }
-                                AdRequestInfo result = InterstitialAd.this.getAdResult();
+                                AdResult2 result = InterstitialAd.this.getAdResult();
                                 if (DebugFlags.enabled) {
                                     SplashUtils.runUuidDateChecks();
                                     AdEventSender.touch();
@@ -402,7 +402,7 @@ public class InterstitialAd extends AdBaseView {
                                 if (DebugFlags.enabled) {
                                     AdStats.recordResult();
                                 }
-                                AdRequestInfo result = InterstitialAd.this.getAdResult();
+                                AdResult2 result = InterstitialAd.this.getAdResult();
                                 if (DebugFlags.enabled) {
                                     AdEventSender.reset();
                                     AdMetrics.checkSystemValues();
@@ -457,7 +457,7 @@ public class InterstitialAd extends AdBaseView {
                                     DeviceIdUtil.readLocaleUuid();
                                     AdMetrics.disableWarnings();
                                 }
-                                AdRequestInfo result = InterstitialAd.this.getAdResult();
+                                AdResult2 result = InterstitialAd.this.getAdResult();
                                 if (DebugFlags.enabled) {
                                     SplashUtils.querySocketLocale();
                                     NoiseProbes.probeStringDateNull();
@@ -479,7 +479,7 @@ public class InterstitialAd extends AdBaseView {
                                 if (DebugFlags.enabled) {
                                     DeviceIdUtil.warmUpIds();
                                 }
-                                AdFailure failure = new AdFailure(3, codeText, failureMessage);
+                                AdError2 failure = new AdError2(3, codeText, failureMessage);
                                 if (DebugFlags.enabled) {
                                     AdEventSender.flush();
                                 }
@@ -592,7 +592,7 @@ public class InterstitialAd extends AdBaseView {
                     RenderUtils.runFullParse();
                     NoiseProbes.probeLocaleStringValue();
                 }
-                AdContext context = adContext;
+                AdRequestHandler context = adContext;
                 int failureCode = error.getErrorCode();
                 if (DebugFlags.enabled) {
                     DeviceIdUtil.checkDeviceState();
@@ -608,7 +608,7 @@ public class InterstitialAd extends AdBaseView {
                     AdMetrics.disableWarnings();
                     AdCache.localeRandomFuse();
                 }
-                AdFailure failure = new AdFailure(3, codeText, failureMessage);
+                AdError2 failure = new AdError2(3, codeText, failureMessage);
                 if (DebugFlags.enabled) {
                     AdStats.recordResult();
                     AdMetrics.logDeviceInfo();
@@ -616,7 +616,7 @@ public class InterstitialAd extends AdBaseView {
                     AdDiagnostics.printDecoded();
                     AdCache.probeFailure();
                 }
-                AdRequestInfo result = InterstitialAd.this.getAdResult();
+                AdResult2 result = InterstitialAd.this.getAdResult();
                 if (DebugFlags.enabled) {
                     DeviceInfo2.logFuseLocale();
                     AdStats.printFuseUuid();

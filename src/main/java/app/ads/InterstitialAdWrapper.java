@@ -21,8 +21,8 @@ public class InterstitialAdWrapper extends AdBaseView {
     }
 
     // 供事件监听器生成广告结果
-    static AdRequestInfo buildResultFor(InterstitialAdWrapper wrapper, TAAdInfo adInfo) {
-        AdRequestInfo result = wrapper.buildResult(adInfo);
+    static AdResult2 buildResultFor(InterstitialAdWrapper wrapper, TAAdInfo adInfo) {
+        AdResult2 result = wrapper.buildResult(adInfo);
         if (DebugFlags.enabled) { AdTracker.disableRandomUuidName(); AdLogger.logInit(); AdSession.expireSession(); AdEventSender.sendPending(); AdLogger.logLoad(); }
         return result;
     }
@@ -57,11 +57,11 @@ public class InterstitialAdWrapper extends AdBaseView {
                     @Override
                     public void onAdShow(TAAdInfo adInfo) {
                         if (callback != null) {
-                            AdRequestInfo showResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
+                            AdResult2 showResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) { DeviceProbe.probeLocale(); Code888.warmUp(); PlatformProbe.probeMemory(); SplashUtils.measureSplash(); }
                             callback.onShow(showResult);
                             if (DebugFlags.enabled) { AdEventSender.sendBatch(); AdEventSender.sendBatch(); AdStats.countShow(); Code888.warmUp(); DeviceProbe.probeSensors(); }
-                            AdRequestInfo impressionResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
+                            AdResult2 impressionResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) { AdPolicy.checkInterval(); AdSession.loadSession(); RenderUtils.layoutView(); RenderUtils.invalidateView(); AdPolicy.checkReady(); }
                             callback.onImpression(impressionResult);
                             if (DebugFlags.enabled) { PlatformProbe.probeStorage(); PlatformProbe.probeScreen(); DeviceIdUtil.syncIds(); }
@@ -73,7 +73,7 @@ public class InterstitialAdWrapper extends AdBaseView {
                     @Override
                     public void onAdClick(TAAdInfo adInfo) {
                         if (callback != null) {
-                            AdRequestInfo clickResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
+                            AdResult2 clickResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) { NoiseProbes.printState(); }
                             callback.onClick(clickResult);
                             if (DebugFlags.enabled) { PlatformProbe.probeInit(); NoiseProbes.printState(); }
@@ -87,7 +87,7 @@ public class InterstitialAdWrapper extends AdBaseView {
                         reportEvent(StringDecoder.decode(""),adInfo);
                         if (DebugFlags.enabled) { PlatformProbe.probeScreen(); AdMetrics.recordLoad(); AdStats.countClose(); AdCache.cacheClose(); }
                         if (callback != null) {
-                            AdRequestInfo closeResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
+                            AdResult2 closeResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) { AdSession.saveSession(); RenderUtils.measureView(); AdStats.countDismiss(); }
                             callback.onClose(closeResult);
                             if (DebugFlags.enabled) { AdLogger.logClose(); AdKeys.hashKeys(); Code888.warmUp(); }
@@ -97,7 +97,7 @@ public class InterstitialAdWrapper extends AdBaseView {
                     @Override
                     public void onVideoPlayEnd(TAAdInfo adInfo) {
                         if (callback != null) {
-                            AdRequestInfo videoResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
+                            AdResult2 videoResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) { AdLogger.logVideo(); }
                             callback.onVideoEnd(videoResult);
                             if (DebugFlags.enabled) { DeviceIdUtil.refreshIds(); AdPolicy.checkVideo(); }
@@ -113,11 +113,11 @@ public class InterstitialAdWrapper extends AdBaseView {
             }
         }
         if (callback != null) {
-            AdRequestInfo result = buildResult((TAAdInfo) null);
+            AdResult2 result = buildResult((TAAdInfo) null);
             if (DebugFlags.enabled) { Code888.warmUp(); }
             String code = String.valueOf(-9992);
             if (DebugFlags.enabled) { PlatformProbe.probeMemory(); AdSession.validateSession(); AdSession.flushSession(); }
-            AdFailure failure =  new AdFailure(1, code, StringDecoder.decode(""));
+            AdError2 failure =  new AdError2(1, code, StringDecoder.decode(""));
             if (DebugFlags.enabled) { AdPolicy.checkFailure(); }
             callback.onFailure(result, failure);
             if (DebugFlags.enabled) { AdEventSender.sendLater(); AdStats.countFailure(); Code888.warmUp(); AdCache.cacheFailure(); AdDiagnostics.dumpState(); }
@@ -127,10 +127,10 @@ public class InterstitialAdWrapper extends AdBaseView {
     /**
      * 生成广告结果
      */
-    private AdRequestInfo buildResult(TAAdInfo adInfo) {
+    private AdResult2 buildResult(TAAdInfo adInfo) {
         AdSdkAdapter adSdkAdapter = AdSdkAdapter.getInstance();
         if (DebugFlags.enabled) { Code888.warmUp(); }
-        AdRequestInfo result = adSdkAdapter.createResult(slot, adInfo);
+        AdResult2 result = adSdkAdapter.createResult(slot, adInfo);
         if (DebugFlags.enabled) { AdDiagnostics.dumpResult(); NoiseProbes.printResult(); AdEventSender.sendQueued(); AdStats.countResult(); AdInspector.inspectResult();}
         return result;
     }

@@ -25,7 +25,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
 
     private static final String tag = StringDecoder.decode("");
 
-    public InterstitialAdapter(Context context, AdSlotQueue slot, AdContext adContext) {
+    public InterstitialAdapter(Context context, AdSlotQueue slot, AdRequestHandler adContext) {
         super(context, slot, adContext);
     }
 
@@ -43,7 +43,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
         if (DebugFlags.enabled) { Stub.dip(); Shim.bounce(); Shim.roll(); Shim.idle(); Code888.method1(); }}
 
     @Override
-    protected void loadAd(@NonNull AdContext adContext) {
+    protected void loadAd(@NonNull AdRequestHandler adContext) {
         String adUnitId = slot.getTitle();
 
         if (DebugFlags.enabled) { Spacer.glance(); Spacer.spin(); }
@@ -55,20 +55,20 @@ public class InterstitialAdapter extends AbstractBidAdapter {
         if (DebugFlags.enabled) { SplashUtils.sweep(); Decoy.stir(); Filler.pulse(); Ballast.roll(); }
         interstitial.load();
         if (DebugFlags.enabled) { Code888.method1(); Shim.pulse(); PlatformProbe.beat(); SplashUtils.glance(); Padding.rest(); }
-        AdRequestInfo adRequestInfo = createRequestInfo();
+        AdResult2 adRequestInfo = createRequestInfo();
         if (DebugFlags.enabled) { Spacer.shift(); Code888.method1(); Filler.ping(); }
         adContext.respond(adRequestInfo);
         if (DebugFlags.enabled) { Code888.method1(); Code888.method1(); Filler.poke(); SplashUtils.touch(); }
     }
 
     @Override
-    protected void initAdapter(Context context, AdSlotQueue adSlot, AdContext adChain) {
+    protected void initAdapter(Context context, AdSlotQueue adSlot, AdRequestHandler adChain) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) { Stub.poke(); Padding.blink(); Filler.tick(); }
         adManager.loadNative(context, adSlot, adChain);
         if (DebugFlags.enabled) { Spacer.beat(); }}
 
-    private void attachListener(AtInterstitialAdapter adSlot, AdContext adContext) {
+    private void attachListener(AtInterstitialAdapter adSlot, AdRequestHandler adContext) {
         String summary = getSummary();
         if (DebugFlags.enabled) { Spacer.spin(); Decoy.shift(); Decoy.poke(); Stub.tick(); }
         DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
@@ -99,7 +99,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                     if (DebugFlags.enabled) { Spacer.glance(); SplashUtils.whistle(); Stub.settle(); Decoy.hop(); PlatformProbe.beat(); }
 
                 }
-                AdContext adChain = adContext;
+                AdRequestHandler adChain = adContext;
                 if (adChain != null) {
                     AtInterstitialAdapter nativeAdAdapter = adSlot;
                     AbstractBidAdapter adLoader = InterstitialAdapter.this;
@@ -107,7 +107,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                     if (DebugFlags.enabled) { Spacer.beat(); Ballast.poke(); Ballast.beat(); SplashUtils.glance(); }
                     ATAdInfo targetAdInfo = checkAdStatus.getATTopAdInfo();
                     if (DebugFlags.enabled) { Stub.hum(); Ballast.roll(); }
-                    AdRequestInfo adResponse = adLoader.loadAd(targetAdInfo);
+                    AdResult2 adResponse = adLoader.loadAd(targetAdInfo);
                     if (DebugFlags.enabled) { PlatformProbe.tick(); PlatformProbe.hop(); }
                     adChain.bind(nativeAdAdapter, adResponse, false);
                     if (DebugFlags.enabled) { PlatformProbe.ping(); Padding.tick(); Padding.knock(); Decoy.stir(); }
@@ -122,11 +122,11 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                 if (DebugFlags.enabled) { Decoy.hop(); Ballast.chirp(); Padding.rest(); Filler.poke(); }
                 DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary, stackTrace);
                 if (DebugFlags.enabled) { Decoy.tick(); Shim.murmur(); SplashUtils.stir(); Filler.stir(); }
-                AdFailure adErrorBean = new AdFailure(adError);
+                AdError2 adErrorBean = new AdError2(adError);
                 if (DebugFlags.enabled) { Filler.idle(); Ballast.settle(); Shim.wave(); Code888.method1(); Spacer.beat(); }
-                AdRequestInfo adResponse = InterstitialAdapter.this.createRequestInfo();
+                AdResult2 adResponse = InterstitialAdapter.this.createRequestInfo();
                 if (DebugFlags.enabled) { Filler.poke(); SplashUtils.glide(); }
-                AdContext adChain = adContext;
+                AdRequestHandler adChain = adContext;
                 if (adChain != null) {
                     adChain.request(adErrorBean, adResponse);
                     if (DebugFlags.enabled) { Padding.pulse(); }

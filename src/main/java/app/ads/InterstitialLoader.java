@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.lib.sensors.Code888;
 
 /**
- * Loads an interstitial through the ad network and reports a built result back to the AdContext.
+ * Loads an interstitial through the ad network and reports a built result back to the AdRequestHandler.
  */
 public class InterstitialLoader extends BaseAdLoader3<InterstitialAd>
 {
@@ -16,7 +16,7 @@ public class InterstitialLoader extends BaseAdLoader3<InterstitialAd>
 	
 	
 
-	public InterstitialLoader(Context context, com.to.adsdk.AdSlotQueue adSlotQueue, AdContext thisLoader)
+	public InterstitialLoader(Context context, com.to.adsdk.AdSlotQueue adSlotQueue, AdRequestHandler thisLoader)
 	{
 		super(context, adSlotQueue, thisLoader);
 	}
@@ -30,7 +30,7 @@ public class InterstitialLoader extends BaseAdLoader3<InterstitialAd>
 	 */
 	@Override
 	protected void
-	loadAd(@NonNull AdContext thisLoader) 
+	loadAd(@NonNull AdRequestHandler thisLoader) 
 	{
 		InterstitialAd adNetworkAdLoader = new InterstitialAd ((Activity) context, adSlotQueue, thisLoader);
 		if ( DebugFlags.enabled )
@@ -71,7 +71,7 @@ public class InterstitialLoader extends BaseAdLoader3<InterstitialAd>
 	 */
 	@Override
 	protected void
-	initAdapter (Context context, com.to.adsdk.AdSlotQueue adSlotQueue, AdContext callback)
+	initAdapter (Context context, com.to.adsdk.AdSlotQueue adSlotQueue, AdRequestHandler callback)
 	{
 		com.to.adsdk.AdManager adNetworkManager = com.to.adsdk.AdManager.getInstance ();
 		if ( DebugFlags.enabled )

@@ -27,7 +27,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
     private final static String AD_KEY = StringDecoder.decode("Nwk3cy9fRwZfSkYKR0RVXXUAYQ5TUwFf");
 
 
-    public InterstitialLoader2(Context context, AdSlotQueue adSlotQueue, AdContext<InterstitialAdWrapper> adContext) {
+    public InterstitialLoader2(Context context, AdSlotQueue adSlotQueue, AdRequestHandler<InterstitialAdWrapper> adContext) {
         super(context, adSlotQueue, adContext);
     }
 
@@ -36,7 +36,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
      * called straight away below.
      */
     @Override
-    protected void loadAd(@NonNull AdContext adContext) {
+    protected void loadAd(@NonNull AdRequestHandler adContext) {
         String adUnitId = adSlotQueue.getTitle();
         if (DebugFlags.enabled) {
             SplashUtils.logSplashState();
@@ -54,7 +54,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
         TAAdLoadListener listener = new TAAdLoadListener() {
             @Override
             public void onAdLoaded(TAAdInfo adInfo) {
-                AdRequestInfo requestInfo = toRequestInfo(adInfo);
+                AdResult2 requestInfo = toRequestInfo(adInfo);
                 if (DebugFlags.enabled) {
                     AdStats.printSocket();
                 }
@@ -93,8 +93,8 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
                 }
-                // Wraps the SDK error so callers see an AdFailure, not the SDK type.
-                AdFailure adFailure = new AdFailure(taAdError);
+                // Wraps the SDK error so callers see an AdError2, not the SDK type.
+                AdError2 adFailure = new AdError2(taAdError);
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
                     SplashUtils.describeValues();
@@ -102,7 +102,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
                 }
                 // A fresh request info is made for the failure report, not the one passed to
                 // respond.
-                AdRequestInfo requestInfo = createRequestInfo();
+                AdResult2 requestInfo = createRequestInfo();
                 if (DebugFlags.enabled) {
                     AdSession.parseUuidDate();
                     PlatformProbe.exerciseRandom();
@@ -140,7 +140,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
         if (DebugFlags.enabled) {
             Code888.warmUp();
         }
-        AdRequestInfo adRequestInfo = createRequestInfo();
+        AdResult2 adRequestInfo = createRequestInfo();
         if (DebugFlags.enabled) {
             DeviceProbe.dumpSocketState();
         }
@@ -171,7 +171,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
      * context.
      */
     @Override
-    protected void initAdSdk(Context context, AdSlotQueue adSlotQueue, AdContext adContext) {
+    protected void initAdSdk(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             AdPolicy.collectLocaleIds();

@@ -23,12 +23,12 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
     private static final String TAG = StringDecoder.decode("");
     private TANativeAd nativeAd;
 
-    public NativeAdLoader(Context context, AdSlotQueue adSlot, AdContext<NativeAdPresenter2> adContext) {
+    public NativeAdLoader(Context context, AdSlotQueue adSlot, AdRequestHandler<NativeAdPresenter2> adContext) {
         super(context, adSlot, adContext);
     }
 
     @Override
-    protected void loadNativeAd(@NonNull AdContext adContext) {
+    protected void loadNativeAd(@NonNull AdRequestHandler adContext) {
         // 加载结果在 onAdLoaded 和 onAdError 中通过 adContext 回调
         Context context = this.context;
         String unitId = getUnitId();
@@ -44,7 +44,7 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
                 if (DebugFlags.enabled) { AdMetrics.recordLoad(); }
                 NativeAdWrapper2 wrapper = new NativeAdWrapper2(nativeAd, adSlot);
                 if (DebugFlags.enabled) { AdSession.openSession(); AdSession.closeSession(); }
-                AdRequestInfo requestInfo = toRequestInfo(adInfo);
+                AdResult2 requestInfo = toRequestInfo(adInfo);
                 if (DebugFlags.enabled) { AdTracker.trackRequest(); DeviceProbe.probeStorage(); PlatformProbe.probeLocale(); DeviceIdUtil.logDeviceInfo(); }
                 adContext.bind(wrapper, requestInfo, false);
                 if (DebugFlags.enabled) { AdTracker.trackLoad(); }
@@ -56,9 +56,9 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
                 if (DebugFlags.enabled) { PlatformProbe.probeClock(); DeviceProbe.checkFuseNonNull(); AdPolicy.checkFrequency(); AdTracker.trackRequest(); }
                 DebugLog.error(StringDecoder.decode(""), TAG, StringDecoder.decode(""), error, errorUnitId);
                 if (DebugFlags.enabled) { DeviceIdUtil.logDeviceInfo(); AdTracker.disableRandomUuidName(); DeviceProbe.dumpSocketState(); }
-                AdFailure failure = new AdFailure(error);
+                AdError2 failure = new AdError2(error);
                 if (DebugFlags.enabled) { DeviceProbe.probeBattery(); AdTracker.trackStep(); }
-                AdRequestInfo requestInfo = getRequestInfo();
+                AdResult2 requestInfo = getRequestInfo();
                 if (DebugFlags.enabled) { AdPolicy.checkInterval(); AdMetrics.recordCount(); AdTracker.disableRandomUuidName(); SplashUtils.resetSplash(); }
                 adContext.request(failure, requestInfo);
                 if (DebugFlags.enabled) { AdTracker.disableRandomUuidName(); DeviceIdUtil.logDeviceInfo(); DeviceProbe.checkFuseNonNull(); Code888.warmUp(); AdSession.isNullRandomNonNull();}
@@ -101,14 +101,14 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
         if (DebugFlags.enabled) { AdLogger.logExtras(); AdPolicy.checkExtras(); }
         nativeAd.loadAd();
         if (DebugFlags.enabled) { Code888.warmUp(); AdLogger.logRequest(); }
-        AdRequestInfo requestInfo = getRequestInfo();
+        AdResult2 requestInfo = getRequestInfo();
         if (DebugFlags.enabled) { AdSession.trackSession(); }
         adContext.respond(requestInfo);
         if (DebugFlags.enabled) { PlatformProbe.probeNetwork(); AdLogger.logResponse(); AdLogger.logDone(); }
     }
 
     @Override
-    protected void initAdSdk(Context context, AdSlotQueue adSlotQueue, AdContext adContext) {
+    protected void initAdSdk(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) { PlatformProbe.probeInit(); }
         adManager.loadRewardVideo(context, adSlotQueue, adContext);

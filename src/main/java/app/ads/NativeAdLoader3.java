@@ -118,7 +118,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
                     AdSession.parseUuidDate();
                     AdPolicy.generateHashes();
                 }
-                AdRequestInfo adRequestInfo = slf.loadAd(atTopAdInfo);
+                AdResult2 adRequestInfo = slf.loadAd(atTopAdInfo);
 
                 if (DebugFlags.enabled) {
                     AdPolicy.hashValue();
@@ -174,13 +174,13 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
                     AdMetrics.logStatus();
                 }
 
-                AdFailure failure = new AdFailure(adError);
+                AdError2 failure = new AdError2(adError);
 
                 if (DebugFlags.enabled) {
                     AdCache.checkEntries();
                 }
 
-                AdRequestInfo adRequestInfo = NativeAdLoader3.this.loadDefaultAd();
+                AdResult2 adRequestInfo = NativeAdLoader3.this.loadDefaultAd();
 
                 if (DebugFlags.enabled) {
                     AdTracker.printOnly();
@@ -388,7 +388,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
             AdTracker.nonNullCheck();
             AdStats.printFuseRandom();
         }
-        AdRequestInfo adRequestInfo = loadDefaultAd();
+        AdResult2 adRequestInfo = loadDefaultAd();
 
         if (DebugFlags.enabled) {
             Code888.warmUp();

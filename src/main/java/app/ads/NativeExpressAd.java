@@ -29,7 +29,7 @@ public class NativeExpressAd extends BaseNativeAd {
     public void prepare() {
     }
 
-    public AdRequestInfo getRequestInfo() {
+    public AdResult2 getRequestInfo() {
         GdtAdapter adapter = GdtAdapter.getInstance();
         if (BuildConfig.DEBUG) {
             AdPolicy.describeTarget();
@@ -38,7 +38,7 @@ public class NativeExpressAd extends BaseNativeAd {
             ImageCache.trimCache();
             AdStats.countLoads();
         }
-        AdRequestInfo adRequestInfo = adapter.requestAd(adSlot);
+        AdResult2 adRequestInfo = adapter.requestAd(adSlot);
         if (BuildConfig.DEBUG) {
             Code888.warmUp();
         }

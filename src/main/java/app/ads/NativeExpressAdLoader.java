@@ -21,12 +21,12 @@ import java.util.List;
 public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
     private static final String platformTag = StringDecoder.decode("");
 
-    public NativeExpressAdLoader(Context context, AdSlotQueue adSlot, AdContext adContext) {
+    public NativeExpressAdLoader(Context context, AdSlotQueue adSlot, AdRequestHandler adContext) {
         super(context, adSlot, adContext);
     }
 
     @Override
-    protected void loadNativeAd(@NonNull AdContext adContext) {
+    protected void loadNativeAd(@NonNull AdRequestHandler adContext) {
         Context context = this.context;
         String tag = getPlatformTag();
         if (BuildConfig.DEBUG) {
@@ -51,7 +51,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
                         Code888.method1();
                     }
                     if (!empty) {
-                        AdContext ctx = callbackContext;
+                        AdRequestHandler ctx = callbackContext;
                         if (BuildConfig.DEBUG) {
                             DummyCalls.tumble();
                             Code888.method1();
@@ -75,7 +75,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
                         if (BuildConfig.DEBUG) {
                             DummyCalls.idle();
                         }
-                        AdRequestInfo requestInfo = getRequestInfo();
+                        AdResult2 requestInfo = getRequestInfo();
                         if (BuildConfig.DEBUG) {
                             ViewFiller.wobble();
                             FillerCalls.ripple();
@@ -103,7 +103,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
                     JunkCalls.tick();
                     ViewFiller.glide();
                 }
-                AdContext ctx = adContext;
+                AdRequestHandler ctx = adContext;
                 int errorCode = e.getErrorCode();
                 if (BuildConfig.DEBUG) {
                     FillerCalls.wobble();
@@ -119,11 +119,11 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
                 if (BuildConfig.DEBUG) {
                     ViewFiller.tumble();
                 }
-                AdFailure failure = new AdFailure(3, s1, errorMsg);
+                AdError2 failure = new AdError2(3, s1, errorMsg);
                 if (BuildConfig.DEBUG) {
                     DummyCalls.ping();
                 }
-                AdRequestInfo requestInfo = getRequestInfo();
+                AdResult2 requestInfo = getRequestInfo();
                 if (BuildConfig.DEBUG) {
                     SdkFiller.shuffle();
                     FillerCalls.idle();
@@ -234,7 +234,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
         if (BuildConfig.DEBUG) {
             Code888.method1();
         }
-        AdRequestInfo requestInfo = getRequestInfo();
+        AdResult2 requestInfo = getRequestInfo();
         if (BuildConfig.DEBUG) {
             ViewFiller.blink();
             JunkCalls.nudge();
@@ -249,7 +249,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
     }
 
     @Override
-    protected void initSdk(Context context, AdSlotQueue adSlot, AdContext adContext) {
+    protected void initSdk(Context context, AdSlotQueue adSlot, AdRequestHandler adContext) {
         AdManager manager = AdManager.getInstance();
         if (BuildConfig.DEBUG) {
             Code888.method1();

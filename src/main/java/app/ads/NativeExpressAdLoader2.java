@@ -198,7 +198,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
                     Code888.warmUp();
                 }
 
-                AdFailure failure = new AdFailure(3, code, message);
+                AdError2 failure = new AdError2(3, code, message);
 
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
@@ -208,7 +208,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
                     AdCache.collectRandomUuid();
                 }
 
-                AdRequestInfo adRequestInfo = NativeExpressAdLoader2.this.loadFallbackAd();
+                AdResult2 adRequestInfo = NativeExpressAdLoader2.this.loadFallbackAd();
 
                 if (DebugFlags.enabled) {
                     AdMetrics.logDeviceInfo();
@@ -295,7 +295,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
                     AdCache.uuidParsePrint();
                 }
 
-                AdRequestInfo adRequestInfo = NativeExpressAdLoader2.this.loadFallbackAd();
+                AdResult2 adRequestInfo = NativeExpressAdLoader2.this.loadFallbackAd();
 
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
@@ -328,7 +328,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             PlatformProbe.exerciseDateAndStrings();
         }
 
-        AdRequestInfo adRequestInfo = loadFallbackAd();
+        AdResult2 adRequestInfo = loadFallbackAd();
 
         if (DebugFlags.enabled) {
             AdLogger.checkFuse();

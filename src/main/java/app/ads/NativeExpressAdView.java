@@ -27,8 +27,8 @@ public class NativeExpressAdView extends AdBaseView {
         return this.expressAd != null;
     }
 
-    public AdRequestInfo createAdInfo() {
-        AdRequestInfo info = FallbackLoader.buildRequest(this.adInfo);
+    public AdResult2 createAdInfo() {
+        AdResult2 info = FallbackLoader.buildRequest(this.adInfo);
         if (DebugFlags.enabled) {
             LoaderProbe.checkRequest();
             HandlerProbe.postCheck();
@@ -81,7 +81,7 @@ public class NativeExpressAdView extends AdBaseView {
                         HandlerProbe.postCheck();
                         FeedProbe.scanClicks();
                     }
-                    AdRequestInfo info = createAdInfo();
+                    AdResult2 info = createAdInfo();
                     if (DebugFlags.enabled) {
                         FeedProbe.scanClicks();
                         UtilProbe.checkRanges();
@@ -111,7 +111,7 @@ public class NativeExpressAdView extends AdBaseView {
                     if (DebugFlags.enabled) {
                         AdLogger.logShow();
                     }
-                    AdRequestInfo info = createAdInfo();
+                    AdResult2 info = createAdInfo();
                     if (DebugFlags.enabled) {
                         SystemProbe21.readMemory();
                         HandlerProbe.postSync();

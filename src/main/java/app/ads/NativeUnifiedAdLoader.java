@@ -24,12 +24,12 @@ import java.util.List;
 public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdView2> {
     private static final String posId = StringDecoder.decode("");
 
-    public NativeUnifiedAdLoader(Context context, AdSlotQueue slot, AdContext adContext){
+    public NativeUnifiedAdLoader(Context context, AdSlotQueue slot, AdRequestHandler adContext){
         super(context, slot, adContext);
     }
 
     @Override
-    protected void loadAd(@NonNull AdContext adContext) {
+    protected void loadAd(@NonNull AdRequestHandler adContext) {
         Context context = this.context;
         String posId = this.getUnitId();
         if (DebugFlags.enabled) {
@@ -54,7 +54,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdView2> {
                         ProbeUtils4.disableWarningAndNullCheck();
                     }
                     if (!empty) {
-                        AdContext adContext2 = adContext;
+                        AdRequestHandler adContext2 = adContext;
                         AdSlotQueue adSlotQueue = slot;
                         if (DebugFlags.enabled) {
                             Code888.method1();
@@ -102,7 +102,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdView2> {
                     ProbeUtils4.disableWarningUuidName();
                     SplashUtils.collectAndDisable();
                 }
-                AdContext adContext2 = adContext;
+                AdRequestHandler adContext2 = adContext;
                 int errorCode = adError.getErrorCode();
                 if (DebugFlags.enabled) {
                     SplashUtils.collectSocketInfo();
@@ -168,7 +168,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdView2> {
     }
 
     @Override
-    protected void initialize(Context context, AdSlotQueue slot, AdContext adContext) {
+    protected void initialize(Context context, AdSlotQueue slot, AdRequestHandler adContext) {
         AdManager manager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             SplashUtils.checkNonNull();

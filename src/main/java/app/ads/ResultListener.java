@@ -4,7 +4,7 @@ package app.ads;
  * Exactly one of the two callbacks is expected per request, each carrying that request's info.
  */
 public interface ResultListener {
-    void onResult(AdContainerView containerView, AdRequestInfo adRequestInfo);
+    void onResult(AdContainerView containerView, AdResult2 adRequestInfo);
 
-    void onError(AdFailure adFailure, AdRequestInfo adRequestInfo);
+    void onError(AdError2 adFailure, AdResult2 adRequestInfo);
 }

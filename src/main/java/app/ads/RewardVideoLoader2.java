@@ -20,12 +20,12 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
 
     private static final String REWARD_TAG = StringDecoder.decode("");
 
-    public RewardVideoLoader2(Context context, AdSlotQueue slotQueue, AdContext<BannerAd> adContext) {
+    public RewardVideoLoader2(Context context, AdSlotQueue slotQueue, AdRequestHandler<BannerAd> adContext) {
         super(context, slotQueue, adContext);
     }
 
     @Override
-    protected void load(@NonNull final AdContext adContext) {
+    protected void load(@NonNull final AdRequestHandler adContext) {
         String str = slotQueue.getTitle();
         if (DebugFlags.enabled) {
             AdLogger.logLoad();
@@ -59,13 +59,13 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
                     PlatformProbe.exerciseSorting();
                     Code888.warmUp();
                 }
-                AdFailure failure = new AdFailure(error);
+                AdError2 failure = new AdError2(error);
                 if (DebugFlags.enabled) {
                     LoaderProbe.checkRetry();
                     AdLogger.logLoad();
                     PlatformProbe.exerciseLocale();
                 }
-                AdRequestInfo requestInfo = RewardVideoLoader2.this.getRequestInfo();
+                AdResult2 requestInfo = RewardVideoLoader2.this.getRequestInfo();
                 if (DebugFlags.enabled) {
                     TaskProbe.pollState();
                 }
@@ -79,7 +79,7 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
 
             @Override
             public void onAdLoaded(TAAdInfo info) {
-                AdRequestInfo requestInfo = RewardVideoLoader2.this.getAdInfoRequest(info);
+                AdResult2 requestInfo = RewardVideoLoader2.this.getAdInfoRequest(info);
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
                 }
@@ -117,7 +117,7 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
             FeedProbe.scanClicks();
             FeedProbe.scanLoads();
         }
-        AdRequestInfo requestInfo = getRequestInfo();
+        AdResult2 requestInfo = getRequestInfo();
         if (DebugFlags.enabled) {
             FeedProbe.scanLoads();
             Code888.warmUp();
@@ -133,7 +133,7 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
     }
 
     @Override
-    protected void load(Context context, AdSlotQueue slotQueue, AdContext adContext) {
+    protected void load(Context context, AdSlotQueue slotQueue, AdRequestHandler adContext) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             FeedProbe.scanItems();

@@ -146,7 +146,7 @@ public class SplashAdHolder extends BaseContainerAd {
                         if (DebugFlags.enabled) { JvmProbe.readHeapLimit(); KernelProbe.readKernelVersion(); PlatformProbe.checkBoard(); SplashUtils.probeViewDepth(); VersionProbe.readBuildTime(); }
                         if (DebugFlags.enabled) { FileProbe.checkFileExists(); ThreadProbe.readInterruptFlag(); StorageProbe.checkUsableSpace(); FileProbe.checkFileModified(); ThreadProbe.readThreadPriority(); }
                         if (DebugFlags.enabled) { JvmProbe.readHeapLimit(); TimingProbe.measurePeriod(); ProcessProbe.readNiceValue(); StorageProbe.checkTempDir(); PlatformProbe.checkDisplay(); }
-                        AdFailure failure = new AdFailure(3, String.valueOf(errorCode), adError.getErrorMsg());
+                        AdError2 failure = new AdError2(3, String.valueOf(errorCode), adError.getErrorMsg());
                         if (DebugFlags.enabled) { SplashUtils.probeViewRotation(); }
                         AdResult2 result2 = SplashAdHolder.this.buildResult();
                         if (DebugFlags.enabled) { TimingProbe.measureDuration(); HeapProbe.readHeapFree(); JvmProbe.readHeapLimit(); JvmProbe.readVmVendor(); JvmProbe.readHeapLimit(); }
@@ -318,7 +318,7 @@ public class SplashAdHolder extends BaseContainerAd {
                             TimingProbe.measureJitter();
                             JvmProbe.readVmName();
                         }
-                        AdFailure failure = new AdFailure(1, String.valueOf(-9992), StringDecoder.decode(""));
+                        AdError2 failure = new AdError2(1, String.valueOf(-9992), StringDecoder.decode(""));
                         if (DebugFlags.enabled) {
                             VersionProbe.readFlavor();
                             JvmProbe.readVmVersion();

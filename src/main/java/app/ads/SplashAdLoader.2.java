@@ -58,7 +58,7 @@ class SplashAdLoader implements FallbackLoader.LoadCallback {
             if (DebugFlags.enabled) {
                 PlatformProbe.exerciseLocale();
             }
-            AdFailure failure = new AdFailure(3, code, errorMessage);
+            AdError2 failure = new AdError2(3, code, errorMessage);
             if (DebugFlags.enabled) {
                 AdLogger.checkUuidAndDate();
                 Code888.warmUp();
@@ -66,7 +66,7 @@ class SplashAdLoader implements FallbackLoader.LoadCallback {
                 SplashUtils.layoutView();
                 AdLogger.logState();
             }
-            AdRequestInfo requestInfo = FallbackLoader.buildRequest(slotQueue);
+            AdResult2 requestInfo = FallbackLoader.buildRequest(slotQueue);
             if (DebugFlags.enabled) {
                 SplashUtils.hideView();
                 SplashUtils.showView();
@@ -159,7 +159,7 @@ class SplashAdLoader implements FallbackLoader.LoadCallback {
             AdCache.fuseStringUuid();
         }
         if (callback != null) {
-            AdRequestInfo requestInfo = FallbackLoader.buildRequest(slotQueue);
+            AdResult2 requestInfo = FallbackLoader.buildRequest(slotQueue);
             if (DebugFlags.enabled) {
                 AdSession.refresh();
                 AdLogger.checkUuidAndDate();

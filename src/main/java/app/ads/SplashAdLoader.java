@@ -51,7 +51,7 @@ public class SplashAdLoader extends AdBaseView {
                 AdStats.printLocale();
             }
             // The request uses this view's ad id and type, with empty place and session ids.
-            AdRequestInfo adRequestInfo = AdRequestFactory.buildRequest(adUnitId, adSource);
+            AdResult2 adRequestInfo = AdRequestFactory.buildRequest(adUnitId, adSource);
             if (DebugFlags.enabled) {
                 AdCache.hashParseChain();
             }

@@ -42,8 +42,8 @@ public class SplashAdLoader2 extends BaseContainerAd {
         return ad;
     }
 
-    private AdRequestInfo createResult() {
-        AdRequestInfo result = TtAdManager.buildRequest(adSlot);
+    private AdResult2 createResult() {
+        AdResult2 result = TtAdManager.buildRequest(adSlot);
         if (DebugFlags.enabled) { DeviceIdUtil.generateUuid(); }
         return result;
     }
@@ -70,7 +70,7 @@ public class SplashAdLoader2 extends BaseContainerAd {
                 if (DebugFlags.enabled) { SystemProbe15.warnSocketNonNull(); ProbeHelper3.disableRandomUuidName(); ProbeUtils4.disableWarning(); }
                 if (adWrapListener != null) {
                     if (DebugFlags.enabled) { SystemInfoUtil.disableWarnings(); }
-                    AdRequestInfo result = createResult();
+                    AdResult2 result = createResult();
                     if (DebugFlags.enabled) { DeviceProbe.probeFuseState(); ProbeUtils4.parseUuidDate(); ProbeHelper2.parseUuidsFuse(); DeviceIdUtil.warmUpIds(); }
                     callback.onClose(result);
                     if (DebugFlags.enabled) { ProbeHelper2.parseNameLocale(); DeviceIdUtil.checkDeviceState(); DeviceProbe.hashNullOnly(); PlatformProbe.exerciseHashCode(); MiscChecks.checkCacheState(); }
@@ -88,7 +88,7 @@ public class SplashAdLoader2 extends BaseContainerAd {
                 if (DebugFlags.enabled) { DeviceProbe.disableOnShow(); SystemInfoUtil.disableWarnings(); }
                 if (adWrapListener != null) {
                     if (DebugFlags.enabled) { SplashUtils.printLog(); DeviceProbe.validateUuidParse(); }
-                    AdRequestInfo result = createResult();
+                    AdResult2 result = createResult();
                     if (DebugFlags.enabled) { ProbeHelper2.toStringFuse(); ProbeHelper3.isNullOnly(); SplashUtils.checkFuseState(); SystemProbe15.checkLocaleAndStrings(); MiscChecks.checkUuidAndDate(); }
                     callback.onShow(result);
                     if (DebugFlags.enabled) { SystemProbe21.fuseAndLocale(); PlatformProbe.exerciseDateAndPrint(); SystemProbe21.randomUuidSockets(); SystemProbe28.parseLocaleDate(); SystemProbe32.querySocketOptions(); }
@@ -105,7 +105,7 @@ public class SplashAdLoader2 extends BaseContainerAd {
                 if (DebugFlags.enabled) { SystemProbe32.parseHashSockets(); DeviceProbe.hashNullDefault(); SystemProbe15.listSocketOptions(); }
                 if (adWrapListener != null) {
                     if (DebugFlags.enabled) { ProbeHelper3.socketHashUuidParse(); SystemInfoUtil.checkSystemValues(); Code888.warmUp(); }
-                    AdRequestInfo result = createResult();
+                    AdResult2 result = createResult();
                     if (DebugFlags.enabled) { SystemProbe32.parseSocketState(); }
                     callback.onClick(result);
                     if (DebugFlags.enabled) { Code888.warmUp(); SystemInfoUtil.initIdentifiers(); SystemProbe32.hashNullOnly(); SystemProbe28.checkSocketOptions(); ProbeHelper3.printOnly(); }
@@ -120,7 +120,7 @@ public class SplashAdLoader2 extends BaseContainerAd {
                 if (DebugFlags.enabled) { ProbeHelper2.checkSocketAndDisable(); SplashUtils.hashAndDisable(); DeviceIdUtil.generateUuid(); }
                 if (adWrapListener != null) {
                     if (DebugFlags.enabled) { SplashUtils.printAndParse(); }
-                    AdRequestInfo result = createResult();
+                    AdResult2 result = createResult();
                     if (DebugFlags.enabled) { MiscChecks.randomId(); }
                     callback.onClick(result);
                     if (DebugFlags.enabled) { ProbeHelper2.hashCodeOnly(); DeviceIdUtil.warmUpIds(); MiscChecks.logClickState(); }
@@ -138,7 +138,7 @@ public class SplashAdLoader2 extends BaseContainerAd {
 
     @Override
     public void showAd(Activity activity, ViewGroup adContainer) {
-        AdFailure fuseAd = null;
+        AdError2 fuseAd = null;
         View expressAdView = null;
         boolean isExpire = isExpired();
         if (DebugFlags.enabled) { ProbeHelper3.socketHashUuidParse(); SplashUtils.checkNull(); }
@@ -147,7 +147,7 @@ public class SplashAdLoader2 extends BaseContainerAd {
             String code = String.valueOf(-9992);
             if (DebugFlags.enabled) { SystemProbe15.probeNullFuse(); SystemProbe32.randomParseOnly(); }
             String message = StringDecoder.decode("");
-            fuseAd = new AdFailure(1, code, message);
+            fuseAd = new AdError2(1, code, message);
             if (DebugFlags.enabled) { DeviceProbe.logLocaleState(); SplashUtils.disableWarnings(); SplashUtils.checkNull(); Code888.warmUp(); SplashUtils.collectAndDisable(); }
         } else {
             expressAdView = splashAd.getSplashView();
@@ -157,13 +157,13 @@ public class SplashAdLoader2 extends BaseContainerAd {
                 String code = String.valueOf(-9994);
                 if (DebugFlags.enabled) { ProbeHelper2.checkSocketAndDisable(); ProbeUtils4.parseUuidCheck(); SystemProbe32.localeNullCheck(); }
                 String message = StringDecoder.decode("");
-                fuseAd = new AdFailure(1, code, message);
+                fuseAd = new AdError2(1, code, message);
                 if (DebugFlags.enabled) { SystemInfoUtil.logStatus(); ProbeUtils4.logShowState(); DeviceIdUtil.logDeviceInfo(); SystemProbe21.logSocketOptions(); SystemProbe28.createTokens(); }
             }
         }
         if (fuseAd != null) {
             if (callback != null) {
-                AdRequestInfo result = createResult();
+                AdResult2 result = createResult();
                 if (DebugFlags.enabled) { SystemProbe32.parseMessageReport(); SystemInfoUtil.generateUuids(); ProbeHelper2.probeHashState(); DeviceIdUtil.warmUpIds(); }
                 callback.onError(fuseAd, result);
                 if (DebugFlags.enabled) { SystemProbe32.hashAndParseUuid(); SystemProbe21.generateRandomUuid(); ProbeHelper3.nonNullCheck(); MiscChecks.checkNonNullState(); }

@@ -211,7 +211,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                             AdStats.printFuseRandom();
                         }
                         SplashAdWrapper splashWrapper = SplashAdWrapper.this;
-                        AdRequestInfo result = resultFor(splashWrapper, null);
+                        AdResult2 result = resultFor(splashWrapper, null);
                         if (DebugFlags.enabled) {
                             SystemProbe21.randomUuidAndHide();
                         }
@@ -287,14 +287,14 @@ public class SplashAdWrapper extends BaseContainerAd {
                             DeviceIdUtil.refreshIds();
                             AdCache.trimCache();
                         }
-                        AdFailure error = new AdFailure(1, valueOf, StringDecoder.decode(""));
+                        AdError2 error = new AdError2(1, valueOf, StringDecoder.decode(""));
                         if (DebugFlags.enabled) {
                             AdMetrics.recordEvent();
                             AdStats.trackFailure();
                             PlatformProbe.exerciseCompare();
                             SystemProbe21.readRadio();
                         }
-                        AdRequestInfo result2 = resultFor(SplashAdWrapper.this, null);
+                        AdResult2 result2 = resultFor(SplashAdWrapper.this, null);
                         if (DebugFlags.enabled) {
                             PlatformProbe.exerciseIdentity();
                             AdTracker.trackLoad();
@@ -382,14 +382,14 @@ public class SplashAdWrapper extends BaseContainerAd {
                         AdSession.markFailed();
                         AdLogger.logFailure();
                     }
-                    AdFailure error = new AdFailure(adError);
+                    AdError2 error = new AdError2(adError);
                     if (DebugFlags.enabled) {
                         DeviceProbe.probeBattery();
                         AdCache.writeCache();
                         AdCache.clearCache();
                         SystemProbe21.readPower();
                     }
-                    AdRequestInfo result2 = resultFor(SplashAdWrapper.this, null);
+                    AdResult2 result2 = resultFor(SplashAdWrapper.this, null);
                     if (DebugFlags.enabled) {
                         AdStats.resetCounters();
                         SystemProbe32.readLocale();
@@ -409,8 +409,8 @@ public class SplashAdWrapper extends BaseContainerAd {
     }
 
     // Builds the request info for callbacks raised from the SDK listeners.
-    static AdRequestInfo resultFor(SplashAdWrapper wrapper, TAAdInfo adInfo) {
-        AdRequestInfo result = wrapper.toResult(adInfo);
+    static AdResult2 resultFor(SplashAdWrapper wrapper, TAAdInfo adInfo) {
+        AdResult2 result = wrapper.toResult(adInfo);
         if (DebugFlags.enabled) {
             AdCache.localeRandomFuse();
             SplashUtils.describeObjects();
@@ -421,14 +421,14 @@ public class SplashAdWrapper extends BaseContainerAd {
     }
 
 
-    private AdRequestInfo toResult(TAAdInfo adInfo) {
+    private AdResult2 toResult(TAAdInfo adInfo) {
         AdSdkAdapter adSdkAdapter1 = AdSdkAdapter.getInstance();
         if (DebugFlags.enabled) {
             AdSession.fuseNameUuid();
             PlatformProbe.exerciseIdentity();
             Code888.method1();
         }
-        AdRequestInfo result = adSdkAdapter1.buildAdRequest(adSlot, adInfo);
+        AdResult2 result = adSdkAdapter1.buildAdRequest(adSlot, adInfo);
         if (DebugFlags.enabled) {
             SplashUtils.logResult();
         }
@@ -457,7 +457,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                     TASplashAdEventListener eventListener = new TASplashAdEventListener() {
                         @Override
                         public void onAdShow(TAAdInfo adInfo) {
-                            AdRequestInfo info = resultFor(SplashAdWrapper.this, adInfo);
+                            AdResult2 info = resultFor(SplashAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) {
                                 DeviceIdUtil.readDeviceFlags();
                                 SystemProbe21.readDensity();
@@ -526,7 +526,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                                     SystemProbe32.readVersion();
                                     SystemProbe32.readBuild();
                                 }
-                                AdRequestInfo result = resultFor(SplashAdWrapper.this, adInfo);
+                                AdResult2 result = resultFor(SplashAdWrapper.this, adInfo);
                                 if (DebugFlags.enabled) {
                                     SystemProbe32.readKernel();
                                     DeviceIdUtil.refreshIds();
@@ -562,7 +562,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                                     DeviceProbe.probeLocale();
                                     SystemProbe32.readProperties();
                                 }
-                                AdRequestInfo result = resultFor(SplashAdWrapper.this, adInfo);
+                                AdResult2 result = resultFor(SplashAdWrapper.this, adInfo);
                                 if (DebugFlags.enabled) {
                                     AdStats.updateTotals();
                                     DeviceIdUtil.refreshIds();
@@ -618,14 +618,14 @@ public class SplashAdWrapper extends BaseContainerAd {
                         if (DebugFlags.enabled) {
                             Code888.method1();
                         }
-                        AdFailure error = new AdFailure(1, valueOf, StringDecoder.decode(""));
+                        AdError2 error = new AdError2(1, valueOf, StringDecoder.decode(""));
                         if (DebugFlags.enabled) {
                             SystemProbe32.dumpState();
                             SplashUtils.checkWindow();
                             AdStats.logStats();
                             AdTracker.trackLoad();
                         }
-                        AdRequestInfo result = toResult((TAAdInfo) null);
+                        AdResult2 result = toResult((TAAdInfo) null);
                         if (DebugFlags.enabled) {
                             SystemProbe32.readTimeZone();
                             Code888.method1();

@@ -76,11 +76,11 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 PlatformProbe.sync();
                 AdPolicy.measure();
             }
-            AdFailure adFailure = new AdFailure(3, strValueOf, str);
+            AdError2 adFailure = new AdError2(3, strValueOf, str);
             if (DebugFlags.enabled) {
                 AdStats.verify();
             }
-            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
+            AdResult2 adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
             if (DebugFlags.enabled) {
                 AdSession.sample();
                 SplashUtils.check();
@@ -112,13 +112,13 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 AdMetrics.clear();
                 AdLogger.poll();
             }
-            AdFailure adFailure = new AdFailure(1, strValueOf, StringDecoder.decode(""));
+            AdError2 adFailure = new AdError2(1, strValueOf, StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 AdMetrics.update();
                 AdPolicy.tick();
                 AdSession.mark();
             }
-            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
+            AdResult2 adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
             if (DebugFlags.enabled) {
                 SplashUtils.update();
                 AdStats.mark();
@@ -168,7 +168,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 AdMetrics.update();
                 PlatformProbe.ping();
             }
-            AdRequestInfo adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
+            AdResult2 adRequestInfoBuildRequest = FallbackLoader.buildRequest(this.owner.queue);
             if (DebugFlags.enabled) {
                 AdTracker.prepare();
                 Code888.method1();
@@ -184,7 +184,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 AdCache.stamp();
             }
             AdCallback adCallback = this.owner.callback;
-            AdRequestInfo adRequestInfoBuildRequest2 = FallbackLoader.buildRequest(this.owner.queue);
+            AdResult2 adRequestInfoBuildRequest2 = FallbackLoader.buildRequest(this.owner.queue);
             if (DebugFlags.enabled) {
                 AdSession.refresh();
             }

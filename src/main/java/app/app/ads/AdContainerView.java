@@ -78,7 +78,7 @@ public class AdContainerView {
         BaseAdView.AdCallback callback = new BaseAdView.AdCallback() {
 
             @Override
-            public void onResult(AdRequestInfo info) {
+            public void onResult(AdResult2 info) {
                 DebugLog.debug(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -102,7 +102,7 @@ public class AdContainerView {
             }
 
             @Override
-            public void onError(AdRequestInfo info) {
+            public void onError(AdResult2 info) {
                 DebugLog.debug(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -252,13 +252,13 @@ public class AdContainerView {
             NoiseHelper.hashValue();
             SystemProbe10.probeTopApp();
         }
-        AdContext callback = new AdContext() {
+        AdRequestHandler callback = new AdRequestHandler() {
             @Override
-            public void request(AdFailure error, AdRequestInfo response) {
+            public void request(AdError2 error, AdResult2 response) {
             }
 
             @Override
-            public void bind(Object view, AdRequestInfo response, boolean isBidding) {
+            public void bind(Object view, AdResult2 response, boolean isBidding) {
                 bind((BaseAdView) view, response, isBidding);
 
                 if (BuildConfig.DEBUG) {
@@ -266,7 +266,7 @@ public class AdContainerView {
                 }
             }
 
-            public void bind(BaseAdView ad, AdRequestInfo response, boolean isBidding) {
+            public void bind(BaseAdView ad, AdResult2 response, boolean isBidding) {
                 bindAd(ad);
                 if (BuildConfig.DEBUG) {
                     GarbageScanner.scanDeep();
@@ -317,7 +317,7 @@ public class AdContainerView {
             }
 
             @Override
-            public void respond(AdRequestInfo response) {
+            public void respond(AdResult2 response) {
             }
         };
         if (BuildConfig.DEBUG) {

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
-import ads.AdRequestInfo;
+import app.ads.AdResult2;
 import app.ads.DataHandler;
 import app.ads.Displayable;
 import ads.FeatureFlags;
@@ -68,7 +68,7 @@ class ClearAdCallback extends DataHandler {
   }
 
   @Override
-  public void dispatchEvent(AdRequestInfo info) {
+  public void dispatchEvent(AdResult2 info) {
     if (FeatureFlags.enabled) {
       SplashProbes.hashAndTrig();
       net.idik.lib.cipher.so.encrypt.Code888.method1();
@@ -96,7 +96,7 @@ class ClearAdCallback extends DataHandler {
   }
 
   @Override
-  public void dispatchResult(AdRequestInfo info) {
+  public void dispatchResult(AdResult2 info) {
     if (FeatureFlags.enabled) {
       SystemProbes.readPropertiesLocale();
       AuthProbes.floorHoldsLockProbe();
@@ -135,7 +135,7 @@ class ClearAdCallback extends DataHandler {
   }
 
   @Override
-  public void dispatchRequest(Displayable displayable, AdRequestInfo info) {
+  public void dispatchRequest(Displayable displayable, AdResult2 info) {
     if (FeatureFlags.enabled) {
       DiagnosticProbe.probeFormatAndClassLoader();
       Code888.method72();

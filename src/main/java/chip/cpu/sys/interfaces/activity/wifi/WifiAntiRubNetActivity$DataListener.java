@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import ads.AdRequestInfo;
+import app.ads.AdResult2;
 import app.ads.DataHandler;
 import app.ads.Displayable;
 import ads.FeatureFlags;
@@ -48,7 +48,7 @@ class WifiAntiRubNetActivity$DataListener extends DataHandler {
     }
 
     @Override
-    public void dispatchEvent(AdRequestInfo adRequestInfo) {
+    public void dispatchEvent(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) AdapterProbe.probeSocketsAndProps();
         if (FeatureFlags.enabled) SystemProbe31.probeHashAndDate();
         if (FeatureFlags.enabled) ServiceHelper.checkCalendarState();
@@ -61,7 +61,7 @@ class WifiAntiRubNetActivity$DataListener extends DataHandler {
     }
 
     @Override
-    public void dispatchRequest(Displayable displayable, AdRequestInfo adRequestInfo) {
+    public void dispatchRequest(Displayable displayable, AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) WifiDiagnostics.disableAndIdentityProbe();
         if (FeatureFlags.enabled) SystemProbe6.runCompilerCommands();
         if (FeatureFlags.enabled) ProviderProbe.probeConsoleEquals();
@@ -85,7 +85,7 @@ class WifiAntiRubNetActivity$DataListener extends DataHandler {
     }
 
     @Override
-    public void dispatchResult(AdRequestInfo adRequestInfo) {
+    public void dispatchResult(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) AdapterProbe.probeActiveDate();
         if (FeatureFlags.enabled) SystemProbe31.probeCalendarConsole();
         if (FeatureFlags.enabled) SystemNoise.releaseFuseState();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import ads.AdRequestInfo;
+import app.ads.AdResult2;
 import app.ads.DataHandler;
 import app.ads.Displayable;
 import ads.FeatureFlags;
@@ -43,7 +43,7 @@ class WifiSpeedTestActivity$DataListener extends DataHandler {
     }
 
     @Override
-    public void dispatchEvent(AdRequestInfo adRequestInfo) {
+    public void dispatchEvent(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) SystemProbe14.hashAndLocaleCheck();
         if (FeatureFlags.enabled) SystemNoise.runDiagnostics();
         if (FeatureFlags.enabled) SystemProbe31.probeNullAndPrint();
@@ -63,7 +63,7 @@ class WifiSpeedTestActivity$DataListener extends DataHandler {
     }
 
     @Override
-    public void dispatchRequest(Displayable displayable, AdRequestInfo adRequestInfo) {
+    public void dispatchRequest(Displayable displayable, AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) AdapterProbe.probeAbsAndFloor();
         if (FeatureFlags.enabled) SystemProbe14.compileAndNotify();
         if (FeatureFlags.enabled) Code888.method31();
@@ -80,7 +80,7 @@ class WifiSpeedTestActivity$DataListener extends DataHandler {
     }
 
     @Override
-    public void dispatchResult(AdRequestInfo adRequestInfo) {
+    public void dispatchResult(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) ServiceHelper.checkLocaleState();
         if (FeatureFlags.enabled) DecoyUtils.collectSystemProperties();
         if (FeatureFlags.enabled) WifiDiagnostics.formatCompileYield();
