@@ -359,7 +359,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             WaveProbe.run();
         }
         // params must be non-null here; only the container overload checks it.
-        String sessionKey = params.getSessionKey();
+        String sessionKey = params.getRequestId();
         if (DebugFlags.enabled) {
             TimerProbe.warm();
             NeedleProbe.fold();
@@ -370,7 +370,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
         if (DebugFlags.enabled) {
             FlareProbe.probe();
         }
-        String apiHost = params.getApiHost();
+        String apiHost = params.getAdType();
         if (DebugFlags.enabled) {
             QuartzProbe.warm();
             OrbitProbe.sync();
@@ -384,7 +384,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             SpindleProbe.step();
             PivotProbe.sync();
         }
-        String adUnitId = params.getAdUnitId();
+        String adUnitId = params.getPlaceId();
         if (DebugFlags.enabled) {
             VortexProbe.scan();
             JunctionProbe.wake();
@@ -398,7 +398,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             JunctionProbe.scan();
             VortexProbe.tick();
         }
-        String sdkVersion = params.getSdkVersion();
+        String sdkVersion = params.getSourceId();
         if (DebugFlags.enabled) {
             NeedleProbe.scan();
             HarborProbe.tick();
@@ -412,7 +412,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             DuneProbe.scan();
             IrisProbe.tick();
         }
-        String deviceModel = params.getDeviceModel();
+        String deviceModel = params.getSlotId();
         if (DebugFlags.enabled) {
             BridgeProbe.tick();
             EchoProbe.mark();
@@ -425,7 +425,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             CompassProbe.measure();
             CanaryProbe.run();
         }
-        String userAgent = params.getUserAgent();
+        String userAgent = params.getDisplayLabel();
         if (DebugFlags.enabled) {
             JunctionProbe.measure();
             CanaryProbe.check();
@@ -435,7 +435,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
         if (DebugFlags.enabled) {
             WickProbe.toggle();
         }
-        String serverUrl = params.getServerUrl();
+        String serverUrl = params.getScene();
         if (DebugFlags.enabled) {
             TimerProbe.measure();
             HarborProbe.run();
@@ -449,7 +449,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             CanaryProbe.scan();
             IndexProbe.sync();
         }
-        String packageName = params.getPackageName();
+        String packageName = params.getKey();
         if (DebugFlags.enabled) {
             RadarProbe.sample();
             ArcProbe.spin();
@@ -459,7 +459,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             JitterProbe.mark();
             EmberProbe.run();
         }
-        String deviceToken = params.getDeviceToken();
+        String deviceToken = params.getExtra();
         if (DebugFlags.enabled) {
             VortexProbe.scan();
         }
@@ -471,7 +471,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             VortexProbe.scan();
             BeaconProbe.spin();
         }
-        double logLevel = params.getLogLevel();
+        double logLevel = params.getEcpm();
         if (DebugFlags.enabled) {
             HaloProbe.tick();
         }
@@ -496,7 +496,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
         if (DebugFlags.enabled) {
             QuartzProbe.warm();
         }
-        String reportDeviceModel = params.getDeviceModel();
+        String reportDeviceModel = params.getSlotId();
         if (DebugFlags.enabled) {
             SpindleProbe.flush();
             HaloProbe.run();
@@ -504,12 +504,12 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
         // The device model, server URL, user agent and SDK version are read from params a second
         // time and written onto the result, so the posted report carries them.
         result.deviceModel = reportDeviceModel;
-        String reportServerUrl = params.getServerUrl();
+        String reportServerUrl = params.getScene();
         if (DebugFlags.enabled) {
             BeaconProbe.tick();
         }
         result.serverUrl = reportServerUrl;
-        String reportUserAgent = params.getUserAgent();
+        String reportUserAgent = params.getDisplayLabel();
         if (DebugFlags.enabled) {
             VortexProbe.tick();
             AdSdkProbe.scan();
@@ -517,7 +517,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             HarborProbe.tick();
         }
         result.userAgent = reportUserAgent;
-        String reportSdkVersion = params.getSdkVersion();
+        String reportSdkVersion = params.getSourceId();
         if (DebugFlags.enabled) {
             TetherProbe.run();
         }

@@ -31,6 +31,7 @@ public class AdResult2 {
     private String displayLabel;
     private double ecpm;
     private String extra;
+    private String key;
 
     public double getEcpm() {
         return ecpm;
@@ -284,6 +285,10 @@ public class AdResult2 {
         return adType;
     }
 
+    public String getKey() {
+        return key;
+    }
+
     public static class Builder {
 
         private String appId;
@@ -298,6 +303,7 @@ public class AdResult2 {
         private double ecpm;
         private String extra;
         private String displayLabel;
+        private String key;
 
         public Builder setAppId(String appId) {
             this.appId = appId;
@@ -351,6 +357,50 @@ public class AdResult2 {
 
         public Builder setEcpm(double ecpm) {
             this.ecpm = ecpm;
+            return this;
+        }
+
+        // The to-adsdk loaders name the fields after the slot request: the platform or source is
+        // the ad type, the session is the request, the slot title is the slot id and the ad unit
+        // is the place.
+        public Builder setPlatform(String platform) {
+            return setAdType(platform);
+        }
+
+        public Builder setSource(String source) {
+            return setAdType(source);
+        }
+
+        public Builder setAdSource(String source) {
+            return setAdType(source);
+        }
+
+        public Builder setSourceType(String sourceType) {
+            return setSourceId(sourceType);
+        }
+
+        public Builder setSessionId(String sessionId) {
+            return setRequestId(sessionId);
+        }
+
+        public Builder setTitle(String title) {
+            return setSlotId(title);
+        }
+
+        public Builder setName(String name) {
+            return setSlotId(name);
+        }
+
+        public Builder setItemId(String itemId) {
+            return setSlotId(itemId);
+        }
+
+        public Builder setAdUnitId(String adUnitId) {
+            return setPlaceId(adUnitId);
+        }
+
+        public Builder setKey(String key) {
+            this.key = key;
             return this;
         }
 
@@ -445,6 +495,7 @@ public class AdResult2 {
                 FragmentChecker.injectFragment();
             }
             result.displayLabel = this.displayLabel;
+            result.key = this.key;
             if (DebugFlags.enabled) {
                 AdLogger.deactivateFpMode();
                 SyncScheduler.cancelSync();
