@@ -30,7 +30,7 @@ public class AdDelegate {
 
         AdCallback callback = new AdCallback() {
             @Override
-            public void onAdStarted(AdResult2 adResult) {
+            public void onAdShown(AdResult2 adResult) {
                 DebugLog.debug(StringDecoder.decryptString(""), StringDecoder.decryptString(""), StringDecoder.decryptString(""));
                 if (DebugFlags.enabled) {
                     DeviceProbe.validateUuidParse();
@@ -59,7 +59,7 @@ public class AdDelegate {
             }
 
             @Override
-            public void onAdFinished(AdResult2 adResult) {
+            public void onAdLoaded(AdResult2 adResult) {
                 DebugLog.debug(StringDecoder.decryptString(""), StringDecoder.decryptString(""), StringDecoder.decryptString(""));
                 if (DebugFlags.enabled) {
                     ProbeHelper.probeMemory();

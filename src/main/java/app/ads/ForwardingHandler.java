@@ -3,7 +3,7 @@ package app.ads;
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 // Relays callbacks to the loader's data handler whenever one is set.
-class ForwardingHandler extends BaseHandler {
+class ForwardingHandler extends AdListener3 {
 
     /**
      * The loader whose data handler receives every forwarded callback. It is set once in the
@@ -25,7 +25,7 @@ class ForwardingHandler extends BaseHandler {
     }
 
     @Override
-    public void onStartup(AdError2 adError, AdResult2 adResult) {
+    public void onAdFailed(AdError2 adError, AdResult2 adResult) {
         if (FeatureFlags.enabled) { SystemProbe31.probeNetworkState(); chip.cpu.sys.adapter.SystemProbe.probeMathAndDate(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeActiveExp(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.formatMathAndStrings(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeClassLoaderAndNextDown(); }
         if (FeatureFlags.enabled) { NoiseTasks.disableAndValueOf(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.uuidFromString(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeHashOnly(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); }
         // Clears the loader's flag through the accessor with false before forwarding, so the
@@ -51,7 +51,7 @@ class ForwardingHandler extends BaseHandler {
     }
 
     @Override
-    public void onSync(AdResult2 adResult, AdError2 adError) {
+    public void onAdError(AdResult2 adResult, AdError2 adError) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeUuidAndProperties(); chip.cpu.sys.interfaces.view.ViewProbe.probeSync(); NoiseTasks.disableResourceHash(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSyncState(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.runCommand(); SystemProbe25.formatDateProbe(); }
         if (FeatureFlags.enabled) { SystemProbe31.probeCalendarConsole(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.getCurrentThreadRef(); chip.cpu.sys.constant.SystemProbe.yieldAndCheckCalendar(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.printDateAndStacks(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.nullAndUuidChecks(); SystemProbe31.probeFormatStrings(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.checkConsoleAndPackage(); chip.cpu.auth.SystemProbes.stackTraceAbsProbe(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.inspectCurrentThread(); }
         // Sync leaves the loader flag untouched, unlike startup and launch. It only forwards, with
@@ -67,12 +67,12 @@ class ForwardingHandler extends BaseHandler {
     }
 
     @Override
-    public void onEvent(AdResult2 adResult) {
+    public void onAdRequest(AdResult2 adResult) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.SystemProbe.clearPropertiesAndCompile(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeAsinCalendar(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.sampleStackTraces(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeAddFormat(); SystemProbe25.clearPropertyAndHash(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.yieldThreadTwice(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeUuidAndConsole(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeMax(); SystemProbe25.eventProbe(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probePackageEnv(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemProbes.checkCalendarOrder(); }
         // The base class handles the event first. The data handler then gets the same result
         // afterwards, so anything the base handler does with the event happens before forwarding.
-        super.onEvent(adResult);
+        super.onAdRequest(adResult);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeEventState(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeLocaleDates(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.checkCalendarNotify(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.calendarAndPropertyProbe(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeEnvAndCalendar(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.sampleRandomAndMath(); chip.cpu.sys.dao.DecoyUtils.inspectThreadState(); }
         // The lookup happens after super.onEvent, so a handler set or cleared during the base
         // handling is the one that decides forwarding.
@@ -87,7 +87,7 @@ class ForwardingHandler extends BaseHandler {
     }
 
     @Override
-    public void onLaunch(AdDelegate adDelegate, AdResult2 adResult, boolean verbose) {
+    public void onAdLoaded(AdDelegate adDelegate, AdResult2 adResult, boolean verbose) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeUuidParsing(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.formatMathAndStrings(); NoiseTasks.uuidClearHold(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.countActiveThreads(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeHashIsNull(); SystemProbe36.clearAndListProperties(); }
         // As in onStartup, the loader flag is cleared with false before the handler lookup, so it
@@ -112,7 +112,7 @@ class ForwardingHandler extends BaseHandler {
     }
 
     @Override
-    public void dispatchResult(AdResult2 adResult) {
+    public void onAdStarted(AdResult2 adResult) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeLocaleAndHash(); chip.cpu.sys.dao.test.SystemProbe.probeDisableCalendar(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeResultState(); Code888.method33(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.service.ServiceHelper.checkResultState(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.dateAndCompilerProbe(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.parseUuidAndHash(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.checkLocaleAndResources(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.coshAndReadResource(); }
         // Results are forwarded without any loader state change. Each call produces exactly one
@@ -128,7 +128,7 @@ class ForwardingHandler extends BaseHandler {
     }
 
     @Override
-    public void onShutdown(AdResult2 adResult) {
+    public void onAdClosed(AdResult2 adResult) {
         if (FeatureFlags.enabled) { Code888.method15(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.maxOfPair(); SystemProbe36.clearAndListProperties(); chip.cpu.sys.constant.SystemProbe.formatNullAndResources(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeSocketOptions(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.shutdownNoise(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeParseYield(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.notifyAndTrig(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeDatesAndResources(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeConsoleNextDown(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.propertiesMaxSockets(); }
         // Shutdown does not clear the loader flag or detach the handler. It only passes the result

@@ -6,7 +6,7 @@ import ads.AdCache;
 import ads.AdDataStore;
 import app.ads.AdEventSender;
 import app.ads.AdLoadDispatcher;
-import ads.AdLoader;
+import app.ads.AdLoader;
 import ads.AdLogger;
 import ads.AdSdkLoader;
 import app.ads.Analytics;

@@ -1,8 +1,8 @@
 package chip.cpu.sys.adapter;
 
 import ads.AdConfig;
-import ads.AdLoader;
-import ads.AdRequest;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import app.ads.CleanItemAdapter;
 import ads.FeatureFlags;
 import ads.ItemClickListener;

@@ -1,8 +1,8 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.AdError2;
-import ads.AdLoader;
-import ads.AdRequest;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import app.ads.AdResult2;
 import app.ads.AdSceneHandler;
 import app.ads.NativeAdPresenter;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
-import ads.AdLoader;
-import ads.AdRequest;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import app.ads.AdSlot2;
 import ads.FeatureFlags;
 import app.ads.IntentParser;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.exit;
 
-import ads.AdLoader;
-import ads.AdRequest;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import ads.FormatProbe;
 import ads.MathProbe;
 import app.ads.NativeAdPresenter;

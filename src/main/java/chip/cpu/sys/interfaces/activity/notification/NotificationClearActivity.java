@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
-import ads.AdRequest;
+import app.ads.AdRequest;
 import ads.AdSceneEvent;
 import ads.AdsChecks;
 import ads.AdsDiagnostics;

@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
 import ads.AdEventListener;
-import ads.AdLoader;
-import ads.AdRequest;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import ads.CacheProbe;
 import ads.ConfigProbe;
 import ads.FeatureFlags;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import ads.AdLoader;
-import ads.AdRequest;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import ads.FeatureFlags;
 import app.ads.NativeAdPresenter;
 import app.ads.SystemProbe14;

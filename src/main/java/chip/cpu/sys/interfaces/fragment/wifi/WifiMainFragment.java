@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import ads.AdRequest;
+import app.ads.AdRequest;
 import app.ads.AppLoader;
 import ads.BootProbe;
 import app.ads.Displayable;

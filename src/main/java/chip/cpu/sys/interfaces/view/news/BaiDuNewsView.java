@@ -2,8 +2,8 @@ package chip.cpu.sys.interfaces.view.news;
 
 import app.ads.AdCardHolder;
 import app.ads.AdInstallReceiver;
-import ads.AdLoader;
-import ads.AdRequest;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import ads.CacheLoader;
 import ads.CountLoader;
 import app.ads.CpuAdData;

@@ -1,9 +1,9 @@
 package com.to.content.provider.baidu.internal;
 
-import ads.AdLoader;
+import app.ads.AdLoader;
 import ads.AdCache;
 import app.ads.Diagnostics;
-import ads.AdRequest;
+import app.ads.AdRequest;
 import app.ads.BootSupervisor;
 import app.ads.NoiseHelper;
 import app.ads.EnvProbe;
