@@ -9,7 +9,7 @@ import com.to.adsdk.view.SplashUtils;
 import com.to.tosdk.SdkConfig2;
 
 /**
- * Adapter that builds its response through TtAdManager and sets its own firm id on each new
+ * Adapter that builds its response through FallbackLoader and sets its own firm id on each new
  * request.
  */
 public abstract class AbstractFallbackAdapter<T extends AdSlotBase> extends AdLoader6<T> {
@@ -20,13 +20,13 @@ public abstract class AbstractFallbackAdapter<T extends AdSlotBase> extends AdLo
 
     protected AdResult2 loadFallbackAd() {
         // The instance is fetched before buildRequest, though its return value is not used.
-        TtAdManager.getInstance();
+        FallbackLoader.getInstance();
         if (DebugFlags.enabled) {
             ProbeHelper3.socketHashParseRandom();
             ProbeHelper2.parseUuidsFuse();
             SystemInfoUtil.initIdentifiers();
         }
-        AdResult2 response = TtAdManager.buildRequest(adConfig);
+        AdResult2 response = FallbackLoader.buildRequest(adConfig);
         if (DebugFlags.enabled) {
             Code888.method1();
             SplashUtils.runProbes();

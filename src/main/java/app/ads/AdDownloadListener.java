@@ -184,7 +184,7 @@ public class AdDownloadListener implements TTAppDownloadListener {
         } else {
             adPlaceId = "";
         }
-        TtAdManager adapter = TtAdManager.getInstance();
+        FallbackLoader adapter = FallbackLoader.getInstance();
         if (BuildConfig.DEBUG) {
             PlatformProbe.exerciseHashing();
             PlatformProbe.exerciseDates();
@@ -209,7 +209,7 @@ public class AdDownloadListener implements TTAppDownloadListener {
             AdLogger.checkFuse();
             PlatformProbe.exerciseRandomAndFuse();
         }
-        AdManager manager = TtAdManager.getInstance();
+        AdManager manager = FallbackLoader.getInstance();
         if (BuildConfig.DEBUG) {
             AdMetrics.recordReport();
             PlatformProbe.exerciseStrings();

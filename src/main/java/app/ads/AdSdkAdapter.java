@@ -35,7 +35,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void showSplash(Activity activity, AdSlotQueue queue, ViewGroup container, AdCallback cb) {
+    public void showInto(Activity activity, AdSlotQueue queue, ViewGroup container, AdListener2 cb) {
         SplashAdWrapper wrapper = new SplashAdWrapper(activity, queue, container, cb);
         if (DebugFlags.enabled) {
             AdStats.hashIsNull();
@@ -52,7 +52,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadNative(Context context, AdSlotQueue queue, AdRequestHandler cb) {
+    public void loadSplash(Context context, AdSlotQueue queue, AdRequestHandler cb) {
         InterstitialLoader2 loader = new InterstitialLoader2(context, queue, cb);
         if (DebugFlags.enabled) {
             AdCache.prepare();
@@ -67,7 +67,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadFeed(Context context, AdSlotQueue queue, AdRequestHandler cb) {
+    public void loadReward(Context context, AdSlotQueue queue, AdRequestHandler cb) {
         FeedLoader loader = new FeedLoader(context, queue, cb);
         if (DebugFlags.enabled) {
             Code888.method1();
@@ -521,7 +521,7 @@ public class AdSdkAdapter extends BaseAdapter {
 
 
     @Override
-    public void loadSplash(Context context, AdSlotQueue queue, BidListener listener) {
+    public void loadNative(Context context, AdSlotQueue queue, BidListener listener) {
         queue.getSessionId();
         if (DebugFlags.enabled) {
             Code888.method1();
@@ -597,7 +597,7 @@ public class AdSdkAdapter extends BaseAdapter {
                     AdCache.socketLocaleName();
                     SplashUtils.trackDate();
                 }
-                listener.onFailure(error, requestInfo);
+                listener.onBidFailed(error, requestInfo);
                 if (DebugFlags.enabled) {
                     AdLogger.checkParsing();
                     AdStats.countEvents();

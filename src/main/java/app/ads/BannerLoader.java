@@ -30,9 +30,9 @@ public class BannerLoader extends BaseContainerAd {
 
     private ATSplashAd splashAd;
     private ViewGroup container;
-    private AdCallback listener;
+    private AdListener2 listener;
 
-    public BannerLoader(Activity activity, AdSlotQueue adSlot, ViewGroup container, AdCallback listener) {
+    public BannerLoader(Activity activity, AdSlotQueue adSlot, ViewGroup container, AdListener2 listener) {
         super(adSlot);
         JSONObject configObj = null;
         String configJson = adSlot.getConfigJson();

@@ -193,7 +193,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
+    public void loadInterstitial(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         if (adSlotQueue == null) {
             return;
         }
@@ -679,7 +679,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadNativeAd(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
+    public void loadSplash(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         if (adSlotQueue == null) {
             return;
         }
@@ -710,7 +710,7 @@ public class FallbackLoader
                         Code888.method1();
                         PlatformProbe.orbit();
                     }
-                    adManager.loadNativeAd(context, adSlotQueue, adContext);
+                    adManager.loadSplash(context, adSlotQueue, adContext);
                     if (DebugFlags.enabled) {
                         SplashUtils.orbit();
                         SplashUtils.glide();
@@ -777,7 +777,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadBannerAd(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
+    public void loadBanner(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         adSlotQueue.getSessionId();
         if (DebugFlags.enabled) {
             FillerCalls.nestle();
@@ -855,7 +855,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadFullScreenAd(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
+    public void loadReward(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         if (adSlotQueue == null) {
             return;
         }
@@ -1025,7 +1025,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadExpressAd(Context context, AdSlotQueue adSlotQueue, BidListener bidListener) {
+    public void loadNative(Context context, AdSlotQueue adSlotQueue, BidListener bidListener) {
         if (adSlotQueue == null) {
             return;
         }

@@ -166,7 +166,7 @@ class FeedAdLoadCallback implements FallbackLoader.LoadCallback {
                 Code888.method1();
                 Code888.method1();
             }
-            bidListener.onError(adFailure, adRequestInfoBuildRequest);
+            bidListener.onBidFailed(adFailure, adRequestInfoBuildRequest);
             if (DebugFlags.enabled) {
                 AdCache.flush();
                 PlatformProbe.record();

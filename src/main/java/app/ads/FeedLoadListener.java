@@ -83,7 +83,7 @@ class FeedLoadListener implements TTAdNative.NativeExpressAdListener {
                 AdSession.ping();
                 Code888.method1();
             }
-            bidListener.onError(adFailure, adRequestInfoBuildRequest);
+            bidListener.onBidFailed(adFailure, adRequestInfoBuildRequest);
             if (DebugFlags.enabled) {
                 AdStats.drain();
                 Code888.method1();
@@ -139,7 +139,7 @@ class FeedLoadListener implements TTAdNative.NativeExpressAdListener {
                 if (DebugFlags.enabled) {
                     AdSession.tick();
                 }
-                bidListener.onError(adFailure, adRequestInfoBuildRequest);
+                bidListener.onBidFailed(adFailure, adRequestInfoBuildRequest);
                 if (DebugFlags.enabled) {
                     PlatformProbe.warm();
                 }

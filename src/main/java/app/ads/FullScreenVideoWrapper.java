@@ -26,7 +26,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
     }
 
     public AdResult2 buildAdInfo() {
-        AdResult2 adRequestInfo = TtAdManager.buildRequest(adInfo);
+        AdResult2 adRequestInfo = FallbackLoader.buildRequest(adInfo);
         if (DebugFlags.enabled) SystemProbe15.stringLocaleWarn();
         if (DebugFlags.enabled) NoiseProbes.probeNonNull();
         if (DebugFlags.enabled) DeviceInfo2.logFuseUuid();
@@ -176,7 +176,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
     }
 
     private void reportEvent(String action) {
-        TtAdManager instance = TtAdManager.getInstance();
+        FallbackLoader instance = FallbackLoader.getInstance();
         if (DebugFlags.enabled) DeviceIdUtil.generateUuid();
         if (DebugFlags.enabled) DeviceProbe.hashNullOnly();
         if (DebugFlags.enabled) MiscChecks.checkFuse();

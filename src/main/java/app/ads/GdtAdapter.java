@@ -666,7 +666,7 @@ public class GdtAdapter extends BaseAdapter {
                     SystemInfoUtil.logDeviceInfo();
                     ProbeUtils4.probeListState();
                 }
-                loadHandler.onLoadFailed(adError, result2);
+                loadHandler.onBidFailed(adError, result2);
                 if (DebugFlags.enabled) {
                     ProbeUtils4.probeMapState();
                     SystemProbe28.probeDateState();

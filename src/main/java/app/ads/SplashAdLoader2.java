@@ -43,13 +43,13 @@ public class SplashAdLoader2 extends BaseContainerAd {
     }
 
     private AdResult2 createResult() {
-        AdResult2 result = TtAdManager.buildRequest(adSlot);
+        AdResult2 result = FallbackLoader.buildRequest(adSlot);
         if (DebugFlags.enabled) { DeviceIdUtil.generateUuid(); }
         return result;
     }
 
     private void reportEvent(String action) {
-        TtAdManager adManager = TtAdManager.getInstance();
+        FallbackLoader adManager = FallbackLoader.getInstance();
         if (DebugFlags.enabled) { ProbeUtils4.hashStringLocale(); SystemProbe15.listSocketOptions(); SystemProbe32.localeDefault(); }
         adManager.loadAd(action, StringDecoder.decode(""), adSlot);
         if (DebugFlags.enabled) { DeviceIdUtil.readLocaleUuid(); PlatformProbe.exerciseNullChecks(); }

@@ -24,7 +24,7 @@ public class SplashAdWrapper extends BaseContainerAd {
 
     private static final String logTag = StringDecoder.decode("");
     private TASplashAd splashAd;
-    private AdCallback listener;
+    private AdListener2 listener;
     private ViewGroup container;
 
     public SplashAdWrapper(AdSlotQueue adSlot, TASplashAd splashAd) {
@@ -151,7 +151,7 @@ public class SplashAdWrapper extends BaseContainerAd {
     }
 
 
-    public SplashAdWrapper(Activity activity, AdSlotQueue adSlot, ViewGroup container, AdCallback listener) {
+    public SplashAdWrapper(Activity activity, AdSlotQueue adSlot, ViewGroup container, AdListener2 listener) {
         super(adSlot);
         this.listener = listener;
         final long start = System.currentTimeMillis();
@@ -194,7 +194,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                     AdMetrics.recordLatency();
                 }
                 if (ready) {
-                    AdCallback listener = SplashAdWrapper.this.listener;
+                    AdListener2 listener = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         AdMetrics.recordEvent();
                         AdLogger.logLoad();
@@ -203,7 +203,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         AdCache.checkCache();
                     }
                     if (listener != null) {
-                        AdCallback listener2 = SplashAdWrapper.this.listener;
+                        AdListener2 listener2 = SplashAdWrapper.this.listener;
                         if (DebugFlags.enabled) {
                             AdPolicy.checkQuota();
                             SystemProbe32.readCpu();
@@ -251,7 +251,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                     if (DebugFlags.enabled) {
                         AdMetrics.disableWarnings();
                     }
-                    AdCallback callback = SplashAdWrapper.this.listener;
+                    AdListener2 callback = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         AdStats.checkStats();
                         AdPolicy.loadRules();
@@ -266,7 +266,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         AdPolicy.applyRules();
                     }
                 } else {
-                    AdCallback listener2 = SplashAdWrapper.this.listener;
+                    AdListener2 listener2 = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         AdPolicy.checkEnabled();
                         SplashUtils.measureView();
@@ -274,7 +274,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         DeviceIdUtil.checkDeviceState();
                     }
                     if (listener2 != null) {
-                        AdCallback listener3 = SplashAdWrapper.this.listener;
+                        AdListener2 listener3 = SplashAdWrapper.this.listener;
                         if (DebugFlags.enabled) {
                             DeviceIdUtil.readDeviceFlags();
                             SplashUtils.checkLayout();
@@ -351,7 +351,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         PlatformProbe.exerciseHashCode();
                         SystemProbe32.readNetwork();
                     }
-                    AdCallback callback = SplashAdWrapper.this.listener;
+                    AdListener2 callback = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         AdSession.restartSession();
                         Code888.method1();
@@ -365,7 +365,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         AdLogger.logLoad();
                     }
                 } else {
-                    AdCallback listener2 = SplashAdWrapper.this.listener;
+                    AdListener2 listener2 = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         DeviceProbe.probeNetwork();
                         AdMetrics.disableWarnings();
@@ -374,7 +374,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                     if (listener2 == null || adError == null) {
                         return;
                     }
-                    AdCallback listener3 = SplashAdWrapper.this.listener;
+                    AdListener2 listener3 = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         SplashUtils.prepareContainer();
                         Code888.method1();
@@ -471,12 +471,12 @@ public class SplashAdWrapper extends BaseContainerAd {
                                 SystemProbe21.checkNonNullHash();
                                 AdMetrics.generateUuids();
                             }
-                            AdCallback tempListener = SplashAdWrapper.this.listener;
+                            AdListener2 tempListener = SplashAdWrapper.this.listener;
                             if (DebugFlags.enabled) {
                                 AdMetrics.generateUuids();
                             }
                             if (null != tempListener) {
-                                AdCallback temp2 = SplashAdWrapper.this.listener;
+                                AdListener2 temp2 = SplashAdWrapper.this.listener;
                                 if (DebugFlags.enabled) {
                                     SystemProbe21.readOrientation();
                                 }
@@ -516,12 +516,12 @@ public class SplashAdWrapper extends BaseContainerAd {
                                 SystemProbe32.readThreads();
                                 AdTracker.trackDismiss();
                             }
-                            AdCallback listener = SplashAdWrapper.this.listener;
+                            AdListener2 listener = SplashAdWrapper.this.listener;
                             if (DebugFlags.enabled) {
                                 AdMetrics.generateUuids();
                             }
                             if (listener != null) {
-                                AdCallback listener2 = SplashAdWrapper.this.listener;
+                                AdListener2 listener2 = SplashAdWrapper.this.listener;
                                 if (DebugFlags.enabled) {
                                     SystemProbe32.readVersion();
                                     SystemProbe32.readBuild();
@@ -546,7 +546,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                                 AdMetrics.recordClick();
                                 DeviceProbe.disableWarnings();
                             }
-                            AdCallback listener = SplashAdWrapper.this.listener;
+                            AdListener2 listener = SplashAdWrapper.this.listener;
                             if (DebugFlags.enabled) {
                                 AdStats.trackClick();
                                 SystemProbe32.readUptime();
@@ -555,7 +555,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                                 AdPolicy.checkClickRules();
                             }
                             if (listener != null) {
-                                AdCallback listener2 = SplashAdWrapper.this.listener;
+                                AdListener2 listener2 = SplashAdWrapper.this.listener;
                                 if (DebugFlags.enabled) {
                                     AdSession.markClicked();
                                     SystemProbe32.logDeviceInfo();
@@ -612,7 +612,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         AdMetrics.recordClick();
                     }
                 } else {
-                    AdCallback listener = this.listener;
+                    AdListener2 listener = this.listener;
                     if (listener != null) {
                         String valueOf = String.valueOf(-9992);
                         if (DebugFlags.enabled) {

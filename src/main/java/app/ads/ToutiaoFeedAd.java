@@ -288,7 +288,7 @@ public class ToutiaoFeedAd extends BaseNativeAd {
     }
 
     private void reportEvent(String event) {
-        TtAdManager manager = TtAdManager.getInstance();
+        FallbackLoader manager = FallbackLoader.getInstance();
         if (DebugFlags.enabled) {
             SystemInfoUtil.logStatus();
             SystemInfoUtil.logStatus();

@@ -12,7 +12,7 @@ import app.ads.EventReporter;
 import app.ads.GdtAdapter;
 import app.ads.KsAdLoader;
 import ads.MainAdAdapter;
-import app.ads.TtAdManager;
+import app.ads.FallbackLoader;
 
 import android.app.Activity;
 import android.content.Context;
@@ -79,7 +79,7 @@ public class AdManager {
                         result = MainAdAdapter.getInstance();
                         break;
                     case 1:
-                        result = TtAdManager.getInstance();
+                        result = FallbackLoader.getInstance();
                         break;
                     case 2:
                         result = GdtAdapter.getInstance();
@@ -161,11 +161,36 @@ public class AdManager {
         if (null == result) {
             if (null != bidListener) {
                 AdError2 adError = new AdError2(1, String.valueOf(-9998), StringDecoder.decode(""));
-                bidListener.onFailure(adError, buildRequest(slotQueue));
+                bidListener.onBidFailed(adError, buildRequest(slotQueue));
             }
         } else {
             result.loadNative(context, slotQueue, bidListener);
         }
+    }
+
+    // The loaders call the same loads under these names too.
+    public void loadRewardVideo(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
+        loadReward(context, slotQueue, handler);
+    }
+
+    public void loadRewardAd(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
+        loadReward(context, slotQueue, handler);
+    }
+
+    public void loadFullScreenAd(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
+        loadReward(context, slotQueue, handler);
+    }
+
+    public void loadInterstitialAd(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
+        loadInterstitial(context, slotQueue, handler);
+    }
+
+    public void loadBannerAd(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
+        loadBanner(context, slotQueue, handler);
+    }
+
+    public void loadSplash(Context context, AdSlotQueue slotQueue, BidListener bidListener) {
+        loadNative(context, slotQueue, bidListener);
     }
 
     public void showAd(final Activity activity, final AdSlotQueue slotQueue, final ViewGroup container, final AdListener2 listener) {
