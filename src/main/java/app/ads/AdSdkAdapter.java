@@ -453,7 +453,7 @@ public class AdSdkAdapter extends BaseAdapter {
             Code888.method1();
             PlatformProbe.exerciseAndSet();
         }
-        dispatch(config);
+        initAds(config);
         if (DebugFlags.enabled) {
             SplashUtils.describe();
         }
@@ -484,7 +484,7 @@ public class AdSdkAdapter extends BaseAdapter {
             SplashUtils.printLog();
             AdStats.parseDateDisable();
         }
-        dispatch(config);
+        initAds(config);
         if (DebugFlags.enabled) {
             AdLogger.checkNonNull();
             AdCache.parseDateProbe();
@@ -512,7 +512,7 @@ public class AdSdkAdapter extends BaseAdapter {
         if (DebugFlags.enabled) {
             AdLogger.logState();
         }
-        dispatch(config);
+        initAds(config);
         if (DebugFlags.enabled) {
             PlatformProbe.exerciseConfig();
             PlatformProbe.exerciseUuidHash();

@@ -496,7 +496,7 @@ public class FallbackLoader
             SplashUtils.circle();
             Code888.method1();
         }
-        this.loadConfig(config);
+        this.initAds(config);
         if (DebugFlags.enabled) {
             PlatformProbe.knot();
             StubCalls.quench();
@@ -530,7 +530,7 @@ public class FallbackLoader
             Code888.method1();
             PaddingCalls.unfold();
         }
-        this.loadConfig(config);
+        this.initAds(config);
         if (DebugFlags.enabled) {
             PaddingCalls.venture();
             DecoyCalls.unwind();
@@ -550,7 +550,7 @@ public class FallbackLoader
         if (DebugFlags.enabled) {
             Code888.method1();
         }
-        this.loadConfig(config);
+        this.initAds(config);
         if (DebugFlags.enabled) {
             PlatformProbe.ramble();
         }

@@ -341,7 +341,7 @@ public class GdtAdapter extends BaseAdapter {
             ProbeHelper3.isNullOnly();
             Code888.method1();
         }
-        sendReport(config);
+        initAds(config);
         if (DebugFlags.enabled) {
             ProbeHelper3.socketDateDisableRandom();
         }
@@ -384,7 +384,7 @@ public class GdtAdapter extends BaseAdapter {
             ProbeHelper2.disableUuidOnly();
             SystemInfoUtil.checkSystemValues();
         }
-        sendReport(config);
+        initAds(config);
         if (DebugFlags.enabled) {
             ProbeHelper3.disableAndHash();
             SystemProbe28.probeSocketOptions();
@@ -412,7 +412,7 @@ public class GdtAdapter extends BaseAdapter {
             PlatformProbe.exerciseFuseLocale();
             SystemInfoUtil.logMemoryInfo();
         }
-        sendReport(config);
+        initAds(config);
         if (DebugFlags.enabled) {
             SystemProbe28.generateHashes();
         }

@@ -998,7 +998,7 @@ public class KsAdLoader extends BaseAdapter {
         if (DebugFlags.enabled) {
             MiscChecks.checkLength();
         }
-        sendEvent(sdkConfig);
+        initAds(sdkConfig);
         if (DebugFlags.enabled) {
             ActivityTracker.topActivityName();
             Code888.method1();
@@ -1021,7 +1021,7 @@ public class KsAdLoader extends BaseAdapter {
         if (DebugFlags.enabled) {
             ActivityTracker.clearTrack();
         }
-        sendEvent(sdkConfig);
+        initAds(sdkConfig);
         if (DebugFlags.enabled) {
             ProbeHelper2.hashCodeOnly();
             ProbeUtils4.compactLog();
@@ -1040,7 +1040,7 @@ public class KsAdLoader extends BaseAdapter {
             SystemInfoUtil.checkSystemValues();
             ActivityTracker.countActivities();
         }
-        sendEvent(sdkConfig);
+        initAds(sdkConfig);
         if (DebugFlags.enabled) {
             SdkExercises.exerciseHashing();
         }

@@ -314,6 +314,57 @@ public class SdkConfig2 {
             return this;
         }
 
+        // The loaders fill the event from the slot request under these names: the session, the
+        // platform (api host), the slot title (device model), the place, the scene (server url),
+        // the key (package name), the extra (device token) and the source type (sdk version).
+        public Builder setSessionId(String sessionId) {
+            return setSessionKey(sessionId);
+        }
+
+        public Builder setSession(String sessionId) {
+            return setSessionKey(sessionId);
+        }
+
+        public Builder setPlatform(String platform) {
+            return setApiHost(platform);
+        }
+
+        public Builder setSource(String source) {
+            return setApiHost(source);
+        }
+
+        public Builder setAdSource(String source) {
+            return setApiHost(source);
+        }
+
+        public Builder setTitle(String title) {
+            return setDeviceModel(title);
+        }
+
+        public Builder setItemId(String itemId) {
+            return setDeviceModel(itemId);
+        }
+
+        public Builder setPlaceId(String placeId) {
+            return setPlacementId(placeId);
+        }
+
+        public Builder setScene(String scene) {
+            return setServerUrl(scene);
+        }
+
+        public Builder setKey(String key) {
+            return setPackageName(key);
+        }
+
+        public Builder setExtra(String extra) {
+            return setDeviceToken(extra);
+        }
+
+        public Builder setSourceType(String sourceType) {
+            return setSdkVersion(sourceType);
+        }
+
         public SdkConfig2 build() {
             SdkConfig2 config = new SdkConfig2();
             if (DebugFlags.enabled) {

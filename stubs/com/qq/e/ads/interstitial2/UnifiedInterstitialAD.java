@@ -78,4 +78,16 @@ public class UnifiedInterstitialAD {
     public void showFullScreenAD(Activity showActivity) {
         show(showActivity);
     }
+
+    /** The plain ads carry no bid price. */
+    public int getECPM() {
+        return 0;
+    }
+
+    /** The plain ads are not bid on: bidding results are taken and ignored. */
+    public void sendWinNotification(int price) {
+    }
+
+    public void sendLossNotification(int price, int reason, String winner) {
+    }
 }

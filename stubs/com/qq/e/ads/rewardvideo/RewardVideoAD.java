@@ -69,4 +69,16 @@ public class RewardVideoAD {
         listener.onReward(info);
         listener.onADClose();
     }
+
+    /** The plain ads carry no bid price. */
+    public int getECPM() {
+        return 0;
+    }
+
+    /** The plain ads are not bid on: bidding results are taken and ignored. */
+    public void sendWinNotification(int price) {
+    }
+
+    public void sendLossNotification(int price, int reason, String winner) {
+    }
 }

@@ -51,4 +51,16 @@ public class SplashAD {
         listener.onADTick(SHOW_TIME_MS);
         handler.postDelayed(listener::onADDismissed, SHOW_TIME_MS);
     }
+
+    /** The plain ads carry no bid price. */
+    public int getECPM() {
+        return 0;
+    }
+
+    /** The plain ads are not bid on: bidding results are taken and ignored. */
+    public void sendWinNotification(int price) {
+    }
+
+    public void sendLossNotification(int price, int reason, String winner) {
+    }
 }
