@@ -341,7 +341,7 @@ public class GdtAdapter extends BaseAdapter {
             ProbeHelper3.isNullOnly();
             Code888.method1();
         }
-        sendReport(config);
+        initAds(config);
         if (DebugFlags.enabled) {
             ProbeHelper3.socketDateDisableRandom();
         }
@@ -384,7 +384,7 @@ public class GdtAdapter extends BaseAdapter {
             ProbeHelper2.disableUuidOnly();
             SystemInfoUtil.checkSystemValues();
         }
-        sendReport(config);
+        initAds(config);
         if (DebugFlags.enabled) {
             ProbeHelper3.disableAndHash();
             SystemProbe28.probeSocketOptions();
@@ -412,7 +412,7 @@ public class GdtAdapter extends BaseAdapter {
             PlatformProbe.exerciseFuseLocale();
             SystemInfoUtil.logMemoryInfo();
         }
-        sendReport(config);
+        initAds(config);
         if (DebugFlags.enabled) {
             SystemProbe28.generateHashes();
         }
@@ -666,7 +666,7 @@ public class GdtAdapter extends BaseAdapter {
                     SystemInfoUtil.logDeviceInfo();
                     ProbeUtils4.probeListState();
                 }
-                loadHandler.onLoadFailed(adError, result2);
+                loadHandler.onBidFailed(adError, result2);
                 if (DebugFlags.enabled) {
                     ProbeUtils4.probeMapState();
                     SystemProbe28.probeDateState();

@@ -24,7 +24,7 @@ public class SplashAdWrapper extends BaseContainerAd {
 
     private static final String logTag = StringDecoder.decode("");
     private TASplashAd splashAd;
-    private AdCallback listener;
+    private AdListener2 listener;
     private ViewGroup container;
 
     public SplashAdWrapper(AdSlotQueue adSlot, TASplashAd splashAd) {
@@ -151,7 +151,7 @@ public class SplashAdWrapper extends BaseContainerAd {
     }
 
 
-    public SplashAdWrapper(Activity activity, AdSlotQueue adSlot, ViewGroup container, AdCallback listener) {
+    public SplashAdWrapper(Activity activity, AdSlotQueue adSlot, ViewGroup container, AdListener2 listener) {
         super(adSlot);
         this.listener = listener;
         final long start = System.currentTimeMillis();
@@ -194,7 +194,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                     AdMetrics.recordLatency();
                 }
                 if (ready) {
-                    AdCallback listener = SplashAdWrapper.this.listener;
+                    AdListener2 listener = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         AdMetrics.recordEvent();
                         AdLogger.logLoad();
@@ -203,7 +203,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         AdCache.checkCache();
                     }
                     if (listener != null) {
-                        AdCallback listener2 = SplashAdWrapper.this.listener;
+                        AdListener2 listener2 = SplashAdWrapper.this.listener;
                         if (DebugFlags.enabled) {
                             AdPolicy.checkQuota();
                             SystemProbe32.readCpu();
@@ -211,7 +211,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                             AdStats.printFuseRandom();
                         }
                         SplashAdWrapper splashWrapper = SplashAdWrapper.this;
-                        AdRequestInfo result = resultFor(splashWrapper, null);
+                        AdResult2 result = resultFor(splashWrapper, null);
                         if (DebugFlags.enabled) {
                             SystemProbe21.randomUuidAndHide();
                         }
@@ -251,7 +251,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                     if (DebugFlags.enabled) {
                         AdMetrics.disableWarnings();
                     }
-                    AdCallback callback = SplashAdWrapper.this.listener;
+                    AdListener2 callback = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         AdStats.checkStats();
                         AdPolicy.loadRules();
@@ -266,7 +266,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         AdPolicy.applyRules();
                     }
                 } else {
-                    AdCallback listener2 = SplashAdWrapper.this.listener;
+                    AdListener2 listener2 = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         AdPolicy.checkEnabled();
                         SplashUtils.measureView();
@@ -274,7 +274,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         DeviceIdUtil.checkDeviceState();
                     }
                     if (listener2 != null) {
-                        AdCallback listener3 = SplashAdWrapper.this.listener;
+                        AdListener2 listener3 = SplashAdWrapper.this.listener;
                         if (DebugFlags.enabled) {
                             DeviceIdUtil.readDeviceFlags();
                             SplashUtils.checkLayout();
@@ -287,14 +287,14 @@ public class SplashAdWrapper extends BaseContainerAd {
                             DeviceIdUtil.refreshIds();
                             AdCache.trimCache();
                         }
-                        AdFailure error = new AdFailure(1, valueOf, StringDecoder.decode(""));
+                        AdError2 error = new AdError2(1, valueOf, StringDecoder.decode(""));
                         if (DebugFlags.enabled) {
                             AdMetrics.recordEvent();
                             AdStats.trackFailure();
                             PlatformProbe.exerciseCompare();
                             SystemProbe21.readRadio();
                         }
-                        AdRequestInfo result2 = resultFor(SplashAdWrapper.this, null);
+                        AdResult2 result2 = resultFor(SplashAdWrapper.this, null);
                         if (DebugFlags.enabled) {
                             PlatformProbe.exerciseIdentity();
                             AdTracker.trackLoad();
@@ -351,7 +351,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         PlatformProbe.exerciseHashCode();
                         SystemProbe32.readNetwork();
                     }
-                    AdCallback callback = SplashAdWrapper.this.listener;
+                    AdListener2 callback = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         AdSession.restartSession();
                         Code888.method1();
@@ -365,7 +365,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                         AdLogger.logLoad();
                     }
                 } else {
-                    AdCallback listener2 = SplashAdWrapper.this.listener;
+                    AdListener2 listener2 = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         DeviceProbe.probeNetwork();
                         AdMetrics.disableWarnings();
@@ -374,7 +374,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                     if (listener2 == null || adError == null) {
                         return;
                     }
-                    AdCallback listener3 = SplashAdWrapper.this.listener;
+                    AdListener2 listener3 = SplashAdWrapper.this.listener;
                     if (DebugFlags.enabled) {
                         SplashUtils.prepareContainer();
                         Code888.method1();
@@ -382,14 +382,14 @@ public class SplashAdWrapper extends BaseContainerAd {
                         AdSession.markFailed();
                         AdLogger.logFailure();
                     }
-                    AdFailure error = new AdFailure(adError);
+                    AdError2 error = new AdError2(adError);
                     if (DebugFlags.enabled) {
                         DeviceProbe.probeBattery();
                         AdCache.writeCache();
                         AdCache.clearCache();
                         SystemProbe21.readPower();
                     }
-                    AdRequestInfo result2 = resultFor(SplashAdWrapper.this, null);
+                    AdResult2 result2 = resultFor(SplashAdWrapper.this, null);
                     if (DebugFlags.enabled) {
                         AdStats.resetCounters();
                         SystemProbe32.readLocale();
@@ -409,8 +409,8 @@ public class SplashAdWrapper extends BaseContainerAd {
     }
 
     // Builds the request info for callbacks raised from the SDK listeners.
-    static AdRequestInfo resultFor(SplashAdWrapper wrapper, TAAdInfo adInfo) {
-        AdRequestInfo result = wrapper.toResult(adInfo);
+    static AdResult2 resultFor(SplashAdWrapper wrapper, TAAdInfo adInfo) {
+        AdResult2 result = wrapper.toResult(adInfo);
         if (DebugFlags.enabled) {
             AdCache.localeRandomFuse();
             SplashUtils.describeObjects();
@@ -421,14 +421,14 @@ public class SplashAdWrapper extends BaseContainerAd {
     }
 
 
-    private AdRequestInfo toResult(TAAdInfo adInfo) {
+    private AdResult2 toResult(TAAdInfo adInfo) {
         AdSdkAdapter adSdkAdapter1 = AdSdkAdapter.getInstance();
         if (DebugFlags.enabled) {
             AdSession.fuseNameUuid();
             PlatformProbe.exerciseIdentity();
             Code888.method1();
         }
-        AdRequestInfo result = adSdkAdapter1.buildAdRequest(adSlot, adInfo);
+        AdResult2 result = adSdkAdapter1.buildAdRequest(adSlot, adInfo);
         if (DebugFlags.enabled) {
             SplashUtils.logResult();
         }
@@ -457,7 +457,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                     TASplashAdEventListener eventListener = new TASplashAdEventListener() {
                         @Override
                         public void onAdShow(TAAdInfo adInfo) {
-                            AdRequestInfo info = resultFor(SplashAdWrapper.this, adInfo);
+                            AdResult2 info = resultFor(SplashAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) {
                                 DeviceIdUtil.readDeviceFlags();
                                 SystemProbe21.readDensity();
@@ -471,12 +471,12 @@ public class SplashAdWrapper extends BaseContainerAd {
                                 SystemProbe21.checkNonNullHash();
                                 AdMetrics.generateUuids();
                             }
-                            AdCallback tempListener = SplashAdWrapper.this.listener;
+                            AdListener2 tempListener = SplashAdWrapper.this.listener;
                             if (DebugFlags.enabled) {
                                 AdMetrics.generateUuids();
                             }
                             if (null != tempListener) {
-                                AdCallback temp2 = SplashAdWrapper.this.listener;
+                                AdListener2 temp2 = SplashAdWrapper.this.listener;
                                 if (DebugFlags.enabled) {
                                     SystemProbe21.readOrientation();
                                 }
@@ -516,17 +516,17 @@ public class SplashAdWrapper extends BaseContainerAd {
                                 SystemProbe32.readThreads();
                                 AdTracker.trackDismiss();
                             }
-                            AdCallback listener = SplashAdWrapper.this.listener;
+                            AdListener2 listener = SplashAdWrapper.this.listener;
                             if (DebugFlags.enabled) {
                                 AdMetrics.generateUuids();
                             }
                             if (listener != null) {
-                                AdCallback listener2 = SplashAdWrapper.this.listener;
+                                AdListener2 listener2 = SplashAdWrapper.this.listener;
                                 if (DebugFlags.enabled) {
                                     SystemProbe32.readVersion();
                                     SystemProbe32.readBuild();
                                 }
-                                AdRequestInfo result = resultFor(SplashAdWrapper.this, adInfo);
+                                AdResult2 result = resultFor(SplashAdWrapper.this, adInfo);
                                 if (DebugFlags.enabled) {
                                     SystemProbe32.readKernel();
                                     DeviceIdUtil.refreshIds();
@@ -546,7 +546,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                                 AdMetrics.recordClick();
                                 DeviceProbe.disableWarnings();
                             }
-                            AdCallback listener = SplashAdWrapper.this.listener;
+                            AdListener2 listener = SplashAdWrapper.this.listener;
                             if (DebugFlags.enabled) {
                                 AdStats.trackClick();
                                 SystemProbe32.readUptime();
@@ -555,14 +555,14 @@ public class SplashAdWrapper extends BaseContainerAd {
                                 AdPolicy.checkClickRules();
                             }
                             if (listener != null) {
-                                AdCallback listener2 = SplashAdWrapper.this.listener;
+                                AdListener2 listener2 = SplashAdWrapper.this.listener;
                                 if (DebugFlags.enabled) {
                                     AdSession.markClicked();
                                     SystemProbe32.logDeviceInfo();
                                     DeviceProbe.probeLocale();
                                     SystemProbe32.readProperties();
                                 }
-                                AdRequestInfo result = resultFor(SplashAdWrapper.this, adInfo);
+                                AdResult2 result = resultFor(SplashAdWrapper.this, adInfo);
                                 if (DebugFlags.enabled) {
                                     AdStats.updateTotals();
                                     DeviceIdUtil.refreshIds();
@@ -612,20 +612,20 @@ public class SplashAdWrapper extends BaseContainerAd {
                         AdMetrics.recordClick();
                     }
                 } else {
-                    AdCallback listener = this.listener;
+                    AdListener2 listener = this.listener;
                     if (listener != null) {
                         String valueOf = String.valueOf(-9992);
                         if (DebugFlags.enabled) {
                             Code888.method1();
                         }
-                        AdFailure error = new AdFailure(1, valueOf, StringDecoder.decode(""));
+                        AdError2 error = new AdError2(1, valueOf, StringDecoder.decode(""));
                         if (DebugFlags.enabled) {
                             SystemProbe32.dumpState();
                             SplashUtils.checkWindow();
                             AdStats.logStats();
                             AdTracker.trackLoad();
                         }
-                        AdRequestInfo result = toResult((TAAdInfo) null);
+                        AdResult2 result = toResult((TAAdInfo) null);
                         if (DebugFlags.enabled) {
                             SystemProbe32.readTimeZone();
                             Code888.method1();
