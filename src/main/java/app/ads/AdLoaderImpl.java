@@ -4,13 +4,13 @@ public class AdLoaderImpl extends ContentFallbackLoader {
 
     @Override
     protected String getProviderName() {
-        AdConfig2 c = ConfigProvider.getLayoutConfig();
+        AdConfig2 c = SettingsManager.getLayoutConfig();
         if (DebugFlags.ENABLED) {
             com.to.adsdk.SdkProbe.probeState();
         }
         String imageUrl;
         if (c != null) {
-            AdConfig2 layoutConfig = ConfigProvider.getLayoutConfig();
+            AdConfig2 layoutConfig = SettingsManager.getLayoutConfig();
             if (DebugFlags.ENABLED) {
                 InfoPrinter.printName();
                 StateSync.syncCache();
@@ -24,7 +24,7 @@ public class AdLoaderImpl extends ContentFallbackLoader {
     }
 
     @Override
-    protected ContentItem createRequest(ContentRequest request) {
+    protected ContentFragmentHolder parseItem(ContentProviderBase request) {
         com.to.content.api.ContentLoader loader = buildAd((BaseLoadingDialog) request);
         if (DebugFlags.ENABLED) {
             DateHashChecks.checkDateAndHash();

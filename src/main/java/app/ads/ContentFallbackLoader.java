@@ -17,7 +17,7 @@ import java.util.Queue;
  * Tries content providers one after another until one delivers content; the preferred provider
  * goes first and every other ToContentProviderType follows in enum order.
  */
-public abstract class ContentFallbackLoader<T extends ContentItem,A extends ContentRequest> {
+public abstract class ContentFallbackLoader<T extends ContentFragmentHolder, A extends ContentProviderBase> {
 
     /**
      * These three fields are overwritten on every load call, so a second load on the same instance
@@ -225,7 +225,7 @@ public abstract class ContentFallbackLoader<T extends ContentItem,A extends Cont
      * the per-provider one from tryNextProvider, not the outer caller's.
      */
     private void loadFromProvider(ToContentProviderType mToContentProviderType, ContentCallback<T> callback) {
-        RequestSource requestSource = ProviderRegistry.createProvider(mToContentProviderType);
+        ResultProvider requestSource = ProviderFactory.createProvider(mToContentProviderType);
         if (DebugFlags.enabled) {
             DeviceProbe.generateRandomDate();
             AdStats.nameUuidBytes();
@@ -233,7 +233,7 @@ public abstract class ContentFallbackLoader<T extends ContentItem,A extends Cont
             GarbageScanner.probeScanner();
             LocaleChecks.checkLocale();
         }
-        ContentRequest request = null;
+        ContentProviderBase request = null;
         if (requestSource != null) {
             // Picks which request the source hands out: 1 secondary, 2 fallback, 3 primary. Any
             // other value leaves request null and counts as a failure of this provider.
@@ -282,7 +282,7 @@ public abstract class ContentFallbackLoader<T extends ContentItem,A extends Cont
                 }
                 Context mContext = context;
                 ToContentParam param = this.param;
-                RequestCallback<A> requestCallback = new RequestCallback<A>() {
+                ResultCallback<A> requestCallback = new ResultCallback<A>() {
                     @Override
                     public void accept(A mA) {
                         // parseItem runs before the null check, so it is called even when nobody

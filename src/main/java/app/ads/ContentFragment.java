@@ -11,11 +11,11 @@ import com.lanlevio.cleaner.StringDecoder;
 import com.to.adsdk.AdSdkChecks;
 import com.to.content.api.ContentApiHelper;
 import com.to.content.api.ContentCallback;
-import com.to.content.api.ContentResult;
+import com.to.content.api.ContentLoader;
 import com.to.content.api.ToContentParam;
 import com.to.tosdk.ToSdkHelper;
 
-public class ContentFragment extends BaseSyncActivity {
+public class ContentFragment extends BaseContentFragment {
 
     private static final String PARAM_KEY2 = StringDecoder.decode("IjQkYTlyfC15fHw3bH11Y3Up");
 
@@ -25,7 +25,7 @@ public class ContentFragment extends BaseSyncActivity {
             AdSdkChecks.exerciseSocketAndNull();
             SystemDiagnostics.checkSystemState();
         }
-        data.putParcelable(PARAM_KEY2, toContentParam);
+        data.putParcelable(PARAM_KEY, toContentParam);
         if (DebugFlags.enabled) {
             FullCheckProbe.runFullCheck();
             TaskProbes.probeDateSocketsTwo();
@@ -59,7 +59,7 @@ public class ContentFragment extends BaseSyncActivity {
             SystemDiagnostics.logDiagnostics();
         }
 
-        ContentFallbackLoader<ContentResult, BaseListItem> contentFallbackLoader = new ContentLoaderImpl();
+        ContentFallbackLoader<ContentLoader, BaseLoadingDialog> contentFallbackLoader = new AdLoaderImpl();
         if (DebugFlags.enabled) {
             LocaleHashProbe.probeSocketOptions();
         }
@@ -74,16 +74,16 @@ public class ContentFragment extends BaseSyncActivity {
         ContentCallback contentCallback = new ContentCallback() {
 
             @Override
-            public void onSuccess(BaseContent content) {
-                handleResult((ContentResult) content);
+            public void onSuccess(ContentFragmentHolder content) {
+                handleResult((ContentLoader) content);
                 if (DebugFlags.enabled) {
                     AdPolicy.validatePolicy();
                     AdPolicy.resetPolicy();
                 }
             }
 
-            public void handleResult(ContentResult contentResult) {
-                ContentFragment.this.onContentLoaded(contentResult);
+            public void handleResult(ContentLoader contentResult) {
+                ContentFragment.this.attachPage(contentResult);
                 if (DebugFlags.enabled) {
                     GarbageScanner.scanGarbage();
                     AdPolicy.generateHashes();

@@ -13,7 +13,7 @@ import com.to.content.api.ContentCallback;
 import com.to.content.api.ContentResult;
 import com.to.content.api.ToContentParam;
 
-public class ContentFragment3 extends BaseSyncActivity {
+public class ContentFragment3 extends BaseContentFragment {
     /**
      * This key is used both to store the parameter in the arguments Bundle and to read it back, so
      * it must stay identical on both sides.
@@ -30,7 +30,7 @@ public class ContentFragment3 extends BaseSyncActivity {
         }
         // The parameter travels in the arguments Bundle rather than a field, which keeps it
         // available after the framework recreates the instance.
-        args.putParcelable(ARG_PARAM, param);
+        args.putParcelable(PARAM_KEY, param);
         if (DebugFlags.enabled) {
             ProbeUtils2.uuidDisableDate();
             ProbeHelper2.probeIdentity();
@@ -64,7 +64,7 @@ public class ContentFragment3 extends BaseSyncActivity {
         }
 
         // The loader is created per view, so each onViewCreated call starts a fresh load.
-        ContentFallbackLoader<ContentResult, BaseListItem> contentLoader = new PriorityTask();
+        ContentFallbackLoader<ContentResult, BaseListItem> contentLoader = new PriorityProbe();
 
         if (DebugFlags.enabled) {
             ProbeUtils2.probeSocketsAndStrings();
@@ -86,7 +86,7 @@ public class ContentFragment3 extends BaseSyncActivity {
         // onFailed ignores the message, so a failed load leaves the view without any result.
         ContentCallback callBack = new ContentCallback() {
             @Override
-            public void onSuccess(ContentItem item) {
+            public void onSuccess(ContentFragmentHolder item) {
                 // The cast assumes the loader always delivers a ContentResult for this call site;
                 // any other item type throws ClassCastException here.
                 handleResult((ContentResult) item);
@@ -97,7 +97,7 @@ public class ContentFragment3 extends BaseSyncActivity {
             }
 
             public void handleResult(ContentResult l) {
-                showResult(l);
+                attachPage(l);
                 if (DebugFlags.enabled) {
                     DeviceInfo2.printAppIdentity();
                     DebugHelper.logDeviceDetails();

@@ -113,7 +113,7 @@ public class ContentPageLoader extends BaseLoadingDialog {
      * missing, the callback completes with no page.
      */
     public void requestPage(ToContentParam content) {
-        AdLayoutConfig config = SettingsManager.getLayoutConfig();
+        AdConfig2 config = SettingsManager.getLayoutConfig();
         if (DebugFlags.enabled) {
             BleepNoise.probe();
             Code888.warmUp();

@@ -56,7 +56,7 @@ public abstract class NewsFeedProvider extends BaseListItem {
         this.callback = callback;
         InitListener listener = new InitListener() {
             @Override
-            public void onInitFinished() {
+            public void onInitFailed() {
                 ResultCallback<NewsFeedProvider> callback = NewsFeedProvider.this.callback;
                 if (DebugFlags.enabled) {
                     SystemProbe15.uuidParsePrint();

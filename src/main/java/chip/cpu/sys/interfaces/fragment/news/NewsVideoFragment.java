@@ -52,6 +52,7 @@ import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.StatusBarUtils;
+import com.to.content.api.ContentProviderFactory;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
 
@@ -183,7 +184,7 @@ public class NewsVideoFragment extends BlurBackgroundFragment {
         }
         // The parameter is built in steps: start the builder, select the provider type, then apply
         // the boolean read above. Each step's result feeds the next call.
-        ToContentParam param = ToContentParam.ll();
+        ToContentParam param = ToContentParam.create();
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeUuidHash();
             DialogProbes.runDiagnostics();
@@ -195,7 +196,7 @@ public class NewsVideoFragment extends BlurBackgroundFragment {
             ThreadProbes.probeNonNullFloor();
             WifiDiagnostics.logResourceLookup();
         }
-        ToContentParam providerParam = param.ll(ToContentProviderType.BAIDU);
+        ToContentParam providerParam = param.setProviderType(ToContentProviderType.BAIDU);
         if (FeatureFlags.enabled) {
             ActivityProbes.probeCbrtAndFormat();
             NotificationProbes.probeSystemState();
@@ -203,7 +204,7 @@ public class NewsVideoFragment extends BlurBackgroundFragment {
         }
         // The local isContentMode holds the ARG_AUTO_PLAY value here, so it is the auto-play flag
         // that feeds the content parameter, not the load flag.
-        ToContentParam contentParam = providerParam.ll(isContentMode);
+        ToContentParam contentParam = providerParam.setAutoPlay(isContentMode);
         if (FeatureFlags.enabled) {
             NotificationProbes.probeSystemState();
             SocketProbes.probeSocketsAndCalendar();
@@ -218,7 +219,7 @@ public class NewsVideoFragment extends BlurBackgroundFragment {
         // lazyLoad depends on initViews having run first. If it has not, the field is still false
         // and the else branch is taken.
         if (this.isContentMode) {
-            com.to.content.api.lllL1ii instance = com.to.content.api.lllL1ii.ll();
+            ContentProviderFactory instance = ContentProviderFactory.getInstance();
             if (FeatureFlags.enabled) {
                 DialogProbes.runDiagnostics();
                 CleanProbes.calendarAndUuidProbe();
@@ -227,9 +228,9 @@ public class NewsVideoFragment extends BlurBackgroundFragment {
                 WifiDiagnostics.disableAndIdentityProbe();
                 DialogProbes.runDiagnostics();
             }
-            // Content mode takes its child fragment from ill1LI1l. The other branch uses ilil11 on
-            // the same parameter, so the mode only decides which factory method runs.
-            BaseContentFragment fragment = instance.ill1LI1l(contentParam);
+            // Content mode takes its child fragment from createFallback. The other branch uses
+            // createDefault on the same parameter, so the mode only decides which factory method runs.
+            BaseContentFragment fragment = instance.createFallback(contentParam);
             if (FeatureFlags.enabled) {
                 WifiDiagnostics.compileLocaleCheck();
                 net.idik.lib.cipher.so.encrypt.Code888.method20();
@@ -249,7 +250,7 @@ public class NewsVideoFragment extends BlurBackgroundFragment {
                 LocaleProbes.probeLocaleFormat();
             }
         } else {
-            com.to.content.api.lllL1ii instance2 = com.to.content.api.lllL1ii.ll();
+            ContentProviderFactory instance2 = ContentProviderFactory.getInstance();
             if (FeatureFlags.enabled) {
                 ShortVideoProbes.checkDivisionsAndCalendar();
                 ActivityProbes.probePackagesAndEnv();
@@ -259,7 +260,7 @@ public class NewsVideoFragment extends BlurBackgroundFragment {
                 DaoTestProbes.probeTestRecords();
                 NotificationProbes.probeNotificationQueue();
             }
-            BaseContentFragment fragment = instance2.ilil11(contentParam);
+            BaseContentFragment fragment = instance2.createDefault(contentParam);
             if (FeatureFlags.enabled) {
                 ResourceProbes.floorAndPackageCheck();
                 AppsProbes.probeDatesAndResources();

@@ -66,16 +66,14 @@ public class ToContentNewsFragment extends BlurBackgroundFragment {
             Code888.method55();
             FillerTasks.maxExpProbe();
         }
-        // The timeout is given in milliseconds. 5059003822 ms divided by 86,400,000 ms per day is
-        // about 58.6 days. The L suffix is required because the value exceeds Integer.MAX_VALUE
-        // (2147483647).
-        ToContentParam timedParam = param.setTimeoutMillis(5059003822L);
+        // The Kuaishou content page's position id (a long: it exceeds Integer.MAX_VALUE).
+        ToContentParam posParam = param.setPosId(5059003822L);
         if (FeatureFlags.enabled) {
             NewsProbes.checkCalendarNotify();
         }
         // The setters are chained, and each returned object is kept. Only providerParam, which
-        // carries both the timeout and the KSOU provider type, is passed to the factory.
-        ToContentParam providerParam = timedParam.setProviderType(ToContentProviderType.KSOU);
+        // carries both the position id and the KSOU provider type, is passed to the factory.
+        ToContentParam providerParam = posParam.setProviderType(ToContentProviderType.KSOU);
         if (FeatureFlags.enabled) {
             SystemProbe31.probeRandomIds();
             EnvironmentProbes.probeRandomUuid();
