@@ -16,7 +16,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter implem
     protected List<T> items;
     protected int layoutResId;
     protected IndexedCallback<T> itemClickListener;
-    protected ViewBinder<T> itemViewClickListener;
+    protected ItemClickListener<T> itemViewClickListener;
     protected LayoutInflater layoutInflater;
 
     public BaseRecyclerAdapter(Context context, int layoutResId, List<T> items) {
@@ -199,7 +199,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter implem
         itemClickListener = listener;
     }
 
-    public void setOnItemViewClickListener(ViewBinder<T> listener) {
+    public void setOnItemViewClickListener(ItemClickListener<T> listener) {
         itemViewClickListener = listener;
     }
 

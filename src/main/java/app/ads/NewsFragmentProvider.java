@@ -488,9 +488,9 @@ public class NewsFragmentProvider implements FragmentProvider {
             LoaderProbe.probeFormatStrings();
         }
         if (checkConfig) {
-            // Reads index 0 of NewsPageFragment.TABS, so that array must hold at least one entry
-            // or this throws.
-            NewsFragment newInstance = NewsFragment.newInstance(NewsPageFragment.TABS[0].title,
+            // Reads index 0 of NewsPageFragment.NEWS_CATEGORIES, so that array must hold at least
+            // one entry or this throws.
+            NewsFragment newInstance = NewsFragment.newInstance(NewsPageFragment.NEWS_CATEGORIES[0].id,
                     com.lanlevio.cleaner.StringDecoder.decode("DwkAWQND"));
             if (FeatureFlags.enabled) {
                 CalendarProbe.uuidPackagesFormat();

@@ -1,14 +1,13 @@
 package chip.cpu.sys.interfaces.view.news;
 
-import app.ads.AdCardHolder;
 import app.ads.AdInstallReceiver;
 import ads.AdLoader;
 import ads.AdRequest;
 import ads.CacheLoader;
 import ads.CountLoader;
+import app.ads.BaseAdapter2;
 import app.ads.CpuAdData;
 import ads.FeatureFlags;
-import ads.FeedAdapter;
 import app.ads.FeedsReceiver;
 import app.ads.ItemClickListener;
 import ads.ItemLoader;
@@ -37,8 +36,10 @@ import chip.cpu.sys.interfaces.fragment.chat.FillerTasks;
 import chip.cpu.sys.service.ServiceHelper;
 
 import com.lanlevio.cleaner.R;
+import com.androidquery.AQuery;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.lib.common.utils.ScreenUtils;
+import com.to.content.provider.baidu.internal.NativeCPUView;
 
 import java.util.ArrayList;
 
@@ -51,7 +52,7 @@ import net.idik.lib.cipher.so.Code888;
  */
 public class BaiDuNewsView extends SwipeRefreshLayout {
     private RecyclerView recyclerView;
-    private FeedAdapter<IBasicCPUData> footerAdapter;
+    private BaseAdapter2<IBasicCPUData> footerAdapter;
     /**
      * Receives both pull-to-refresh and load-more events. It may be null, and every caller must
      * check for that before using it.
@@ -170,7 +171,7 @@ public class BaiDuNewsView extends SwipeRefreshLayout {
         // completes.
         ArrayList<IBasicCPUData> items = new ArrayList<>();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.SystemNoise.probeObjectsAndMath(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeSystemResources(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.logThreadsAndCompile(); }
-        NewsFeedAdapter newsAdapter = new NewsFeedAdapter(this, adapterContext, R.layout.item_feeds, items);
+        FeedAdapter newsAdapter = new FeedAdapter(this, adapterContext, R.layout.item_feeds, items);
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.printAndClearEnv(); chip.cpu.sys.SystemNoise.probeMemoryState(); }
         // The same adapter instance is kept in the field and handed out by getFooterAdapter, so
         // callers change the list that is on screen.
@@ -181,7 +182,7 @@ public class BaiDuNewsView extends SwipeRefreshLayout {
             }
 
             @Override
-            public void onItemClick(View view, int position, Object model) {
+            public void bind(View view, int position, Object model) {
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeCompileAndPropertyProbe(); chip.cpu.sys.dao.test.SystemProbe.compilerCommandProbe(); Monitor.formatStringValue(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.compareCalendarMath(); chip.cpu.sys.interfaces.fragment.main.MainProbe.computeExponential(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runHashAndCalendarChecks(); } if (FeatureFlags.enabled) { EnvironmentProbes.hideWarnings(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.threadsAndDateFormat(); NotifyLoader.printResourcesAndConsole(); }
                 onItemClick(view, position, (IBasicCPUData) model);
                 if (FeatureFlags.enabled) { NotifyLoader.hashAndPackageCheck(); chip.cpu.sys.constant.SystemProbe.inspectThreadState(); Monitor.probeCalendarClone(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.addExactValues(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.runThreadAndUuidChecks(); NotifyLoader.commandIdentityUuid(); chip.cpu.sys.adapter.SystemProbe.probeEnvAndLocale(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.clearAndDisableCompiler(); chip.cpu.sys.adapter.SystemProbe.probeThreadConsole(); }
@@ -266,7 +267,7 @@ public class BaiDuNewsView extends SwipeRefreshLayout {
      * Returns the live adapter attached to the list. Changes to it show on screen once it is
      * notified.
      */
-    public FeedAdapter<IBasicCPUData> getFooterAdapter() {
+    public BaseAdapter2<IBasicCPUData> getFooterAdapter() {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runThreadAndMathChecks(); } if (FeatureFlags.enabled) { ServiceHelper.probeStartState(); Monitor.probeCalendarClear(); CountLoader.yieldAndCloneCalendar(); ServiceHelper.probeWorkers(); ServiceHelper.probeQueue(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeShortcutState(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.initFuseAndLocale(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.queryLocaleAndSockets(); EnvironmentProbes.probeClassLoaders(); }
         return footerAdapter;
     }
@@ -361,28 +362,28 @@ public class BaiDuNewsView extends SwipeRefreshLayout {
     }
 
     /**
-     * Binds a feed item into adContainer through a BDNativeView, reusing the container's first
+     * Binds a feed item into adContainer through a NativeCPUView, reusing the container's first
      * child when it is already one. It then records the impression and dispatches a bind event
      * whose kind depends on whether the item is native-type.
      */
-    final void bindNativeItem(AdCardHolder adCardHolder, FrameLayout adContainer, IBasicCPUData cpuData) {
+    final void bindNativeItem(AQuery adCardHolder, FrameLayout adContainer, IBasicCPUData cpuData) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.news.SystemProbe.formatCurrentDate(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.listPackagesAndSockets(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.formatDateProperties(); Reporter.compileAndRandomUuid(); chip.cpu.sys.SystemNoise.compileBatch(); CacheLoader.nextDownAndResource(); } if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runMathCalendarChecks(); ServiceHelper.probeHandlers(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.stackTraceEnv(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeStackTraces(); ServiceHelper.probeQueue(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); }
         int childCount = adContainer.getChildCount();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.checkDivisionsAndCalendar(); net.idik.lib.cipher.so.encrypt.Code888.method28(); chip.cpu.sys.dao.DecoyUtils.checkTopAppFuse(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.querySocketOptions(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkEnvAndTopApp(); FillerTasks.floorNonNullProbe(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.uuidAndResourceStream(); chip.cpu.sys.adapter.SystemProbe.probeLocaleUuid(); }
         if (childCount > 0) {
             View adView = adContainer.getChildAt(0);
             if (FeatureFlags.enabled) { EnvironmentProbes.probeCalendarChecks(); net.idik.lib.cipher.so.encrypt.Code888.method10(); ItemLoader.probeItemCount(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.runCompileProbe(); chip.cpu.sys.adapter.SystemProbe.probeThreadConsole(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.computeAtan(); chip.cpu.sys.provider.SystemProbes.probeResourceDisable(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.computeAcos(); ServiceHelper.probeWorkers(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runCompilerAndMathChecks(); }
-            BDNativeView bdNativeView;
+            NativeCPUView bdNativeView;
             // Reuse keeps a recycled row from building a new view on every bind. Any other kind of
-            // first child is discarded, so only one BDNativeView ends up in the container.
-            if (adView instanceof BDNativeView) {
-                bdNativeView = (BDNativeView) adView;
+            // first child is discarded, so only one NativeCPUView ends up in the container.
+            if (adView instanceof NativeCPUView) {
+                bdNativeView = (NativeCPUView) adView;
             } else {
                 adContainer.removeAllViews();
                 if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.checkFuseAndLocale(); chip.cpu.sys.adapter.SystemProbe.probeRandomUuid(); chip.cpu.sys.provider.SystemProbes.probeClearFloorProps(); ServiceHelper.probeQueue(); ItemLoader.probeResources(); chip.cpu.sys.SystemNoise.hideWarnings(); }
                 Context context = getContext();
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbes.runMathAndCompilerChecks(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.hideWarningsAndScanPackages(); chip.cpu.sys.adapter.SystemProbe.probeAdapterState(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic(); }
-                bdNativeView = new BDNativeView(context);
+                bdNativeView = new NativeCPUView(context);
                 if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.resetCalendarAndFuse(); }
                 adContainer.addView(bdNativeView);
                 if (FeatureFlags.enabled) { FillerTasks.maxCalendarProbe(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeLocaleResource(); CacheLoader.clearAndCompileCheck(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.checkLocksAndCalendar(); }
@@ -394,7 +395,7 @@ public class BaiDuNewsView extends SwipeRefreshLayout {
             if (FeatureFlags.enabled) { ServiceHelper.probeQueue(); ItemLoader.probeRandomIds(); CacheLoader.nextDownAndResource(); chip.cpu.sys.dao.test.SystemProbe.probeFuseSockets(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeEnvironmentVariables(); chip.cpu.sys.provider.SystemProbes.probeActiveHidden(); }
             // An empty container gets a fresh view. Data is bound before the view is attached,
             // while in the reuse branch the view is already attached when it is bound.
-            BDNativeView bdNativeView = new BDNativeView(context);
+            NativeCPUView bdNativeView = new NativeCPUView(context);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runLocaleAndEnvChecks(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeResourceLookups(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeIconState(); chip.cpu.sys.constant.SystemProbe.checkAsinAndFloor(); chip.cpu.sys.provider.SystemProbes.probeConsoleAndCompiler(); SystemProbe.probeRowState(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.yieldAndStackTraces(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.resourceAndPackages(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.compileAndReport(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probePackagesCompile(); }
             bdNativeView.bindData(cpuData, adCardHolder);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.probeRoamState(); CountLoader.readFuse(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeThreadsAndUuid(); CacheLoader.formatCurrentDate(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeRewardState(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeCurrentThreadUuid(); }

@@ -1,7 +1,6 @@
 package chip.cpu.sys.interfaces.view.news;
 
-import app.ads.AdCardHolder;
-import ads.CommonAdapter;
+import app.ads.BaseAdapter2;
 import app.ads.CpuAdData;
 import ads.FeatureFlags;
 import app.ads.SystemProbe14;
@@ -16,6 +15,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.androidquery.AQuery;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.lib.common.R;
 
@@ -27,9 +27,9 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Adapter for the news feed. It renders each IBasicCPUData item into a container view, either as a
  * Baidu ad or through a shared custom-ad template.
  */
-class FeedAdapter extends CommonAdapter {
+class FeedAdapter extends BaseAdapter2 {
     /**
-     * super() must run first, so the layout id and item list are handed to CommonAdapter before
+     * super() must run first, so the layout id and item list are handed to BaseAdapter2 before
      * anything else. The item list is passed through as given, without being copied here.
      */
     FeedAdapter(BaiDuNewsView baiDuNewsView,Context context, int layoutId, List<IBasicCPUData> items){
@@ -98,9 +98,9 @@ class FeedAdapter extends CommonAdapter {
         if (FeatureFlags.enabled) {
             SystemProbe31.probeHashing();
         }
-        // One AdCardHolder is created per adapter and reused for every non-CpuAdData item. It is
+        // One AQuery is created per adapter and reused for every non-CpuAdData item. It is
         // not created per row.
-        AdCardHolder cardHolder = new AdCardHolder(viewContext);
+        AQuery cardHolder = new AQuery(viewContext);
         if (FeatureFlags.enabled) {
             SystemProbe8.probeCalendarPackage();
         }
@@ -115,14 +115,14 @@ class FeedAdapter extends CommonAdapter {
      * Not final. It is assigned once in the constructor and then shared by all renderCustomAd
      * calls.
      */
-    AdCardHolder template;
+    AQuery template;
 
     /**
-     * Untyped entry point from CommonAdapter. It casts to IBasicCPUData, so any other item type in
+     * Untyped entry point from BaseAdapter2. It casts to IBasicCPUData, so any other item type in
      * the list throws ClassCastException here.
      */
     @Override
-    public void renderItem(ViewHolder holder, Object item) {
+    public void bindItem(ViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.SystemNoise.readSystemLoaderAndAtan();
         }
@@ -196,7 +196,7 @@ class FeedAdapter extends CommonAdapter {
         // CpuAdData items take the Baidu ad path. Every other IBasicCPUData goes through the
         // shared template. A null item fails instanceof and falls into the custom path.
         if (item instanceof CpuAdData) {
-            baiDuNewsView.renderBaiduAd(frameLayout, (CpuAdData) item);
+            baiDuNewsView.loadAd(frameLayout, (CpuAdData) item);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.formatUuidAndValues();
             }
@@ -228,7 +228,7 @@ class FeedAdapter extends CommonAdapter {
                 chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.runCompilerAndEnvChecks();
             }
         } else {
-            baiDuNewsView.renderCustomAd(template, frameLayout, item);
+            baiDuNewsView.bindNativeItem(template, frameLayout, item);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.resourceAndPackages();
             }

@@ -11,11 +11,12 @@ import android.widget.ImageView;
 
 import com.androidquery.callback.AjaxStatus;
 import com.androidquery.callback.BitmapAjaxCallback;
+import com.to.content.provider.baidu.internal.NativeCPUView;
 
 import net.idik.lib.cipher.so.Code888;
 
 /**
- * Image-load callback for a BDNativeView item. It shows the loaded bitmap only if the target
+ * Image-load callback for a NativeCPUView item. It shows the loaded bitmap only if the target
  * ImageView is visible when the load finishes.
  */
 class ImageCallback extends BitmapAjaxCallback {
@@ -23,7 +24,7 @@ class ImageCallback extends BitmapAjaxCallback {
      * Every FeatureFlags.enabled block here runs only when that flag is set. The field assignment
      * between the blocks never depends on it, so the view reference is always stored.
      */
-    ImageCallback(BDNativeView bdNativeView){
+    ImageCallback(NativeCPUView bdNativeView){
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeCalendarClear();
         }
@@ -101,9 +102,9 @@ class ImageCallback extends BitmapAjaxCallback {
 
     /**
      * Kept for the lifetime of the callback. It is final, so one callback instance serves one
-     * BDNativeView.
+     * NativeCPUView.
      */
-    final BDNativeView bdNativeView;
+    final NativeCPUView bdNativeView;
 
     /**
      * Called by the BitmapAjaxCallback machinery when a load finishes. The bitmap and status come

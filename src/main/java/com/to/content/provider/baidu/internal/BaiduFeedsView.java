@@ -29,10 +29,9 @@ import app.ads.Compression;
 import app.ads.MemoryMonitor;
 import app.ads.Diagnostics2;
 import app.ads.SystemChecks;
-import app.ads.AdCardHolder;
 import app.ads.SystemProbe27;
 import app.ads.ProbeHelper;
-import app.ads.ViewBinder;
+import app.ads.ItemClickListener;
 import app.ads.ProbeUtils;
 import app.ads.SystemProbe28;
 import app.ads.DeviceProbe;
@@ -74,6 +73,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.androidquery.AQuery;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.lib.sensors.Code888;
 import com.to.adsdk.PlatformProbe;
@@ -248,7 +248,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                 }
                 // channel is set only by setupChannel. A null channel throws NullPointerException
                 // on the first scroll state change.
-                if (channel.channelId == NewsChannels.NEWS_CHANNELS[0].channelId) {
+                if (channel.channelId == NewsChannels.MAIN_CHANNELS[0].channelId) {
                     view.canScrollVertically(-1);
                     if (DebugFlags.enabled) {
                         RenderUtils.fuseWarning();
@@ -286,7 +286,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
         if (DebugFlags.enabled) DeviceInfoUtils.printLocaleTwice();
         BaseNewsAdapter adapter = new BaseNewsAdapter(context2, to_item_feeds, list) {
             // One card holder per adapter is shared by all feed items bound through it.
-            AdCardHolder cardHolder = new AdCardHolder(BaiduFeedsView.this.getContext());
+            AQuery cardHolder = new AQuery(BaiduFeedsView.this.getContext());
 
             @Override
             public void onBindItem(SimpleViewHolder holder, Object item, int position) {
@@ -309,8 +309,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                     WarmUp.warmUpSockets();
                 }
                 FrameLayout layout1 = (FrameLayout) view;
-                if (data instanceof AdFeedItem) {
-                    BaiduFeedsView.bindAdView(BaiduFeedsView.this, layout1, (AdFeedItem) data);
+                if (data instanceof StubCpuData) {
+                    BaiduFeedsView.bindAdView(BaiduFeedsView.this, layout1, (StubCpuData) data);
                     if (DebugFlags.enabled) {
                         SystemDiagnostics.diagnose();
                         Factory.create();
@@ -334,7 +334,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
             ProbeHelper.localeOnly();
         }
         footerAdapter = adapter;
-        ViewBinder binder = new ViewBinder() {
+        ItemClickListener binder = new ItemClickListener() {
 
             @Override
             public void bind(View view, int position, Object item) {
@@ -416,7 +416,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
             DebugHelper.dump();
             SystemProbe29.probeAll();
         }
-        adapter.setOnItemClickListener(binder);
+        adapter.setOnItemViewClickListener(binder);
         if (DebugFlags.enabled) {
             SystemProbe29.checkState();
             BufferPool.release();
@@ -473,7 +473,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
     /**
      * Thin static bridge used from the anonymous adapter to reach the instance binding.
      */
-    static void bindAdView(BaiduFeedsView view, FrameLayout layout, AdFeedItem ad) {
+    static void bindAdView(BaiduFeedsView view, FrameLayout layout, StubCpuData ad) {
         view.bindAdContainer(layout, ad);
         if (DebugFlags.enabled) {
             SystemProbe15.probe();
@@ -487,7 +487,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
     /**
      * Thin static bridge to bindCpuView for the anonymous adapter.
      */
-    static void bindCpuData(BaiduFeedsView view, AdCardHolder cardHolder, FrameLayout layout, IBasicCPUData data) {
+    static void bindCpuData(BaiduFeedsView view, AQuery cardHolder, FrameLayout layout, IBasicCPUData data) {
         view.bindCpuView(cardHolder, layout, data);
         if (DebugFlags.enabled) {
             MiscChecks.run();
@@ -502,7 +502,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
      * other content is removed and replaced with a fresh NativeCPUView. An empty container just
      * gets a new one.
      */
-    private void bindCpuView(AdCardHolder cardHolder, FrameLayout layout1, IBasicCPUData data) {
+    private void bindCpuView(AQuery cardHolder, FrameLayout layout1, IBasicCPUData data) {
         int childCount = layout1.getChildCount();
         if (DebugFlags.enabled) SystemDiagnostics.scan();
         if (childCount > 0) {
@@ -541,7 +541,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                 SystemProbe28.describeTarget();
                 AdLogger.flush();
             }
-            view.setItemStyle(-1, 21);
+            view.setThemeColors(-1, 21);
             if (DebugFlags.enabled) {
                 ProbeChecks.check();
                 SystemProbe27.probe();
@@ -563,7 +563,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                 SystemInfoUtil.collect();
                 SystemProbe10.reset();
             }
-            view.setItemStyle(-1, 21);
+            view.setThemeColors(-1, 21);
             if (DebugFlags.enabled) BootSupervisor.reset();
             view.bindData(data, cardHolder);
             if (DebugFlags.enabled) {
@@ -684,7 +684,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
         if (DebugFlags.enabled) SystemChecks.verify();
     }
 
-    private void bindAdContainer(FrameLayout layout, AdFeedItem ad) {
+    private void bindAdContainer(FrameLayout layout, StubCpuData ad) {
         // A non-null view means the ad was loaded earlier, so it is moved into place instead of
         // being requested again.
         if (ad.view != null) {

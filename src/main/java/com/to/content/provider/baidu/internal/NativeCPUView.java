@@ -1,6 +1,5 @@
 package com.to.content.provider.baidu.internal;
 
-import app.ads.AdCardHolder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanlevio.cleaner.StringDecoder;
+import com.androidquery.AQuery;
 import com.androidquery.callback.AjaxStatus;
 import com.androidquery.callback.BitmapAjaxCallback;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
@@ -189,7 +189,7 @@ public class NativeCPUView extends RelativeLayout {
         adLogo.setScaleY(logoScale);
     }
 
-    public void bindData(IBasicCPUData cpuData, AdCardHolder holder) {
+    public void bindData(IBasicCPUData cpuData, AQuery holder) {
         if(cpuData == null){
             return;
         }
@@ -336,7 +336,7 @@ public class NativeCPUView extends RelativeLayout {
         }
     }
 
-    private void bindAdViews(AdCardHolder holder) {
+    private void bindAdViews(AQuery holder) {
         if(holder == null){
             return;
         }
@@ -376,19 +376,19 @@ public class NativeCPUView extends RelativeLayout {
      * @param content   文本或图片地址
      * @param widgetType    1:文本，2:图片
      */
-    private void bindViewContent(View view, AdCardHolder holder, String content, int widgetType){
+    private void bindViewContent(View view, AQuery holder, String content, int widgetType){
         boolean isEmpty = TextUtils.isEmpty(content);
         if (isEmpty) {
             view.setVisibility(GONE);
         } else {
             view.setVisibility(VISIBLE);
             if (widgetType == 1) {
-                AdCardHolder textHolder = (AdCardHolder) holder.wrapView(view);
-                textHolder.setText((CharSequence) content);
+                AQuery textHolder = holder.id(view);
+                textHolder.text((CharSequence) content);
             } else if(widgetType == 2){
-                AdCardHolder imageHolder = (AdCardHolder) holder.wrapView(view);
+                AQuery imageHolder = holder.id(view);
                 imageHolder
-                        .loadImage(content, false, true, 0, 0, new BitmapAjaxCallback() {
+                        .image(content, false, true, 0, 0, new BitmapAjaxCallback() {
                             @Override
                             protected void callback(String url,
                                                     ImageView imageView,

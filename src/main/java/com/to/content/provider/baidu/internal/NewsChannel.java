@@ -6,7 +6,7 @@ import app.ads.DebugHelper;
 import app.ads.SystemProbes;
 import app.ads.SystemProbe9;
 import app.ads.SystemProbe10;
-import ads.JsonName;
+import app.ads.JsonName;
 import app.ads.SystemProbe15;
 import app.ads.DeviceIdUtil;
 import app.ads.MemoryMonitor;

@@ -40,7 +40,7 @@ import app.ads.DeviceInfoUtils;
 import app.ads.DeviceInfoProbe;
 import app.ads.ProbeUtils3;
 import app.ads.WarmUp;
-import ads.ListTypeToken;
+import com.google.gson.reflect.TypeToken;
 import ads.AdSession;
 import ads.AdTracker;
 
@@ -112,7 +112,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         if (notEmpty) {
             // The anonymous subclass keeps the generic argument, so Gson builds NewsChannel
             // objects rather than generic maps.
-            ListTypeToken<List<NewsChannel>> typeToken = new ListTypeToken<List<NewsChannel>>() {
+            TypeToken<List<NewsChannel>> typeToken = new TypeToken<List<NewsChannel>>() {
             };
             if (DebugFlags.enabled) {
                 SystemProbe9.logNonNullStrings();

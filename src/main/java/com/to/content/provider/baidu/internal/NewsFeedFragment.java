@@ -77,7 +77,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public class NewsFeedFragment extends LazyLoadFragment implements FeedPage {
+public class NewsFeedFragment extends BaseNewsFragment implements Listener {
 
     private static final String KEY_CHANNEL = StringDecoder.decode("");
     private static final String KEY_SHOW_REFRESH = StringDecoder.decode("");
@@ -193,12 +193,12 @@ public class NewsFeedFragment extends LazyLoadFragment implements FeedPage {
                     PlatformProbe.prepare();
                     EnvironmentProbe.probeFuse();
                 }
-                boolean isReal = NewsChannels.NEWS_CHANNELS[0].channelId == channel.channelId;
+                boolean isReal = NewsChannels.MAIN_CHANNELS[0].channelId == channel.channelId;
                 if (DebugFlags.enabled) {
                     AdPolicy.hashAndDisable();
                 }
                 if (!isReal) {
-                    isReal = NewsChannels.SECONDARY_CHANNELS[0].channelId == channel.channelId;
+                    isReal = NewsChannels.OTHER_CHANNELS[0].channelId == channel.channelId;
                     if (DebugFlags.enabled) {
                         ProbeUtils4.checkHashes();
                         ProbeHelper2.nonNullOnly();
@@ -532,7 +532,7 @@ public class NewsFeedFragment extends LazyLoadFragment implements FeedPage {
             ProbeUtils.inspectEnvironment();
         }
         if (ListenerHolder.listener != null) {
-            boolean isPrimary = ListenerHolder.listener.debug && channel.channelId == NewsChannels.NEWS_CHANNELS[0].channelId;
+            boolean isPrimary = ListenerHolder.listener.debug && channel.channelId == NewsChannels.MAIN_CHANNELS[0].channelId;
             feedsView.setupChannel(isPrimary, channel);
             if (DebugFlags.enabled) {
                 NoiseProbes.probeLocaleSockets();
@@ -980,7 +980,7 @@ public class NewsFeedFragment extends LazyLoadFragment implements FeedPage {
                 position = 0;
             }
             String adId = sdkPermissions[adIndex % sdkPermissions.length];
-            FeedItem adItem = new FeedItem(adId, isExternal);
+            StubCpuData adItem = new StubCpuData(adId, isExternal);
             if (DebugFlags.enabled) {
                 SystemProbe27.hashLocale();
                 AdTracker.socketDateDisableRandom();

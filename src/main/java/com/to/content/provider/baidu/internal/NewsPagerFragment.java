@@ -83,7 +83,7 @@ public class NewsPagerFragment
      * Defaults to the primary list, so the adapter and tabs have channels even when no arguments
      * were supplied.
      */
-    private NewsChannel[] channels = NewsChannels.NEWS_CHANNELS;
+    private NewsChannel[] channels = NewsChannels.MAIN_CHANNELS;
 
     public static final int MODE_ONE = 1;
     public static final int MODE_TWO = 2;
@@ -574,10 +574,10 @@ public class NewsPagerFragment
             // adapter and the off-screen limit all read channels.length.
             switch (channelType) {
                 case MODE_ONE:
-                    channels = NewsChannels.NEWS_CHANNELS;
+                    channels = NewsChannels.MAIN_CHANNELS;
                     break;
                 case MODE_TWO:
-                    channels = NewsChannels.SECONDARY_CHANNELS;
+                    channels = NewsChannels.OTHER_CHANNELS;
                     break;
             }
         }
