@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.news;
 import app.ads.CpuAdData;
 import app.ads.CpuAdListenerBase;
 import app.ads.FeatureFlags;
-import app.ads.FeedAdapter;
+import app.ads.BaseAdapter2;
 
 import android.view.View;
 
@@ -71,7 +71,7 @@ class NewsAdListener extends CpuAdListenerBase {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.checkUuidArithmetic();
             net.idik.lib.cipher.so.encrypt.Code888.method19();
         }
-        boolean isRefreshing = BdCleanResultNewsFragment.access$7300(this.owner);
+        boolean isRefreshing = this.owner.mIsLoadMore;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.valueOfAndCosh();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeAsinHashing();
@@ -80,7 +80,7 @@ class NewsAdListener extends CpuAdListenerBase {
         if (!isRefreshing) {
             return;
         }
-        BdCleanResultNewsFragment.access$8100(this.owner, false);
+        this.owner.showRefreshing(false);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.parseDateAndClone();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.addOffsets();
@@ -89,7 +89,7 @@ class NewsAdListener extends CpuAdListenerBase {
             chip.cpu.sys.dao.DecoyUtils.checkLocaleAndResources();
             chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.resourceAndFloorDiv();
         }
-        BdCleanResultNewsFragment.access$7100(this.owner, false);
+        this.owner.mIsLoadMore = false;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeAddExact();
             chip.cpu.sys.interfaces.activity.splash.SystemProbes.formatDateAndCompile();
@@ -126,7 +126,7 @@ class NewsAdListener extends CpuAdListenerBase {
             chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkFuseState();
         }
 
-        boolean isAdReady = BdCleanResultNewsFragment.access$4100(this.owner);
+        boolean isAdReady = this.owner.isViewAlive();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.DiagnosticProbe.probePackagesAndAcos();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runPackageScanChecks();
@@ -245,14 +245,14 @@ class NewsAdListener extends CpuAdListenerBase {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.formatMathChecks();
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeCbrtCommand();
         }
-        BdCleanResultNewsFragment.access$8100(this.owner, false);
+        this.owner.showRefreshing(false);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.settings.SystemProbes.runMathAndPackageChecks();
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.compileAndSockets();
             chip.cpu.sys.adapter.ClickTracker.probeClassLoader();
         }
 
-        String slotId = BdCleanResultNewsFragment.access$7800(this.owner);
+        String slotId = BdCleanResultNewsFragment.FEEDS_SCENE;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.floorAndHash();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.calculateExponentials();
@@ -294,7 +294,7 @@ class NewsAdListener extends CpuAdListenerBase {
             chip.cpu.sys.adapter.ClickTracker.probeMathAndDate();
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.inspectObjects();
         }
-        boolean isFeedModel = BdCleanResultNewsFragment.access$5500(this.owner);
+        boolean isFeedModel = this.owner.mIsLoadMore;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeCalendarFormat();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeCalendarDates();
@@ -305,7 +305,7 @@ class NewsAdListener extends CpuAdListenerBase {
         }
 
         if (isFeedModel) {
-            FeedAdapter adapter = BdCleanResultNewsFragment.access$6400(this.owner);
+            BaseAdapter2 adapter = this.owner.mAdapter;
             if (FeatureFlags.enabled) {
                 app.ads.SystemProbe8.probePackagesResource();
                 chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeResourceStreams();
@@ -325,7 +325,7 @@ class NewsAdListener extends CpuAdListenerBase {
                 chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runFormatThreadChecks();
                 chip.cpu.sys.dao.test.SystemProbe.probePropertiesDisable();
             }
-            BdCleanResultNewsFragment.access$7100(this.owner, false);
+            this.owner.mIsLoadMore = false;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.computeFloatValues();
                 NewsNoise.hideWarnings();
@@ -334,7 +334,7 @@ class NewsAdListener extends CpuAdListenerBase {
                 chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkFuseState();
             }
         } else {
-            FeedAdapter adapter = BdCleanResultNewsFragment.access$6400(this.owner);
+            BaseAdapter2 adapter = this.owner.mAdapter;
             if (FeatureFlags.enabled) {
                 chip.cpu.auth.SystemProbes.resourceStreamProbe();
                 chip.cpu.sys.interfaces.fragment.chat.FillerTasks.formatStrings();

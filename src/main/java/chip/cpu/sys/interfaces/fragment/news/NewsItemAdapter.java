@@ -1,21 +1,21 @@
 package chip.cpu.sys.interfaces.fragment.news;
 
-import app.ads.AdCardHolder;
 import app.ads.CpuAdData;
 import app.ads.FeatureFlags;
-import app.ads.FeedAdapter;
+import app.ads.BaseAdapter2;
 import app.ads.ViewHolder;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.androidquery.AQuery;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.lib.common.R;
 
 import java.util.List;
 
-class NewsItemAdapter extends FeedAdapter {
+class NewsItemAdapter extends BaseAdapter2 {
     final BdCleanResultNewsFragment owner;
 
     NewsItemAdapter(BdCleanResultNewsFragment fragment, Context context, int resId, List data) {
@@ -89,7 +89,7 @@ class NewsItemAdapter extends FeedAdapter {
         }
         FrameLayout adContainer = (FrameLayout) view;
         if (cpuAdData instanceof CpuAdData) {
-            BdCleanResultNewsFragment.access$8300(this.owner, adContainer, (CpuAdData) cpuAdData);
+            this.owner.loadAd(adContainer, (CpuAdData) cpuAdData);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.clean.SystemProbe.dateAndCompilerProbe();
                 app.ads.SystemProbe14.calcHyperbolicCosh();
@@ -98,12 +98,12 @@ class NewsItemAdapter extends FeedAdapter {
             }
         } else {
             BdCleanResultNewsFragment ownerRef = this.owner;
-            AdCardHolder adViewHolder = BdCleanResultNewsFragment.access$6100(ownerRef);
+            AQuery adViewHolder = ownerRef.mAQuery;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.clean.SystemProbe.dateAndCompilerProbe();
                 chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeHashAndLocks();
             }
-            BdCleanResultNewsFragment.access$8400(ownerRef, adViewHolder, adContainer, cpuAdData);
+            ownerRef.bindNativeItem(adViewHolder, adContainer, cpuAdData);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.chat.FillerTasks.nonNullUuidProbe();
                 app.ads.SystemProbe31.probeCalendarZones();

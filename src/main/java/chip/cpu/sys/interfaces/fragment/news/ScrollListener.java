@@ -91,7 +91,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
         if (!canScrollVertically) {
             // The flag is read once, before any work. If it is already set, this event does
             // nothing.
-            boolean isRefreshing = BdCleanResultNewsFragment.access$7700(outer);
+            boolean isRefreshing = outer.mIsLoadMore;
             if (FeatureFlags.enabled) {
                 FillerTasks.envPackageProbe();
                 CompilerProbes.formatAndRunCompiler();
@@ -105,7 +105,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
                 BdCleanResultNewsFragment fragment = outer;
                 // The value is read and then passed on straight away, so the load uses the value
                 // current at this moment.
-                int index = BdCleanResultNewsFragment.access$8000(fragment);
+                int index = fragment.mPageIndex;
                 if (FeatureFlags.enabled) {
                     CommonFragmentProbes.probeToStringPackage();
                     NotificationHelper.probeTimeAndLocale();
@@ -113,7 +113,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
                     NotificationHelper.probeTimeAndLocale();
                     NotificationHelper.probeArithmetic();
                 }
-                BdCleanResultNewsFragment.access$8200(fragment, index);
+                fragment.loadMore(index);
                 if (FeatureFlags.enabled) {
                     DiagnosticHelper.formatMathAndStrings();
                 }

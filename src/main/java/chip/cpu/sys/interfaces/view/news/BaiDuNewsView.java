@@ -291,6 +291,22 @@ public class BaiDuNewsView extends SwipeRefreshLayout {
         this.loadAndRefreshListener = loadAndRefreshListener;
     }
 
+    public LoadRefreshListener getLoadRefreshListener() {
+        return loadAndRefreshListener;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    /**
+     * Marks a load-more as running, so the scroll listener asks for no further page until
+     * finishRefresh.
+     */
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
     /**
      * Shows an ad inside adContainer. If adModel already holds a loaded view, that view is moved
      * into the container. Otherwise a native ad request is built from the model's scene and sent,
