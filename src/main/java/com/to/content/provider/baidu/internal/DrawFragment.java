@@ -91,7 +91,7 @@ public class DrawFragment
         }
         // Comes from the host app. It is passed through as the custom user id without any null or
         // empty check.
-        String cuid = SdkCallback.getUserId();
+        String cuid = CpuHelper.getDeviceId();
         if (BuildConfig.DEBUG) {
             ProbeHelper2.randomUuidSocket();
             ProbeHelper3.disableRandomUuidName();
@@ -124,7 +124,7 @@ public class DrawFragment
         }
         // The false argument is forwarded to the host callback as is. Its meaning is defined by
         // SdkCallback, not here.
-        String appId = SdkCallback.getAppId(false);
+        String appId = CpuHelper.getCachedUrl(false);
         if (BuildConfig.DEBUG) {
             SystemProbes.runUuidProbe();
             NoiseHelper.touchState();
