@@ -37,6 +37,21 @@ import com.lib.common.utils.CpuUtils;
 import com.lib.common.utils.ScreenUtils;
 import com.lib.common.utils.StatusBarUtils;
 
+import app.ads.AdConfig13;
+import app.ads.AdRequest;
+import app.ads.AdSlot2;
+import app.ads.AppInfoProvider;
+import app.ads.AppListViewModel;
+import app.ads.AppLoader;
+import app.ads.Displayable;
+import app.ads.EventBusHelper;
+import app.ads.FadeOutListener;
+import app.ads.FragmentCreatedEvent;
+import app.ads.HideListener;
+import app.ads.IntentParser;
+import app.ads.SessionInfo;
+import app.ads.TaskRunner;
+
 import confuse.probe.diagnostics.SGM;
 
 import org.greenrobot.eventbus.EventBus;
@@ -61,7 +76,8 @@ public class CoolingActivity extends BaseActivity {
 	private CooScanResultFragment scanResultFragment;
 	private BottomNativeAdFragment bottomAdFragment;
 	LottieAnimationView coolingAnimation;
-	LottieAnimationView scanAnimation;
+	public LottieAnimationView scanAnimation;
+	public View bottomAdView;
 	int launchSource;
 	boolean resultShown;
 	boolean dialogShown;
@@ -70,7 +86,7 @@ public class CoolingActivity extends BaseActivity {
 	Displayable dialog;
 
 	private AppListViewModel resultViewModel;
-	private NetOptLoader adLoader;
+	private AppLoader adLoader;
 	private boolean resultLoaded = false;
 	private boolean fromNotification = false;
 	boolean dataReady = false;
@@ -99,7 +115,7 @@ public class CoolingActivity extends BaseActivity {
 	private void setupListeners() {
 		EventBus eventBus = EventBus.getDefault();
 
-		AdSlot2 adSlot = new AdSlot2(adScene, ScreenUtils.screenWidth - ScreenUtils.dp2px(32.0F));
+		AdSlot2 adSlot = new AdSlot2(adScene, ScreenUtils.screenWidth - ScreenUtils.dpToPx(32.0F));
 		eventBus.post(adSlot);
 	}
 
@@ -117,6 +133,7 @@ public class CoolingActivity extends BaseActivity {
 		coolingAnimation = findViewById(R.id.lottie_cooling);
 
 		cancelButton = findViewById(com.to.tosdk.R.id.tv_cancel);
+		bottomAdView = findViewById(R.id.fl_bottom_ad);
 
 		cancelButton.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -154,11 +171,11 @@ public class CoolingActivity extends BaseActivity {
 
 	final void finishWithAd() {
 		if (resultShown) { // 结果页展示了，则跳转前展示插屏
-			NativeFullActivity.start(this, launchSource);
+			NativeFullActivity.launchForResult(this, launchSource);
 		}
 		EventBus eventBus = EventBus.getDefault();
 
-		SessionInfo sessionInfo = new SessionInfo(com.lanlevio.cleaner.StringDecoder.decode(""));
+		SessionInfo sessionInfo = new SessionInfo(com.lanlevio.cleaner.StringDecoder.decode(""), 0L, true);
 
 		eventBus.post(sessionInfo);
 
@@ -171,7 +188,7 @@ public class CoolingActivity extends BaseActivity {
 		this.fromNotification = isFromNotification;
 
 		Intent intent1 = getIntent();
-		int launchSource = LaunchSource.get(intent1);
+		int launchSource = IntentParser.parseFlags(intent1);
 		this.launchSource = launchSource;
 
 		StatusBarUtils.fitStatusBar(this, headerView);
@@ -202,7 +219,7 @@ public class CoolingActivity extends BaseActivity {
 
 			EventBus eventBus = EventBus.getDefault();
 
-			ResultEvent resultEvent = new ResultEvent(com.lanlevio.cleaner.StringDecoder.decode(""), 0L, true);
+			SessionInfo resultEvent = new SessionInfo(com.lanlevio.cleaner.StringDecoder.decode(""), 0L, true);
 			eventBus.post(resultEvent);
 		});
 
@@ -212,7 +229,7 @@ public class CoolingActivity extends BaseActivity {
 		event.send();
 		SGM.onShowPage(launchSource);
 
-		boolean isOutside = LaunchSource.isOutside(launchSource);
+		boolean isOutside = IntentParser.hasMainFlag(launchSource);
 
 		if (isOutside) {
 			boolean cancelEnabled = AppInfoProvider.isCancelEnabled();
@@ -228,16 +245,16 @@ public class CoolingActivity extends BaseActivity {
 
 		Intent intent2 = getIntent();
 
-		boolean hasEntryTag = LaunchSource.hasEntryTag(intent2);
+		boolean hasEntryTag = IntentParser.hasRequestCode(intent2);
 		if (hasEntryTag) {
-			EntryTracker.onEntry(com.lanlevio.cleaner.StringDecoder.decode(""));
+			TaskRunner.processThird(com.lanlevio.cleaner.StringDecoder.decode(""));
 		}
 
 		PageTracker.reportPageStart(AppSaPage.COOLING_DETAIL);
 	}
 
 	private void loadAds() {
-		boolean isOutside = LaunchSource.isOutside(launchSource);
+		boolean isOutside = IntentParser.hasMainFlag(launchSource);
 		AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
 		AdRequest adRequest;
 		if (isOutside) {
@@ -254,9 +271,9 @@ public class CoolingActivity extends BaseActivity {
 				.sceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
 				.build();
 
-		NetOptLoader adLoader = AppLoader.create();
+		AppLoader adLoader = AppLoader.create();
 		this.adLoader = adLoader;
-		adLoader.load(this, adRequest, dialogAdRequest, new CoolingActivity$AdLoadCallback(this));
+		adLoader.initLoader(this, adRequest, dialogAdRequest, new CoolingActivity$AdLoadCallback(this));
 	}
 
 	private void showBottomAd() {
@@ -281,7 +298,7 @@ public class CoolingActivity extends BaseActivity {
 
 	private void startScan() {
 		resultViewModel.loadApps();
-		scanAnimation.addAnimatorListener(new CoolingActivity$ScanAnimationListener(this));
+		scanAnimation.addAnimatorListener(new FadeOutListener(this));
 		scanAnimation.playAnimation();
 	}
 
@@ -300,7 +317,7 @@ public class CoolingActivity extends BaseActivity {
 
 		coolingAnimation.setVisibility(View.VISIBLE);
 
-		coolingAnimation.addAnimatorListener(new CoolingActivity$CoolingAnimationListener(this));
+		coolingAnimation.addAnimatorListener(new HideListener(this));
 		coolingAnimation.playAnimation();
 		View adTipView = findViewById(R.id.tv_ad_tips);
 
@@ -331,7 +348,7 @@ public class CoolingActivity extends BaseActivity {
 	public void onDeepEntryClick() {
 		finish();
 		FragmentCreatedEvent clickEvent = new FragmentCreatedEvent<>(272);
-		EventDispatcher.dispatch(clickEvent);
+		EventBusHelper.post(clickEvent);
 		MainFragmentController vtFragmentController = MainFragmentController.getInstance();
 
 		boolean hasMainActivity = vtFragmentController.isActivityAttached();
@@ -364,7 +381,7 @@ public class CoolingActivity extends BaseActivity {
 		context.startActivity(intent);
 	}
 
-	public static void startForResult(Context context, boolean fromSystemNotification, @LaunchSource.Type int launchSource) {
+	public static void startForResult(Context context, boolean fromSystemNotification, @IntentParser.ResultCode int launchSource) {
 		Intent intent = new Intent(context, CoolingActivity.class);
 
 		if (AdConfig13.isForced()) {
@@ -374,7 +391,7 @@ public class CoolingActivity extends BaseActivity {
 		if (!(context instanceof Activity)) {
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		}
-		LaunchSource.put(intent, launchSource);
+		IntentParser.putRequestCode(intent, launchSource);
 
 		intent.putExtra(extraFlagKey, fromSystemNotification);
 		context.startActivity(intent);
@@ -383,7 +400,7 @@ public class CoolingActivity extends BaseActivity {
 	public static void startFromActivity(Activity activity, int launchSource) {
 		Intent intent = new Intent(activity, CoolingActivity.class);
 		intent.putExtra(extraFlagKey, true);
-		LaunchSource.put(intent, launchSource);
+		IntentParser.putRequestCode(intent, launchSource);
 
 		activity.startActivity(intent);
 	}
@@ -404,7 +421,7 @@ public class CoolingActivity extends BaseActivity {
 			Spanned spannedTitle = Html.fromHtml(title);
 
 			String subTitle = getString(R.string.cooling_result_subtitle);
-			boolean isOutside = LaunchSource.isOutside(launchSource);
+			boolean isOutside = IntentParser.hasMainFlag(launchSource);
 			String pageTitle = getString(R.string.main_cooling_title);
 
 			CommCleanResultFragment commCleanResultFragment = CommCleanResultFragment.newInstance(pageTitle,
@@ -428,5 +445,37 @@ public class CoolingActivity extends BaseActivity {
 			View adTipView = findViewById(R.id.tv_ad_tips);
 			adTipView.setVisibility(View.INVISIBLE);
 		}
+	}
+
+	static int access$4100(CoolingActivity activity) {
+		return activity.launchSource;
+	}
+
+	public static void access$5500(CoolingActivity activity) {
+		activity.showScanResult();
+	}
+
+	static boolean access$6100(CoolingActivity activity) {
+		LottieAnimationView cooling = activity.coolingAnimation;
+		return cooling != null && cooling.getVisibility() == View.VISIBLE && !cooling.isAnimating() && !activity.resultShown;
+	}
+
+	static void access$6400(CoolingActivity activity) {
+		activity.onBackPressed();
+	}
+
+	static boolean access$7100(CoolingActivity activity, boolean shown) {
+		activity.dialogShown = shown;
+		return shown;
+	}
+
+	public static boolean access$7300(CoolingActivity activity, boolean ready) {
+		activity.dataReady = ready;
+		return ready;
+	}
+
+	static Displayable access$7700(CoolingActivity activity, Displayable dialog) {
+		activity.dialog = dialog;
+		return dialog;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.CoolingActivity;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.ViewPropertyAnimator;
@@ -9,10 +11,10 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Animation listener that fades out the scan view once the first animation has finished.
  */
-class FadeOutListener extends AnimatorListenerAdapter {
-    final CoolingResultActivity activity;
+public class FadeOutListener extends AnimatorListenerAdapter {
+    final CoolingActivity activity;
 
-    FadeOutListener(CoolingResultActivity activity) {
+    public FadeOutListener(CoolingActivity activity) {
         super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.readEnvironmentInfo();
@@ -88,7 +90,7 @@ class FadeOutListener extends AnimatorListenerAdapter {
         if (FeatureFlags.enabled) {
             ServiceLauncher.disableCompiler();
         }
-        CoolingResultActivity.access$7300(activity, true);
+        CoolingActivity.access$7300(activity, true);
         if (FeatureFlags.enabled) {
             SystemProbe3.probeDateStamp();
             chip.cpu.sys.dao.test.TestProbe.probeFusePackages();
@@ -97,7 +99,7 @@ class FadeOutListener extends AnimatorListenerAdapter {
             SystemProbe33.lockUuidProbe();
             chip.cpu.sys.SysProbe.snapshotThreads();
         }
-        CoolingResultActivity.access$5500(activity);
+        CoolingActivity.access$5500(activity);
         if (FeatureFlags.enabled) {
             SystemProbe14.socketsAndHash();
             chip.cpu.auth.AuthProbe.resourceStreamProbe();

@@ -1,5 +1,7 @@
 package app.ads;
 
+import app.CoolingActivity;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
@@ -9,10 +11,10 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Listener that hides the bottom ad and opens the exit dialog once the animation ends.
  */
-class HideListener extends AnimatorListenerAdapter {
-    final CoolingResultActivity activity;
+public class HideListener extends AnimatorListenerAdapter {
+    final CoolingActivity activity;
 
-    HideListener(CoolingResultActivity activity) {
+    public HideListener(CoolingActivity activity) {
         super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.news.NewsViewProbe.hashObjectString();

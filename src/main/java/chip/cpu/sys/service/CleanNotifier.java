@@ -2,7 +2,7 @@ package chip.cpu.sys.service;
 
 import app.ads.AccelerateActivity;
 import helper.CacheLoader;
-import app.ads.CoolingResultActivity;
+import app.CoolingActivity;
 import helper.FeatureFlags;
 import app.ads.IntentParser;
 import helper.ItemLoader;
@@ -1177,7 +1177,7 @@ public class CleanNotifier {
                         Reporter.align();
                         chip.cpu.sys.constant.SystemProbe.encode();
                     }
-                    CoolingResultActivity.start(context, true);
+                    CoolingActivity.start(context, true);
                     if (FeatureFlags.enabled) {
                         ItemLoader.condense();
                         ItemLoader.combine();

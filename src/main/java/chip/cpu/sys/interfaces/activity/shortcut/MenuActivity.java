@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.shortcut;
 
 import app.ads.AccelerateActivity;
 import ads.CompilerChecks;
-import app.ads.CoolingResultActivity;
+import app.CoolingActivity;
 import ads.FeatureFlags;
 import app.ads.NetOptimizeActivity;
 import ads.ResourceChecks;
@@ -107,7 +107,7 @@ public class MenuActivity extends BaseCommonActivity implements SdkMarker {
                 posId = StringDecoder.decode("");
                 break;
             case 1:
-                CoolingResultActivity.startFromActivity(this, 20);
+                CoolingActivity.startFromActivity(this, 20);
                 if (FeatureFlags.enabled) { ResourceChecks.packagesAndFloorDiv(); SystemProbes.formatAndPrintEnvironment(); RuntimeChecks.checkHoldsLockAndUuid(); ShortcutProbes.probeResourceStreams(); Code888.method38(); }
                 posId = StringDecoder.decode("");
                 break;

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.splash;
 
 import app.ads.AccelerateActivity;
 import app.ads.BaseSplashActivity;
-import app.ads.CoolingResultActivity;
+import app.CoolingActivity;
 import app.ads.FeatureFlags;
 import app.ads.IntentParser;
 import app.ads.NetOptimizeActivity;
@@ -319,7 +319,7 @@ public class SplashActivity2 extends BaseSplashActivity {
                     SystemProbe14.flush();
                     chip.cpu.sys.provider.SystemProbes.verify();
                 }
-                CoolingResultActivity.startFromActivity(this, this.launchCode);
+                CoolingActivity.startFromActivity(this, this.launchCode);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.dao.test.SystemProbe.flush();
                     DiagnosticProbe.reset();
@@ -335,7 +335,7 @@ public class SplashActivity2 extends BaseSplashActivity {
                 break;
             }
             case 9: {
-                CoolingResultActivity.startFromActivity(this, this.launchCode);
+                CoolingActivity.startFromActivity(this, this.launchCode);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.settings.SystemProbes.flush();
                     SystemProbe6.touch();

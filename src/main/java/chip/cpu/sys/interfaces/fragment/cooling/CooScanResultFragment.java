@@ -582,4 +582,25 @@ public class CooScanResultFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) ServiceHelper.refresh();
         if (FeatureFlags.enabled) ShortVideoProbes.scan();
     }
+
+    static List<PackageEntry> getItems(CooScanResultFragment fragment) {
+        return fragment.items;
+    }
+
+    static AppListAdapter getAdapter(CooScanResultFragment fragment) {
+        return fragment.adapter;
+    }
+
+    static AppListViewModel getViewModel(CooScanResultFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    static AnimatorSet startAnimatorSet(CooScanResultFragment fragment, AnimatorSet set) {
+        fragment.animatorSet = set;
+        return set;
+    }
+
+    static AnimatorSet createAnimatorSet(CooScanResultFragment fragment) {
+        return fragment.animatorSet;
+    }
 }
