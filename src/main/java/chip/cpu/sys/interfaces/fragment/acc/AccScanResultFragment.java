@@ -17,6 +17,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -239,7 +240,7 @@ public class AccScanResultFragment extends BlurBackgroundFragment implements OnI
         if (FeatureFlags.enabled) chip.cpu.sys.SystemNoise.checkCalendarThreads();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.SystemNoise.hideWarningsAndPrint();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runCompilerChecks();
-        ItemsAnimatorListener animatorListener = new ItemsAnimatorListener(this);
+        AccScanResultFragment$ClearListAnimatorListener animatorListener = new AccScanResultFragment$ClearListAnimatorListener(this);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SystemProbes.runObjectAndThreadChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.hashNull();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeCommandYield();
@@ -363,6 +364,7 @@ public class AccScanResultFragment extends BlurBackgroundFragment implements OnI
         if (FeatureFlags.enabled) Code888.method76();
         // The rows start animating before the launching intent is read. The report decision below
         // does not hold up the visual feedback.
+        killSelected();
         animateItems();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemNoise.snapshotThreads();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeAsinClones();
@@ -463,7 +465,7 @@ public class AccScanResultFragment extends BlurBackgroundFragment implements OnI
             if (FeatureFlags.enabled) chip.cpu.sys.dao.DecoyUtils.compileClassesProbe();
             // ButtonAnimatorListener is attached before start(), so it is notified of every event
             // of this set, including its start.
-            ButtonAnimatorListener animatorListener = new ButtonAnimatorListener(this);
+            AccScanResultFragment$EndAnimatorListener animatorListener = new AccScanResultFragment$EndAnimatorListener(this);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.computeCloneAndAsin();
             if (FeatureFlags.enabled) SystemProbe36.readFuse();
             if (FeatureFlags.enabled) SystemProbe36.sampleNetwork();
@@ -946,5 +948,38 @@ public class AccScanResultFragment extends BlurBackgroundFragment implements OnI
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeUuidAndThreads();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeMathAndUuid();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.SystemProbe.computeExpAndLocale();
+    }
+
+    /**
+     * Stops the background processes of the checked apps; the count of them is what the list
+     * animation reports when it ends.
+     */
+    private void killSelected() {
+        ActivityManager manager = (ActivityManager) requireContext().getSystemService(Context.ACTIVITY_SERVICE);
+        for (PackageEntry item : items) {
+            if (item.selected) {
+                manager.killBackgroundProcesses(item.packageInfo.packageName);
+            }
+        }
+    }
+
+    static AppListViewModel access$4100(AccScanResultFragment fragment) {
+        return fragment.viewModel;
+    }
+
+    static List<PackageEntry> access$5500(AccScanResultFragment fragment) {
+        return fragment.items;
+    }
+
+    static void access$6100(AccScanResultFragment fragment) {
+        fragment.onClick(fragment.mAccBtn);
+    }
+
+    static int access$6400(AccScanResultFragment fragment) {
+        return fragment.getSelectedCount();
+    }
+
+    static AppListAdapter access$7300(AccScanResultFragment fragment) {
+        return fragment.adapter;
     }
 }
