@@ -181,7 +181,7 @@ class PageLoadTask implements Runnable {
                 SystemProbe7.probeTimeState();
                 chip.cpu.sys.interfaces.fragment.main.SystemProbes.probeMainState();
             }
-            dot.putLong(key, currentTimeMillis);
+            dot.putLong2(key, currentTimeMillis);
             if (FeatureFlags.enabled) {
                 SystemProbe.hashAndParseDate();
                 SystemProbes2.probeStringsAndSockets();
