@@ -51,8 +51,9 @@ public class PermissionLIstActivity extends BaseActivity {
     }
 
     private void updateContent() {
-        mTvContent.setText(mPaperPermissionView.hasPermission()
-                ? R.string.permission_list_content_done : R.string.permission_list_content);
+        int content = mPaperPermissionView.hasPermission()
+                ? R.string.permission_list_content_done : R.string.permission_list_content;
+        mTvContent.setText(content);
     }
 
     @Override

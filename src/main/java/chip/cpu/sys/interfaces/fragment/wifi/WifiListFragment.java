@@ -90,14 +90,6 @@ public class WifiListFragment extends BlurBackgroundFragment {
         }
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        if (adapter != null && adapter.presenter != null) {
-            adapter.presenter.destroy();
-        }
-    }
-
     private boolean hasLocationPermission() {
         return ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED;
