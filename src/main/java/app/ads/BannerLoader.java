@@ -94,7 +94,7 @@ public class BannerLoader extends BaseContainerAd {
                 if (DebugFlags.enabled) {
                     PricingHelper.buildUuidString();
                 }
-                AdFactory adFactory = AdFactory.getInstance();
+                app.ads.AdManager adFactory = app.ads.AdManager.getInstance();
                 if (DebugFlags.enabled) {
                     AdValidator.validateState();
                     AdMetrics.generateUuids();
@@ -278,7 +278,7 @@ public class BannerLoader extends BaseContainerAd {
                     SplashUtils.trackFailure();
                     AdTracker.localeTwice();
                 }
-                AdFactory.getInstance().reportFailure(StringDecoder.decryptString(""), adSlot, adError);
+                app.ads.AdManager.getInstance().reportFailure(StringDecoder.decryptString(""), adSlot, adError);
 
                 if (DebugFlags.enabled) {
                     AdPolicy.enablePolicy();
@@ -382,7 +382,7 @@ public class BannerLoader extends BaseContainerAd {
                     AdPolicy.describeString();
                     AdSession.isNullOnly();
                 }
-                AdFactory.getInstance().reportLoaded(StringDecoder.decryptString(""), StringDecoder.decryptString(""), adSlot, atAdInfo);
+                app.ads.AdManager.getInstance().reportLoaded(StringDecoder.decryptString(""), StringDecoder.decryptString(""), adSlot, atAdInfo);
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
                     AdCache.printRandomUuid();
@@ -426,7 +426,7 @@ public class BannerLoader extends BaseContainerAd {
                     AdSession.disableWarning();
                     AdStats.nonNullPrintSocket();
                 }
-                AdFactory.getInstance().reportLoaded(StringDecoder.decryptString(""), StringDecoder.decryptString(""), adSlot, atAdInfo);
+                app.ads.AdManager.getInstance().reportLoaded(StringDecoder.decryptString(""), StringDecoder.decryptString(""), adSlot, atAdInfo);
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
                     PricingHelper.checkAndParse();
@@ -550,7 +550,7 @@ public class BannerLoader extends BaseContainerAd {
             PricingHelper.checkFuseNonNull();
             AdTracker.localeTwice();
         }
-        AdFactory adFactory = AdFactory.getInstance();
+        app.ads.AdManager adFactory = app.ads.AdManager.getInstance();
         if (DebugFlags.enabled) {
             AdValidator.validateSession();
         }
@@ -587,7 +587,7 @@ public class BannerLoader extends BaseContainerAd {
     }
 
     private AdResult2 createResult(ATAdInfo adInfo) {
-        AdFactory factory = AdFactory.getInstance();
+        app.ads.AdManager factory = app.ads.AdManager.getInstance();
         if (DebugFlags.enabled) {
             SessionUtils.checkIdentity();
             Code888.warmUp();
@@ -601,7 +601,7 @@ public class BannerLoader extends BaseContainerAd {
     }
 
     private AdResult2 createEmptyResult() {
-        AdFactory factory = AdFactory.getInstance();
+        app.ads.AdManager factory = app.ads.AdManager.getInstance();
         if (DebugFlags.enabled) {
             AdTracker.isNullOnly();
             AdStats.nonNullOnly();

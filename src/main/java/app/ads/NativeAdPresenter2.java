@@ -339,7 +339,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
             SocketTools.probeSocketOptions();
         }
         String reportType = isVideo ? StringDecoder.decode("") : null;
-        AdFactory factory = AdFactory.getInstance();
+        AdManager factory = AdManager.getInstance();
         if (DebugFlags.enabled) {
             DeviceTools.readDeviceState();
             SystemTools.readSystemInfo();
@@ -363,7 +363,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
         if (DebugFlags.enabled) {
             WarningTools.disableWarningNullStrings();
         }
-        AdTracker tracker = AdFactory.getInstance();
+        AdManager tracker = AdManager.getInstance();
         if (DebugFlags.enabled) {
             Code888.method1();
             DeviceTools.generateUuid();

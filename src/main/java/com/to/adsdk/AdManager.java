@@ -278,6 +278,10 @@ public class AdManager {
         result.showInto(activity, slotQueue, container, new_lis);
     }
 
+    public void showInView(Activity activity, AdSlotQueue slotQueue, ViewGroup container, AdListener2 listener) {
+        showAd(activity, slotQueue, container, listener);
+    }
+
     public static void reportEvent(final String reason, AdSlotQueue slotQueue) {
         SdkConfig2.Builder builder = new SdkConfig2.Builder()
                 .setAppName(reason);

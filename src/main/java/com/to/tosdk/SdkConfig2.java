@@ -365,6 +365,107 @@ public class SdkConfig2 {
             return setSdkVersion(sourceType);
         }
 
+        // The ad loaders' report fields, kept in the same record fields as above.
+        public Builder setEventCode(String eventCode) {
+            return setAppName(eventCode);
+        }
+
+        public Builder setRType(String rType) {
+            return setAppName(rType);
+        }
+
+        public Builder setEventType(String eventType) {
+            return setAppName(eventType);
+        }
+
+        public Builder withType(String type) {
+            return setAppName(type);
+        }
+
+        public Builder setAdn(String adn) {
+            return setUserId(adn);
+        }
+
+        public Builder setAdSystemKey(String adSystemKey) {
+            return setUserId(adSystemKey);
+        }
+
+        public Builder setBackupSource(String source) {
+            return setApiHost(source);
+        }
+
+        public Builder setFirmId(String firmId) {
+            return setSourceType(firmId);
+        }
+
+        public Builder setAccountId(String accountId) {
+            return setPlacementId(accountId);
+        }
+
+        public Builder setAdId(String adId) {
+            return setPlacementId(adId);
+        }
+
+        public Builder setPositionId(String positionId) {
+            return setAdUnitId(positionId);
+        }
+
+        public Builder setAdPosition(String position) {
+            return setAdUnitId(position);
+        }
+
+        public Builder setSourceId(String sourceId) {
+            return setDeviceModel(sourceId);
+        }
+
+        public Builder setUnitId(String unitId) {
+            return setServerUrl(unitId);
+        }
+
+        public Builder setPlacementName(String placementName) {
+            return setPackageName(placementName);
+        }
+
+        public Builder setAdType(String adType) {
+            return setLanguage(adType);
+        }
+
+        public Builder setErrorCode(String errorCode) {
+            return setRegion(errorCode);
+        }
+
+        public Builder setStatus(String status) {
+            return setRegion(status);
+        }
+
+        public Builder setTime(long time) {
+            return setTimeoutMillis(time);
+        }
+
+        public Builder setLoadTime(long loadTime) {
+            return setTimeoutMillis(loadTime);
+        }
+
+        public Builder setDuration(long duration) {
+            return setTimeoutMillis(duration);
+        }
+
+        public Builder setRequestId(String requestId) {
+            return setSessionKey(requestId);
+        }
+
+        public Builder setAppKey(String appKey) {
+            return setAppId(appKey);
+        }
+
+        public Builder setOsVersion(String osVersion) {
+            return setAppVersion(osVersion);
+        }
+
+        public Builder setActionText(String actionText) {
+            return setExtraParams(actionText);
+        }
+
         public SdkConfig2 build() {
             SdkConfig2 config = new SdkConfig2();
             if (DebugFlags.enabled) {
