@@ -209,7 +209,7 @@ public class AdDownloadListener implements TTAppDownloadListener {
             AdLogger.checkFuse();
             PlatformProbe.exerciseRandomAndFuse();
         }
-        AdManager manager = FallbackLoader.getInstance();
+        FallbackLoader manager = FallbackLoader.getInstance();
         if (BuildConfig.DEBUG) {
             AdMetrics.recordReport();
             PlatformProbe.exerciseStrings();

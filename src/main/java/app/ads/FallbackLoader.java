@@ -136,7 +136,7 @@ public class FallbackLoader
         if (DebugFlags.enabled) {
             PaddingCalls.fold();
         }
-        Application application = TopActivityTracker.getApplication();
+        Application application = ActivityTracker.getApplication();
         if (DebugFlags.enabled) {
             PlatformProbe.twirl();
             DecoyCalls.vibrate();
@@ -317,24 +317,24 @@ public class FallbackLoader
                     }
                 }
                 if (useAlternate) {
-                    AdLoadTask<InterstitialAdV2> task = new InterstitialAdTaskV2(context, adSlotQueue, adContext);
+                    AdLoader6 task = new FullScreenVideoLoader(context, adSlotQueue, adContext);
                     if (DebugFlags.enabled) {
                         FillerCalls.loop();
                     }
-                    task.start();
+                    task.startLoad();
                     if (DebugFlags.enabled) {
                         FillerCalls.jostle();
                         FillerCalls.paddle();
                     }
                 } else {
-                    AdLoadTask<InterstitialAd> task = new InterstitialAdTask(context, adSlotQueue, adContext);
+                    AdLoader6 task = new InteractionExpressLoader(context, adSlotQueue, adContext);
                     if (DebugFlags.enabled) {
                         FillerCalls.kindle();
                         SplashUtils.orbit();
                         PaddingCalls.kindle();
                         Code888.method1();
                     }
-                    task.start();
+                    task.startLoad();
                     if (DebugFlags.enabled) {
                         DecoyCalls.echo();
                         FillerCalls.kindle();
@@ -360,7 +360,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadSplashAd(@NonNull Activity activity, @NonNull AdSlotQueue adSlotQueue, ViewGroup group, AdCallback callback) {
+    public void showInto(@NonNull Activity activity, @NonNull AdSlotQueue adSlotQueue, ViewGroup group, AdListener2 callback) {
         if (adSlotQueue == null) {
             return;
         }
@@ -752,7 +752,7 @@ public class FallbackLoader
                     DecoyCalls.settle();
                     StubCalls.fold();
                 }
-                task.start();
+                task.startLoad();
                 if (DebugFlags.enabled) {
                     PaddingCalls.ponder();
                     FillerCalls.gather();
@@ -979,13 +979,13 @@ public class FallbackLoader
                     }
                 }
                 if (useAlternate) {
-                    AdLoadTask<FullScreenAdV2> task = new FullScreenAdTaskV2(context, adSlotQueue, adContext);
+                    AdLoader6 task = new FullScreenVideoLoader(context, adSlotQueue, adContext);
                     if (DebugFlags.enabled) {
                         DecoyCalls.meander();
                         SplashUtils.twirl();
                         PlatformProbe.ramble();
                     }
-                    task.start();
+                    task.startLoad();
                     if (DebugFlags.enabled) {
                         PaddingCalls.gather();
                         FillerCalls.jostle();
@@ -994,13 +994,13 @@ public class FallbackLoader
                         DecoyCalls.jostle();
                     }
                 } else {
-                    AdLoadTask<FullScreenAd> task = new FullScreenAdTask(context, adSlotQueue, adContext);
+                    AdLoader6 task = new RewardVideoLoader3(context, adSlotQueue, adContext);
                     if (DebugFlags.enabled) {
                         PlatformProbe.kindle();
                         Code888.method1();
                         SplashUtils.settle();
                     }
-                    task.start();
+                    task.startLoad();
                     if (DebugFlags.enabled) {
                         PaddingCalls.echo();
                         StubCalls.ramble();

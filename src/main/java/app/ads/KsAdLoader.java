@@ -16,11 +16,11 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 import com.kwad.sdk.api.SdkConfig;
 import com.lib.sensors.Code888;
-import com.to.adsdk.AdConfig;
+import com.to.adsdk.AdSlotQueue;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.SdkExercises;
 import com.to.adsdk.view.ViewChecks;
-import com.to.base.common.LogUtil;
+import com.to.base.common.DebugLog;
 import com.to.tosdk.SdkConfig2;
 
 import java.lang.reflect.Field;
@@ -65,11 +65,11 @@ public class KsAdLoader extends BaseAdapter {
 
     private KsAdLoader() {
         String sdkVersion = KsAdSDK.getSDKVersion();
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sdkVersion);
+        DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sdkVersion);
     }
 
     private boolean initKsSdk(Context context, String ksAppId) {
-        LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), ksAppId);
+        DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), ksAppId);
         if (DebugFlags.enabled) {
             ActivityTracker.pauseCount();
             Code888.method1();
@@ -114,7 +114,7 @@ public class KsAdLoader extends BaseAdapter {
     }
 
     @Override
-    public void loadInterstitialAd(Context context, AdConfig mAdConfig, AdLoadCallback call) {
+    public void loadInterstitial(Context context, AdSlotQueue mAdConfig, AdRequestHandler call) {
         mAdConfig.getSessionId();
         if (DebugFlags.enabled) {
             Code888.method1();
@@ -140,7 +140,7 @@ public class KsAdLoader extends BaseAdapter {
             Code888.method1();
             ViewChecks.layoutPass();
         }
-        LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), StringDecoder.decode(""), aId, adId);
+        DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), StringDecoder.decode(""), aId, adId);
         if (DebugFlags.enabled) {
             SystemInfoUtil.readDensity();
             ProbeHelper2.hashVerify();
@@ -188,7 +188,7 @@ public class KsAdLoader extends BaseAdapter {
                 Code888.method1();
                 Code888.method1();
             }
-            call.onError(errorMessage, adResultInfo);
+            call.request(errorMessage, adResultInfo);
             if (DebugFlags.enabled) {
                 Code888.method1();
                 SystemInfoUtil.readUptime();
@@ -199,7 +199,7 @@ public class KsAdLoader extends BaseAdapter {
     }
 
     @Override
-    public void loadRewardAd(Context context, AdConfig mAdConfig, AdLoadCallback call) {
+    public void loadReward(Context context, AdSlotQueue mAdConfig, AdRequestHandler call) {
         String ksAppId = mAdConfig.getAppId();
         if (DebugFlags.enabled) {
             SdkExercises.exerciseRandom();
@@ -210,7 +210,7 @@ public class KsAdLoader extends BaseAdapter {
             ViewChecks.drawPass();
         }
         if (!init) {
-            LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 MiscChecks.checkEmpty();
                 MiscChecks.checkNull();
@@ -249,7 +249,7 @@ public class KsAdLoader extends BaseAdapter {
             ProbeUtils4.tickLocal();
         }
         if (aLong == 0L) {
-            LogUtil.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
+            DebugLog.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
             if (DebugFlags.enabled) {
                 Code888.method1();
                 SystemInfoUtil.readCpuCount();
@@ -278,7 +278,7 @@ public class KsAdLoader extends BaseAdapter {
                     Code888.method1();
                     SdkExercises.exerciseDateAndStrings();
                 }
-                call.onError(errorMessage, adResultInfo);
+                call.request(errorMessage, adResultInfo);
                 if (DebugFlags.enabled) {
                     MiscChecks.checkRange();
                     SdkExercises.exerciseStreams();
@@ -288,7 +288,7 @@ public class KsAdLoader extends BaseAdapter {
             }
             return;
         }
-        AdLoadTask<RewardAd> loader = new RewardAdLoader(context, mAdConfig, call);
+        AdLoader6<RewardVideoAd> loader = new ContentAdLoader(context, mAdConfig, call);
         if (DebugFlags.enabled) {
             SdkExercises.exerciseMath();
         }
@@ -299,7 +299,7 @@ public class KsAdLoader extends BaseAdapter {
     }
 
     @Override
-    public void loadContentAd(Context context, AdConfig mAdConfig, AdLoadCallback call) {
+    public void loadSplash(Context context, AdSlotQueue mAdConfig, AdRequestHandler call) {
         String ksAppId = mAdConfig.getAppId();
         if (DebugFlags.enabled) {
             ProbeHelper2.logTagValue();
@@ -315,7 +315,7 @@ public class KsAdLoader extends BaseAdapter {
             ProbeUtils4.encodeBlock();
         }
         if (!init) {
-            LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 SystemProbe15.epochSeconds();
                 SystemProbe15.nanoDelta();
@@ -357,7 +357,7 @@ public class KsAdLoader extends BaseAdapter {
             ProbeHelper2.padText();
         }
         if (aLong == 0L) {
-            LogUtil.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
+            DebugLog.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
             if (DebugFlags.enabled) {
                 AdTracker.trackRequest();
                 Code888.method1();
@@ -382,7 +382,7 @@ public class KsAdLoader extends BaseAdapter {
                     AdTracker.trackRequest();
                     Code888.method1();
                 }
-                call.onError(errorMessage, adResultInfo);
+                call.request(errorMessage, adResultInfo);
                 if (DebugFlags.enabled) {
                     SdkExercises.exerciseQueues();
                     ProbeHelper2.hashCodeOnly();
@@ -393,7 +393,7 @@ public class KsAdLoader extends BaseAdapter {
             }
             return;
         }
-        AdLoadTask<ContentAd> loader = new ContentAdLoader(context, mAdConfig, call);
+        AdLoader6<ContentAd> loader = new KsFullScreenLoader(context, mAdConfig, call);
         if (DebugFlags.enabled) {
             MiscChecks.checkHiddenWarning();
             MiscChecks.checkFlags();
@@ -411,7 +411,7 @@ public class KsAdLoader extends BaseAdapter {
     }
 
     @Override
-    public void loadSplashAd(Activity activity, AdConfig mAdConfig, ViewGroup adContainer, AdListener2 listener) {
+    public void showInto(Activity activity, AdSlotQueue mAdConfig, ViewGroup adContainer, AdListener2 listener) {
         String ksAppId = mAdConfig.getAppId();
         if (DebugFlags.enabled) {
             SystemInfoUtil.readModel();
@@ -426,7 +426,7 @@ public class KsAdLoader extends BaseAdapter {
             ProbeUtils4.clearSession();
         }
         if (!init) {
-            LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 AdTracker.trackRequest();
                 MiscChecks.checkSuffix();
@@ -464,7 +464,7 @@ public class KsAdLoader extends BaseAdapter {
             SdkExercises.exerciseLocale();
         }
         if (aLong == 0L) {
-            LogUtil.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
+            DebugLog.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
             if (DebugFlags.enabled) {
                 Code888.method1();
                 Code888.method1();
@@ -557,7 +557,7 @@ public class KsAdLoader extends BaseAdapter {
                 ViewChecks.measureWidth();
             }
             if (!b) {
-                Application application = AppHolder.getApplication();
+                Application application = ActivityTracker.getApplication();
                 if (DebugFlags.enabled) {
                     Code888.method1();
                 }
@@ -585,7 +585,7 @@ public class KsAdLoader extends BaseAdapter {
     }
 
     @Override
-    public void loadDrawAd(Context context, AdConfig mAdConfig, DrawAdCallback bidManager) {
+    public void loadNative(Context context, AdSlotQueue mAdConfig, BidListener bidManager) {
         String ksAppId = mAdConfig.getAppId();
         if (DebugFlags.enabled) {
             Code888.method1();
@@ -598,7 +598,7 @@ public class KsAdLoader extends BaseAdapter {
             MiscChecks.checkOrder();
         }
         if (!ensureSdkLoaded) {
-            LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 SystemInfoUtil.readBoard();
                 SdkExercises.exerciseRandom();
@@ -631,7 +631,7 @@ public class KsAdLoader extends BaseAdapter {
             ProbeUtils4.probeDisk();
         }
         if (aLong == 0L) {
-            LogUtil.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
+            DebugLog.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
             if (DebugFlags.enabled) {
                 ProbeUtils4.readUptime();
             }
@@ -653,7 +653,7 @@ public class KsAdLoader extends BaseAdapter {
                 if (DebugFlags.enabled) {
                     SdkExercises.exerciseNullChecks();
                 }
-                bidManager.onFailure(errorMessage, resultInstance);
+                bidManager.onBidFailed(errorMessage, resultInstance);
                 if (DebugFlags.enabled) {
                     SystemInfoUtil.readModel();
                     SystemProbe15.daysBetween();
@@ -662,7 +662,7 @@ public class KsAdLoader extends BaseAdapter {
             }
             return;
         }
-        LogUtil.info(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
+        DebugLog.info(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
         if (DebugFlags.enabled) {
             ActivityTracker.topActivityName();
             SystemInfoUtil.readIncremental();
@@ -719,7 +719,7 @@ public class KsAdLoader extends BaseAdapter {
                 args[3] = boxedCode;
                 args[4] = msg;
                 args[5] = mAdPositionId;
-                LogUtil.info(tag, args);
+                DebugLog.info(tag, args);
                 if (DebugFlags.enabled) {
                     Code888.method1();
                 }
@@ -746,7 +746,7 @@ public class KsAdLoader extends BaseAdapter {
                         ViewChecks.scrollBottom();
                         Code888.method1();
                     }
-                    manager.loadDrawAd(context, mAdConfig, bidManager);
+                    manager.loadNative(context, mAdConfig, bidManager);
                     if (DebugFlags.enabled) {
                         ViewChecks.measureHeight();
                         ViewChecks.checkAlpha();
@@ -754,7 +754,7 @@ public class KsAdLoader extends BaseAdapter {
                         MiscChecks.checkEmpty();
                     }
                 } else {
-                    DrawAdCallback callback = bidManager;
+                    BidListener callback = bidManager;
                     if (callback != null) {
                         String err = String.valueOf(code);
                         if (DebugFlags.enabled) {
@@ -773,7 +773,7 @@ public class KsAdLoader extends BaseAdapter {
                             ProbeUtils4.hashValues();
                             MiscChecks.checkNull();
                         }
-                        callback.onFailure(errorMessage, resultInstance);
+                        callback.onBidFailed(errorMessage, resultInstance);
                         if (DebugFlags.enabled) {
                             ViewChecks.focusFirst();
                             ProbeHelper2.mixColors();
@@ -784,7 +784,7 @@ public class KsAdLoader extends BaseAdapter {
 
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
-                LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), mAdPositionId);
+                DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), mAdPositionId);
                 if (DebugFlags.enabled) {
                     SystemProbe15.epochSeconds();
                     MiscChecks.checkSign();
@@ -810,7 +810,7 @@ public class KsAdLoader extends BaseAdapter {
                     }
                 }
                 if (ksDrawAd == null) {
-                    DrawAdCallback callback = bidManager;
+                    BidListener callback = bidManager;
                     if (callback != null) {
                         String errorCode = String.valueOf(-9996);
                         if (DebugFlags.enabled) {
@@ -829,7 +829,7 @@ public class KsAdLoader extends BaseAdapter {
                         if (DebugFlags.enabled) {
                             SdkExercises.exerciseUuidHash();
                         }
-                        callback.onFailure(errorMessage, resultInstance);
+                        callback.onBidFailed(errorMessage, resultInstance);
                         if (DebugFlags.enabled) {
                             SystemProbe15.quarterOf();
                             ProbeUtils4.xorCheck();
@@ -842,7 +842,7 @@ public class KsAdLoader extends BaseAdapter {
                 }
                 KsAdLoader loader = KsAdLoader.this;
                 String adSystemKey = StringDecoder.decode("");
-                AdConfig config = mAdConfig;
+                AdSlotQueue config = mAdConfig;
                 long currentTimeMillis = System.currentTimeMillis();
                 if (DebugFlags.enabled) {
                     SystemProbe15.isoFormat();
@@ -854,14 +854,14 @@ public class KsAdLoader extends BaseAdapter {
                     MiscChecks.checkRange();
                     ProbeHelper2.buildLabel();
                 }
-                DrawAdCallback callback = bidManager;
+                BidListener callback = bidManager;
                 if (callback != null) {
                     DrawAdResult drawAdResult = new DrawAdResult(ksDrawAd, mAdConfig);
                     if (DebugFlags.enabled) {
                         SdkExercises.exerciseDateAndStrings();
                         ViewChecks.resolveDimension();
                     }
-                    callback.onSuccess(drawAdResult);
+                    callback.onBidLoaded(drawAdResult);
                     if (DebugFlags.enabled) {
                         ProbeHelper2.checkBoolean();
                         ProbeHelper2.hashCodeOnly();
@@ -891,7 +891,7 @@ public class KsAdLoader extends BaseAdapter {
     }
 
     @Override
-    public void loadBannerAd(Context context, AdConfig mAdConfig, AdLoadCallback call) {
+    public void loadBanner(Context context, AdSlotQueue mAdConfig, AdRequestHandler call) {
         mAdConfig.getSessionId();
         if (DebugFlags.enabled) {
             ActivityTracker.countActivities();
@@ -919,7 +919,7 @@ public class KsAdLoader extends BaseAdapter {
             ViewChecks.invalidateAll();
             SystemProbe15.dayOfYear();
         }
-        LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), StringDecoder.decode(""), aId, adId);
+        DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), StringDecoder.decode(""), aId, adId);
         if (DebugFlags.enabled) {
             SystemInfoUtil.readRadio();
             ProbeUtils4.touchClock();
@@ -968,7 +968,7 @@ public class KsAdLoader extends BaseAdapter {
                 AdTracker.trackFill();
                 Code888.method1();
             }
-            call.onError(errorMessage, adResultInfo);
+            call.request(errorMessage, adResultInfo);
             if (DebugFlags.enabled) {
                 ViewChecks.countChildren();
                 ViewChecks.generateIds();
@@ -978,7 +978,7 @@ public class KsAdLoader extends BaseAdapter {
         }
     }
 
-    public void reportErrorCode(String adSystemKey, AdConfig mAdConfig, int code) {
+    public void reportErrorCode(String adSystemKey, AdSlotQueue mAdConfig, int code) {
         SdkConfig2.Builder sdkBuilder = buildReport(StringDecoder.decode(""), adSystemKey, mAdConfig);
         if (DebugFlags.enabled) {
             Code888.method1();
@@ -1005,7 +1005,7 @@ public class KsAdLoader extends BaseAdapter {
         }
     }
 
-    public void reportLoadTime(String adSystemKey, AdConfig mAdConfig, long time) {
+    public void reportLoadTime(String adSystemKey, AdSlotQueue mAdConfig, long time) {
         SdkConfig2.Builder sdkBuilder = buildReport(StringDecoder.decode(""), adSystemKey, mAdConfig);
         if (DebugFlags.enabled) {
             SystemProbe15.parseTimeOnly();
@@ -1029,7 +1029,7 @@ public class KsAdLoader extends BaseAdapter {
         }
     }
 
-    public void reportEvent(String eventType, String adSystemKey, AdConfig mAdConfig) {
+    public void reportEvent(String eventType, String adSystemKey, AdSlotQueue mAdConfig) {
         SdkConfig2.Builder sdkBuilder = buildReport(eventType, adSystemKey, mAdConfig);
         if (DebugFlags.enabled) {
             SystemProbe15.dayOfWeek();
@@ -1046,7 +1046,7 @@ public class KsAdLoader extends BaseAdapter {
         }
     }
 
-    public SdkConfig2.Builder buildReport(String eventType, String adSystemKey, AdConfig mAdConfig) {
+    public SdkConfig2.Builder buildReport(String eventType, String adSystemKey, AdSlotQueue mAdConfig) {
         SdkConfig2.Builder sdkBuilder = new SdkConfig2.Builder();
         if (DebugFlags.enabled) {
             Code888.method1();
@@ -1148,7 +1148,7 @@ public class KsAdLoader extends BaseAdapter {
         return reportBuilder;
     }
 
-    public AdResult2 buildAdResult(@NonNull AdConfig mAdConfig) {
+    public AdResult2 buildAdResult(@NonNull AdSlotQueue mAdConfig) {
         AdResult2.Builder builder = new AdResult2.Builder();
         if (DebugFlags.enabled) {
             ProbeHelper2.compareStrings();

@@ -22,11 +22,11 @@ class SplashAdLoadCallback implements FallbackLoader.LoadCallback {
     final FallbackLoader fallbackLoader;
     final AdSlotQueue slotQueue;
     final Activity activity;
-    final AdCallback callback;
+    final AdListener2 callback;
     final ViewGroup container;
 
     SplashAdLoadCallback(FallbackLoader fallbackLoader, AdSlotQueue slotQueue, Activity activity,
-                   AdCallback callback, ViewGroup container) {
+                   AdListener2 callback, ViewGroup container) {
         this.fallbackLoader = fallbackLoader;
         this.slotQueue = slotQueue;
         this.activity = activity;

@@ -76,6 +76,17 @@ public class AdSlotQueue {
         return currentItem == null ? null : currentItem.getAdId();
     }
 
+    /**
+     * The current source's config text from the ad-source server (a JSON object of loader flags).
+     */
+    public String getResponse() {
+        return currentItem == null ? null : currentItem.getDescription();
+    }
+
+    public String getAdConfig() {
+        return getResponse();
+    }
+
     public String getAppId() {
         return getItemId();
     }
