@@ -44,7 +44,7 @@ import chip.cpu.sys.interfaces.view.news.NewsViewProbe;
 import chip.cpu.sys.interfaces.view.permission.PermissionViewProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceHelper;
-import com.lib.common.utils.FileHelper;
+import com.lib.common.utils.FileUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import net.idik.lib.cipher.so.Code888;
@@ -85,7 +85,7 @@ public class ScanPresenter extends AndroidViewModel {
     private long totalBytes;
 
     // Walks the selected entries off the main thread, adds up the sizes of the files that
-    // FileHelper.delete reports as handled, then publishes the total and posts event 259.
+    // FileUtils.deleteFile reports as handled, then publishes the total and posts event 259.
     @SuppressLint("CheckResult")
     public void startScan() {
         if (FeatureFlags.enabled) SystemProbes.computeFloorAndStacks();
@@ -221,7 +221,7 @@ public class ScanPresenter extends AndroidViewModel {
                             ApkMeta apk = (ApkMeta) next2;
                             // Only the boolean result is used. A false return skips the size and
                             // path update but does not stop the loop or keep the entry.
-                            boolean deleted = FileHelper.delete(apk.path);
+                            boolean deleted = FileUtils.deleteFile(apk.path);
                             if (FeatureFlags.enabled) SystemProbe36.resolveFuseAndPackages();
                             if (FeatureFlags.enabled) NotificationHelper.probeSystemState();
                             if (FeatureFlags.enabled) ShortVideoProbe.inspectEnvironmentAndThreads();

@@ -129,7 +129,7 @@ class ElapsedTimeListener extends AnimatorListenerAdapter {
         }
         // One placeholder value is passed as a single-element varargs array to the debug logger.
         objArr[0] = str2;
-        com.lib.common.utils.LogUtils.d(str, objArr);
+        com.lib.common.utils.Logger.d(str, objArr);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitActivityHelper.refresh();
             ViewHelper.update();

@@ -1179,7 +1179,7 @@ public class JunkScanViewModel2 extends ViewModel {
             if (FeatureFlags.enabled) chip.cpu.sys.adapter.SystemProbe.probeClassLoader();
             // Only paths that MediaFileUtils classifies as video are kept; every other file is
             // skipped silently.
-            boolean matches = com.lib.common.utils.MediaFileUtils.isVideoFile(absolutePath);
+            boolean matches = com.lib.common.utils.MediaTypeUtils.isVideoFile(absolutePath);
             if (FeatureFlags.enabled) Code888.method22();
             if (FeatureFlags.enabled) FillerChecks.probeFillerLimits();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.checkThumbnailCache();

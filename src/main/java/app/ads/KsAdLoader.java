@@ -20,7 +20,7 @@ import com.to.adsdk.AdConfig;
 import com.to.adsdk.AdManager;
 import com.to.adsdk.SdkExercises;
 import com.to.adsdk.view.ViewChecks;
-import com.to.base.common.LogUtil;
+import com.to.base.common.DebugLog;
 import com.to.tosdk.SdkConfig2;
 
 import java.lang.reflect.Field;
@@ -65,11 +65,11 @@ public class KsAdLoader extends BaseAdapter {
 
     private KsAdLoader() {
         String sdkVersion = KsAdSDK.getSDKVersion();
-        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sdkVersion);
+        DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), sdkVersion);
     }
 
     private boolean initKsSdk(Context context, String ksAppId) {
-        LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), ksAppId);
+        DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), ksAppId);
         if (DebugFlags.enabled) {
             ActivityTracker.pauseCount();
             Code888.method1();
@@ -140,7 +140,7 @@ public class KsAdLoader extends BaseAdapter {
             Code888.method1();
             ViewChecks.layoutPass();
         }
-        LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), StringDecoder.decode(""), aId, adId);
+        DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), StringDecoder.decode(""), aId, adId);
         if (DebugFlags.enabled) {
             SystemInfoUtil.readDensity();
             ProbeHelper2.hashVerify();
@@ -210,7 +210,7 @@ public class KsAdLoader extends BaseAdapter {
             ViewChecks.drawPass();
         }
         if (!init) {
-            LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 MiscChecks.checkEmpty();
                 MiscChecks.checkNull();
@@ -249,7 +249,7 @@ public class KsAdLoader extends BaseAdapter {
             ProbeUtils4.tickLocal();
         }
         if (aLong == 0L) {
-            LogUtil.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
+            DebugLog.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
             if (DebugFlags.enabled) {
                 Code888.method1();
                 SystemInfoUtil.readCpuCount();
@@ -315,7 +315,7 @@ public class KsAdLoader extends BaseAdapter {
             ProbeUtils4.encodeBlock();
         }
         if (!init) {
-            LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 SystemProbe15.epochSeconds();
                 SystemProbe15.nanoDelta();
@@ -357,7 +357,7 @@ public class KsAdLoader extends BaseAdapter {
             ProbeHelper2.padText();
         }
         if (aLong == 0L) {
-            LogUtil.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
+            DebugLog.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
             if (DebugFlags.enabled) {
                 AdTracker.trackRequest();
                 Code888.method1();
@@ -426,7 +426,7 @@ public class KsAdLoader extends BaseAdapter {
             ProbeUtils4.clearSession();
         }
         if (!init) {
-            LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 AdTracker.trackRequest();
                 MiscChecks.checkSuffix();
@@ -464,7 +464,7 @@ public class KsAdLoader extends BaseAdapter {
             SdkExercises.exerciseLocale();
         }
         if (aLong == 0L) {
-            LogUtil.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
+            DebugLog.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
             if (DebugFlags.enabled) {
                 Code888.method1();
                 Code888.method1();
@@ -598,7 +598,7 @@ public class KsAdLoader extends BaseAdapter {
             MiscChecks.checkOrder();
         }
         if (!ensureSdkLoaded) {
-            LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 SystemInfoUtil.readBoard();
                 SdkExercises.exerciseRandom();
@@ -631,7 +631,7 @@ public class KsAdLoader extends BaseAdapter {
             ProbeUtils4.probeDisk();
         }
         if (aLong == 0L) {
-            LogUtil.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
+            DebugLog.error(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
             if (DebugFlags.enabled) {
                 ProbeUtils4.readUptime();
             }
@@ -662,7 +662,7 @@ public class KsAdLoader extends BaseAdapter {
             }
             return;
         }
-        LogUtil.info(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
+        DebugLog.info(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), mAdPositionId);
         if (DebugFlags.enabled) {
             ActivityTracker.topActivityName();
             SystemInfoUtil.readIncremental();
@@ -719,7 +719,7 @@ public class KsAdLoader extends BaseAdapter {
                 args[3] = boxedCode;
                 args[4] = msg;
                 args[5] = mAdPositionId;
-                LogUtil.info(tag, args);
+                DebugLog.info(tag, args);
                 if (DebugFlags.enabled) {
                     Code888.method1();
                 }
@@ -784,7 +784,7 @@ public class KsAdLoader extends BaseAdapter {
 
             @Override
             public void onDrawAdLoad(@Nullable List<KsDrawAd> list) {
-                LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), mAdPositionId);
+                DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), mAdPositionId);
                 if (DebugFlags.enabled) {
                     SystemProbe15.epochSeconds();
                     MiscChecks.checkSign();
@@ -919,7 +919,7 @@ public class KsAdLoader extends BaseAdapter {
             ViewChecks.invalidateAll();
             SystemProbe15.dayOfYear();
         }
-        LogUtil.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), StringDecoder.decode(""), aId, adId);
+        DebugLog.debug(StringDecoder.decode(""), SDK_TAG, StringDecoder.decode(""), StringDecoder.decode(""), aId, adId);
         if (DebugFlags.enabled) {
             SystemInfoUtil.readRadio();
             ProbeUtils4.touchClock();

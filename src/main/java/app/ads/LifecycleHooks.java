@@ -1,7 +1,7 @@
 package app.ads;
 
 import com.lanlevio.cleaner.StringDecoder;
-import com.lib.common.utils.LogUtil;
+import com.lib.common.utils.Logger;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 
@@ -222,7 +222,7 @@ class LifecycleHooks extends BaseAdListener {
         }
         // The tag and message are decoded at call time on every launch, after the delegate has
         // been handed over.
-        LogUtil.log(StringDecoder.decode("KggXVxRCRwpZUFMPckl5UFoFSgRA"),
+        Logger.d(StringDecoder.decode("KggXVxRCRwpZUFMPckl5UFoFSgRA"),
                 StringDecoder.decode("huzD2tuM1ey/3IPs1pSL1KXuy+mi0u6y"));
         if (FeatureFlags.enabled) {
             DecoyRoutines.touch();

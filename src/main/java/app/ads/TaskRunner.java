@@ -52,7 +52,7 @@ import chip.cpu.sys.provider.ProviderHelper;
 import chip.cpu.sys.service.ServiceHelper;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.utils.Logger;
-import com.lib.common.utils.SpUtils;
+import com.lib.common.utils.PreferenceHelper;
 import com.to.base.common.PreferenceUtil;
 import net.idik.lib.cipher.so.Code888;
 
@@ -527,7 +527,7 @@ public class TaskRunner {
             AppWidgetHelper.reset();
             AdScanner.load();
         }
-        final SpUtils prefs = SpUtils.getInstance(StringDecoder.decode(""));
+        final PreferenceHelper prefs = PreferenceHelper.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             AdQueue.check();
             NotificationFragmentHelper.check();
@@ -713,7 +713,7 @@ public class TaskRunner {
             AdSampler.reset();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
         }
-        final SpUtils prefs = SpUtils.getInstance(StringDecoder.decode(""));
+        final PreferenceHelper prefs = PreferenceHelper.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             NotificationActivityHelper.show();
             ChatHelper.update();

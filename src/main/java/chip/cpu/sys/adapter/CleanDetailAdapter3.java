@@ -566,7 +566,7 @@ public class CleanDetailAdapter3 extends BaseAdapter2 {
         if (FeatureFlags.enabled) SystemProbes.acosCommandProbe();
         if (FeatureFlags.enabled) SystemProbe.probeStackTraces();
         if (FeatureFlags.enabled) SystemProbe.probeMathAndDate();
-        boolean isImage = MediaTypeUtils.isImage(filePath);
+        boolean isImage = MediaTypeUtils.isImageFile(filePath);
         if (FeatureFlags.enabled) SystemProbe.probeCompilerAndMath();
         if (FeatureFlags.enabled) SystemProbe.probeThreadConsole();
         if (FeatureFlags.enabled) DecoyUtils.checkLocaleAndResources();
@@ -575,7 +575,7 @@ public class CleanDetailAdapter3 extends BaseAdapter2 {
         if (isImage) {
             return R.drawable.ic_wechat_filetype_img;
         }
-        boolean isVideo = MediaTypeUtils.isVideo(filePath);
+        boolean isVideo = MediaTypeUtils.isVideoFile(filePath);
         if (FeatureFlags.enabled) SystemProbes.packagesSocketProbe();
         if (FeatureFlags.enabled) SystemChecks.probePropertiesDisable();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method13();
@@ -585,7 +585,7 @@ public class CleanDetailAdapter3 extends BaseAdapter2 {
         if (isVideo) {
             return R.drawable.ic_wechat_filetype_video;
         }
-        boolean isAudio = MediaTypeUtils.isAudio(filePath);
+        boolean isAudio = MediaTypeUtils.isAudioFile(filePath);
         if (FeatureFlags.enabled) SystemProbes.resourceAndCalendarProbe();
         if (isAudio) {
             return R.drawable.ic_wechat_filetype_audio;

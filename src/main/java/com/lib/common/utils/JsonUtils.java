@@ -1,6 +1,6 @@
 package com.lib.common.utils;
 
-import types.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -60,7 +60,7 @@ public class JsonUtils {
     return t;
   }
 
-  public static <T> List<T> fromJsonList(String json, GenericType<List<T>> typeToken) {
+  public static <T> List<T> fromJsonList(String json, TypeToken<List<T>> typeToken) {
     List<T> list = null;
     try {
       list = getGson().fromJson(json, typeToken.getType());
@@ -75,7 +75,7 @@ public class JsonUtils {
     JsonArray jsonArray = null;
     try {
       JsonElement jsonElement =
-          getGson().toJsonTree(list, new GenericType<List<T>>() {}.getType());
+          getGson().toJsonTree(list, new TypeToken<List<T>>() {}.getType());
       jsonArray = jsonElement.getAsJsonArray();
     } catch (Exception e) {
       e.printStackTrace();

@@ -55,6 +55,10 @@ public class Logger {
         }
     }
 
+    public static void onEvent(String event, String key, String value) {
+        i(event, key, value);
+    }
+
     private static void logWithCaller(int logLevel, String tag, Object... args) {
         String msg = joinArgs(args);
         // 取堆栈信息,用于定位调用处

@@ -49,6 +49,18 @@ public class PreferenceHelper {
         return pref;
     }
 
+    public static PreferenceHelper getInstance(String fileName) {
+        return forFile(fileName);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        putBoolean2(key, value);
+    }
+
+    public void putLong(String key, long value) {
+        putLong2(key, value);
+    }
+
     /**
      * 对给定sharedPreferences中key进行自增
      *

@@ -85,6 +85,27 @@ public class RomUtils {
         return isRom(ROM_OPPO);
     }
 
+    /**
+     * ROMs whose launchers ignore a widget pin request.
+     */
+    public static boolean isPinUnsupportedRom() {
+        return isVivo() || isQiku() || isSmartisan();
+    }
+
+    /**
+     * ROMs whose launchers show the pin dialog whenever the request is accepted.
+     */
+    public static boolean isPinReliableRom() {
+        return isSamsung() || isOnePlus();
+    }
+
+    /**
+     * ROMs where the pin result is trusted only after the extra system checks.
+     */
+    public static boolean isPinCheckedRom() {
+        return isMiui() || isEmui() || isOppo() || isFlyme();
+    }
+
     public static String getRomName() {
         if (romName == null) {
             // Passing an empty string only triggers detection; the comparison result is discarded.

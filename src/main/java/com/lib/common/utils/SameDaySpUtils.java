@@ -19,7 +19,7 @@ public class SameDaySpUtils {
         String json = PreferenceHelper.forFile(SP_NAME).getString(key);
         if (TextUtils.isEmpty(json) == false) {
             Entry entry = JsonUtils.fromJson2(json, Entry.class);
-            if (entry != null && DeviceIdUtil.isSameDay(entry.timestamp, System.currentTimeMillis())) {
+            if (entry != null && DateUtils.isSameDay(entry.timestamp)) {
                 return entry.value;
             }
         }

@@ -1,7 +1,6 @@
 package com.lib.common.utils;
 
-import support.SafeToast;
-import support.UiThreadExecutor;
+import android.widget.Toast;
 
 import android.text.TextUtils;
 
@@ -13,11 +12,11 @@ public class ToastUtils {
         if (!TextUtils.isEmpty(message)) {
             // Posted to the UI thread so callers may show a toast from any thread; empty messages
             // are dropped.
-            UiThreadExecutor.getInstance().post(new Runnable() {
+            TaskRunner.postMain(new Runnable() {
                 @Override
                 public void run() {
                     // Duration 0 requests the short toast length.
-                    SafeToast.makeText(BaseApplication.getInstance(), message,
+                    Toast.makeText(BaseApplication.getInstance(), message,
                             0).show();
                 }
             });
@@ -27,13 +26,21 @@ public class ToastUtils {
     public static void showToast(int resId) {
         // A resource id of 0 is treated as no message and skipped.
         if (resId != 0) {
-            UiThreadExecutor.getInstance().post(new Runnable() {
+            TaskRunner.postMain(new Runnable() {
                 @Override
                 public void run() {
-                    SafeToast.makeText(BaseApplication.getInstance(), resId, 0)
+                    Toast.makeText(BaseApplication.getInstance(), resId, 0)
                             .show();
                 }
             });
         }
+    }
+
+    public static void show(String message) {
+        showToast(message);
+    }
+
+    public static void show(int resId) {
+        showToast(resId);
     }
 }

@@ -145,6 +145,11 @@ public final class XorCipher {
 		}
 	}
 
+	/** Hidden-string helper: hands its text back unchanged. */
+	public static String decode(String text) {
+		return text;
+	}
+
 	public final static byte[] xorBytes(byte[] bytes, byte key) {
 		final byte[] encryptedMessage = new byte[bytes.length];
 		for (int i = 0; i < bytes.length; i++) {

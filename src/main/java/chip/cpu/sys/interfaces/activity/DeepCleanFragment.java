@@ -335,7 +335,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         AdRequest request = new AdRequest.Builder()
                 .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
                 .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
-                .setSize(ScreenUtils.screenWidth - ScreenUtils.dp2px(48.0F), 0)
+                .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPx(48.0F), 0)
                 .setAdStyle(6)
                 .build();
         AdLoader.getInstance().load(requireActivity(), request, new AdLoadListener(this, AdScene.NATIVE_INTERNAL));

@@ -175,7 +175,7 @@ public class CleanResultNativeAdDialog extends BaseDialogFragment {
         // Dialog width is the screen width minus 48dp, which leaves a margin on the sides. For
         // example, a 1080 px screen at 3x density gives 1080 - 144 = 936 px.
         int width = ScreenUtils.screenWidth;
-        int padding = ScreenUtils.dpToPxInt(48.0F);
+        int padding = ScreenUtils.dpToPx(48.0F);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.SystemProbes.probeModUuidPrint();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeAsin();

@@ -1566,7 +1566,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         // Only a positive size gets the formatted size title; zero or negative sizes fall back to
         // the plain "completed" title.
         if (size > 0) {
-            String s = com.lib.common.utils.SizeUtils.formatSize(size);
+            String s = com.lib.common.utils.FileUtils.formatSize(size);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.flush();
                 UnitProbe.flush();

@@ -27,7 +27,7 @@ import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.ClickThrottleChecker;
+import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.StatusBarUtils;
 
@@ -214,7 +214,7 @@ public class ApkDetailFragment extends BaseFragment {
 
     private void confirmDelete() {
         // Throttles repeated taps so only one confirmation dialog opens.
-        if (!ClickThrottleChecker.getInstance().canClick()) return;
+        if (!ClickThrottle.getInstance().isAllowed()) return;
 
         // Captured once so the dialog text matches the size shown when tapped.
         String sizeStr = totalSize;

@@ -63,7 +63,7 @@ import chip.cpu.sys.service.ServiceProbe;
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.Logger;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.base.common.StringUtils;
 
@@ -669,7 +669,7 @@ public class MainNodesFrag extends BaseFragment {
             ExitProbe.probe();
         }
         os[1] = status;
-        LogUtils.d(s, os);
+        Logger.d(s, os);
         if (FeatureFlags.enabled) {
             PermissionProbe.verify();
             WifiFragmentProbe.probe();

@@ -940,7 +940,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.mark();
         }
         int screenWidth = com.lib.common.utils.ScreenUtils.screenWidth;
-        int margin = com.lib.common.utils.ScreenUtils.dp2px(32.0F);
+        int margin = com.lib.common.utils.ScreenUtils.dpToPx(32.0F);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.warm();
             chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.drift();

@@ -31,7 +31,7 @@ import com.lanlevio.cleaner.StringDecoder;
 import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lib.common.base.BaseFragment;
 import app.ads.IntentLauncher;
-import com.lib.common.utils.SizeFormatter;
+import com.lib.common.utils.FileUtils;
 import com.lib.common.utils.ToastUtils;
 import com.galnonix.R;
 
@@ -136,7 +136,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoExpanda
     }
 
     private void updateSizeText(long totalSize) {
-        mTvClean.setText(getString(com.lanlevio.cleaner.R.string.cleaner_delete_size, SizeFormatter.format(totalSize)));
+        mTvClean.setText(getString(com.lanlevio.cleaner.R.string.cleaner_delete_size, FileUtils.formatSize(totalSize)));
     }
 
     private void setupAdapter(List<ScanGroup> groups) {

@@ -160,7 +160,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
         mBtnOperate.setText(StringDecoder.decryptString("i9n91OiU19uAFxxN"));
         // Each call posts the timeout again without removing an earlier one, so two events in a
         // row leave two pending timeouts.
-        TaskRunner.postDelayed(timeoutRunnable, 15000L);
+        TaskRunner.postMainDelayed(timeoutRunnable, 15000L);
     }
 
     /**
@@ -262,7 +262,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
                         if (processing) {
                             // The timeout is cancelled before the attempt is cleared so it cannot
                             // later toast and dismiss a page that has already reported failure.
-                            TaskRunner.removeCallbacks(timeoutRunnable);
+                            TaskRunner.removeMain(timeoutRunnable);
                             processing = false;
                             ToastUtils.showToast(StringDecoder.decryptString("i9n91OiU1sec0YbG3JG42ZvTy8Ky0fuI0Mu2hMPk3ai6j+bpi8n2"));
                             // Restores the button that onConnectWifiEvent disabled, letting the
@@ -282,7 +282,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
                             // The attempt stays pending until the timeout fires or this SSID
                             // connects.
                             if (ssid.equals(connectedSsid)) {
-                                TaskRunner.removeCallbacks(timeoutRunnable);
+                                TaskRunner.removeMain(timeoutRunnable);
                                 processing = false;
                                 ToastUtils.showToast(StringDecoder.decryptString("i9n91OiU1eu93Lj8"));
                                 dismiss();

@@ -461,7 +461,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
             ActivityHelper.inflate();
             CctvHelper.inspect();
         }
-        PreferenceHelper preferences = PreferenceHelper.get(StringDecoder.decode(""));
+        PreferenceHelper preferences = PreferenceHelper.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             CleanHelper.lower();
         }
@@ -475,7 +475,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
             ShortcutHelper.lift();
             AdsTracker.gather();
         }
-        boolean b = DateUtils.isToday(time);
+        boolean b = DateUtils.isSameDay(time);
         if (FeatureFlags.enabled) {
             ProviderHelper.seed();
             AdsTracker.limit();
