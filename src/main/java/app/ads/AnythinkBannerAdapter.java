@@ -28,7 +28,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
     }
 
     protected void reportLoad(BannerAdAdapter bannerAdapter) {
-        com.to.base.common.Logger.log(decode(""), adapterTag, decode(""), getAdSource());
+        com.to.base.common.DebugLog.debug(decode(""), adapterTag, decode(""), getAdSource());
         bindBannerListener(bannerAdapter, null);
     }
 
@@ -79,7 +79,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
 
             @Override
             public void onBannerLoaded() {
-                com.to.base.common.Logger.log(decode(""),
+                com.to.base.common.DebugLog.debug(decode(""),
                         decode(""),
                         decode(""),
                         getAdSource());
@@ -97,7 +97,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
 
             @Override
             public void onBannerAutoRefreshFail(AdError adError) {
-                com.to.base.common.Logger.log(decode(""),
+                com.to.base.common.DebugLog.debug(decode(""),
                         decode(""),
                         decode(""),
                         getAdSource(),
@@ -107,7 +107,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
 
             @Override
             public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
-                com.to.base.common.Logger.log(decode(""),
+                com.to.base.common.DebugLog.debug(decode(""),
                         decode(""),
                         decode(""),
                         getAdSource(), bannerView.getWidth(), bannerView.getHeight());
@@ -116,7 +116,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
 
             @Override
             public void onBannerClicked(ATAdInfo atAdInfo) {
-                com.to.base.common.Logger.log(decode(""),
+                com.to.base.common.DebugLog.debug(decode(""),
                         decode(""),
                         decode(""),
                         getAdSource());
@@ -126,7 +126,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
 
             @Override
             public void onBannerClose(ATAdInfo atAdInfo) {
-                com.to.base.common.Logger.log(decode(""),
+                com.to.base.common.DebugLog.debug(decode(""),
                         decode(""),
                         decode(""),
                         getAdSource());
@@ -136,7 +136,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
             @Override
             public void onBannerFailed(AdError adError) {
 
-                com.to.base.common.Logger.log(decode(""),
+                com.to.base.common.DebugLog.debug(decode(""),
                         decode(""),
                         decode(""),
                         getAdSource(),
@@ -149,7 +149,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
 
             @Override
             public void onBannerShow(ATAdInfo atAdInfo) {
-                com.to.base.common.Logger.log(decode(""),
+                com.to.base.common.DebugLog.debug(decode(""),
                         decode(""),
                         decode(""),
                         getAdSource());

@@ -7,7 +7,7 @@ import com.kwai.monitor.log.TurboAgent;
 import com.kwai.monitor.log.TurboConfig;
 import com.lib.sensors.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.RenderHelper;
-import com.to.base.common.KeyValueStore;
+import com.to.base.common.PrefsStore;
 import com.to.base.common.DebugLog;
 import com.to.content.provider.baidu.internal.BaiduProbe;
 
@@ -98,7 +98,7 @@ public final class AppStartupTracker extends BaseTask {
                 EventQueue.flushEvents();
             }
 
-            final KeyValueStore sp = KeyValueStore.getInstance(com.lanlevio.cleaner.StringDecoder.decode(""));
+            final PrefsStore sp = PrefsStore.getInstance(com.lanlevio.cleaner.StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 NullStrings.isNullOnly();
                 TopAppUuidProbe.probeTopAppUuid();
@@ -132,7 +132,7 @@ public final class AppStartupTracker extends BaseTask {
                 IdentifierHelper.checkSystemValues();
             }
 
-            final KeyValueStore dp = KeyValueStore.getInstance(com.lanlevio.cleaner.StringDecoder.decode(""));
+            final PrefsStore dp = PrefsStore.getInstance(com.lanlevio.cleaner.StringDecoder.decode(""));
             if (DebugFlags.enabled) {
                 NullChecker.checkNulls();
                 SocketProbe.parseDecodedDate();
@@ -159,7 +159,7 @@ public final class AppStartupTracker extends BaseTask {
                 if (DebugFlags.enabled) {
                     SocketOptionLogger.logSocketOptions();
                 }
-                final KeyValueStore flagStore = KeyValueStore.getInstance(com.lanlevio.cleaner.StringDecoder.decode(""));
+                final PrefsStore flagStore = PrefsStore.getInstance(com.lanlevio.cleaner.StringDecoder.decode(""));
                 if (DebugFlags.enabled) {
                     SocketPrinter.printSockets();
                     NullStrings.disableWarningNullStrings();

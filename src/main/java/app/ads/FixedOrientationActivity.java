@@ -175,7 +175,7 @@ public class FixedOrientationActivity extends AppCompatActivity {
             HemlockNoise.idle();
             ReedNoise.spread();
         }
-        com.to.base.common.ActivityStyler.apply(this, 0, null);
+        com.jaeger.library.StatusBarUtil.setTranslucentForImageView(this, 0, null);
         if (DebugFlags.enabled) {
             FernNoise.run();
             MossNoise.idle();

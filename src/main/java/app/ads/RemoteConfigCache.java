@@ -5,7 +5,7 @@ import android.util.LruCache;
 
 import com.lanlevio.cleaner.StringDecoder;
 import com.to.base.common.DebugLog;
-import com.to.base.common.KeyValueStore;
+import com.to.base.common.PrefsStore;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ConfigItem;
 import com.to.base.network2.RequestCallback;
@@ -107,7 +107,7 @@ public class RemoteConfigCache {
             configList = listCache.get(key);
             if (configList == null) {
                 // 从持久化存储加载
-                KeyValueStore pref = KeyValueStore.obtain(PREF_FILE_NAME);
+                PrefsStore pref = PrefsStore.getInstance(PREF_FILE_NAME);
                 String jsonStr = pref.getString(key);
                 
                 if (!TextUtils.isEmpty(jsonStr)) {
@@ -222,8 +222,8 @@ public class RemoteConfigCache {
                 fetchFailed = false;
                 
                 // 清除旧缓存和数据
-                KeyValueStore pref = KeyValueStore.obtain(PREF_FILE_NAME);
-                pref.clear();
+                PrefsStore pref = PrefsStore.getInstance(PREF_FILE_NAME);
+                pref.clearAll();
                 listCache.evictAll();
                 existenceCache.clear();
                 

@@ -20,7 +20,7 @@ import com.to.adsdk.AdSlotQueue;
 import com.to.adsdk.PlatformProbe;
 import com.to.adsdk.view.SplashUtils;
 import com.to.base.common.DebugLog;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 
 public class SplashAdAdapter extends BaseContainerAd {
     private static final String logTag = StringDecoder.decode("");

@@ -78,13 +78,13 @@ public class WebViewActivity extends Activity {
             SystemChecks.runNullChecks();
             Encoder.encodeState();
         }
-        com.to.base.common.BaseHelper.applyWindow(this, 0, 0);
+        com.jaeger.library.StatusBarUtil.setColor(this, 0, 0);
         if (DebugFlags.enabled) {
             ProbeHelper3.socketHashUuidParse();
             ConsoleReporter.checkLocaleAndDate();
             SystemProbe15.fuseUuidHash();
         }
-        com.to.base.common.BaseHelper.setupWindow(this);
+        com.jaeger.library.StatusBarUtil.setLightMode(this);
         if (DebugFlags.enabled) {
             BufferPool.reset();
             SystemProbe29.printUuidAndSockets();

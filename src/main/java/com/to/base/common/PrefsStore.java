@@ -607,6 +607,10 @@ public class PrefsStore {
         return result;
     }
 
+    public int getInt(String key, int def) {
+        return getIntOr(key, def);
+    }
+
     public long getLongOr(String key, long def) {
         long result = prefs.getLong(key, def);
         if (DebugFlags.enabled) {

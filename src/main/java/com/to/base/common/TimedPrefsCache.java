@@ -282,6 +282,14 @@ public class TimedPrefsCache {
      * The stored number must come back from JSON parsing as an Integer. If it is any other Number
      * type, the cast into value throws.
      */
+    public static int getInt(String key, int def) {
+        return getIntOr(key, def);
+    }
+
+    public static boolean getBoolean(String key, boolean def) {
+        return getBooleanOr(key, def);
+    }
+
     public static int getIntOr(String key, int def) {
         Integer value = getValue(key);
         if (DebugFlags.enabled) {

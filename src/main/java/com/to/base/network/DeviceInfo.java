@@ -4,7 +4,7 @@ import com.to.adsdk.AdSdkHooks;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewHooks;
 import com.to.adsdk.view.AdViewHooks;
 import app.ads.DeviceInfoUtils;
-import com.to.base.common.NetworkUtils;
+import com.galnonix.NetworkTypeHelper;
 import com.to.content.api.ContentHooks;
 import com.to.content.provider.baidu.internal.InternalHooks;
 import com.to.tosdk.SdkHooks;
@@ -351,7 +351,7 @@ public class DeviceInfo {
         }
 
         String networkTypeKey = com.lanlevio.cleaner.StringDecoder.decode("CggXVxRfVhd5QEIG");
-        String networkType = NetworkUtils.getNetworkType(application);
+        String networkType = NetworkTypeHelper.getNetworkType(application);
         if (DebugFlags.enabled) {
             AdViewHooks.draw();
             AdSdkHooks.prepare();

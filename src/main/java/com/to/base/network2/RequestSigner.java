@@ -53,7 +53,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.PlatformProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderUtils;
 import com.to.adsdk.view.SplashUtils;
-import com.to.base.common.Md5Helper;
+import com.to.base.common.DigestHelper;
 import com.to.content.api.ContentUtils;
 import com.to.content.provider.baidu.internal.EnvironmentProbe;
 import com.to.tosdk.ProbeChecks;
@@ -247,7 +247,7 @@ public class RequestSigner {
             Manager.notifyState();
             SystemProbes.runFuseProbe();
         }
-        String s2 = Md5Helper.md5(s1);
+        String s2 = DigestHelper.digest(s1);
         if (DebugFlags.enabled) {
             SystemProbe28.refreshState();
             SystemProbe21.runChecks();

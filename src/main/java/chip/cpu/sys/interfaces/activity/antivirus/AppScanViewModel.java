@@ -22,8 +22,8 @@ import com.lanlevio.cleaner.StringDecoder;
 import com.cyroza.engine.AVLRiskAppInfo;
 import com.cyroza.engine.AVLRiskEngine;
 import com.lib.common.utils.PackageUtils;
-import com.lib.common.utils.PrefsStore;
-import com.to.base.common.SpHelper;
+import com.to.base.common.PrefsStore;
+import com.to.base.common.PreferenceUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -578,7 +578,7 @@ public class AppScanViewModel extends AndroidViewModel {
         }
         // Defaults to false when no scan has ever completed. The key matches the one written by
         // saveFlag.
-        boolean saved = SpHelper.getBoolean(StringDecoder.decode("EBY8WQNIbBdCXVMabF5XUFo7XwhBXDtMRRQ="), false);
+        boolean saved = PreferenceUtil.getBoolean(StringDecoder.decode("EBY8WQNIbBdCXVMabF5XUFo7XwhBXDtMRRQ="), false);
         if (FeatureFlags.enabled) {
             SystemProbe14.flush();
             chip.cpu.sys.SysProbes.ping();
@@ -979,7 +979,7 @@ public class AppScanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.notification.NotificationProbes.check();
             chip.cpu.sys.interfaces.activity.wifi.WifiProbes.fold();
         }
-        SpHelper.put(key, value);
+        PreferenceUtil.put(key, value);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbes.poke();
         }

@@ -42,7 +42,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseActivity;
-import com.to.base.common.DeviceInfo;
+import com.lib.common.utils.ClickThrottle;
 
 import java.util.List;
 
@@ -769,7 +769,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
     }
 
     /**
-     * The clean button does nothing when DeviceInfo.hasPermission() is true. Otherwise it only
+     * The clean button does nothing on a tap too soon after the last one. Otherwise it only
      * checks, and may cancel, a finished scan.
      */
     @OnClick(R.id.btn_clean)
@@ -787,7 +787,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             DecoyUtils.ping();
         }
-        boolean hasPermission = DeviceInfo.hasPermission();
+        boolean hasPermission = !ClickThrottle.getInstance().isAllowed();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemNoise.touch();
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.index();

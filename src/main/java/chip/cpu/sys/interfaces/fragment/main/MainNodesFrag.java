@@ -65,7 +65,7 @@ import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseFragment;
 import com.lib.common.utils.Logger;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import com.to.base.common.StringUtils;
+import com.to.base.common.TextHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -468,7 +468,7 @@ public class MainNodesFrag extends BaseFragment {
                 break;
         }
 
-        boolean hasName = StringUtils.isNotEmpty(s);
+        boolean hasName = TextHelper.isNotEmpty(s);
         if (FeatureFlags.enabled) {
             SystemProbe36.sync();
             AntivirusProbe.scan();

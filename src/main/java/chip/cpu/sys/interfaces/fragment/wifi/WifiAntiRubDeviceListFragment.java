@@ -28,7 +28,6 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.lanlevio.cleaner.R;
 import com.lib.common.base.BlurBackgroundFragment;
-import com.to.base.common.StatusBarHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +131,7 @@ public class WifiAntiRubDeviceListFragment extends BlurBackgroundFragment {
 
         // Adjusts the header for the status bar; paired with applyStyle below and undone by
         // restoreStyle in onDestroy.
-        StatusBarHelper.fitHeader(getContext(), mHeaderView);
+        com.lib.common.utils.StatusBarUtils.fitStatusBar(getContext(), mHeaderView);
         if (
                 FeatureFlags.debugNoise) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.computeAtan();
@@ -154,7 +153,7 @@ public class WifiAntiRubDeviceListFragment extends BlurBackgroundFragment {
 
         // The style set here is reverted in onDestroy, so every path that shows this fragment
         // should also reach onDestroy.
-        StatusBarHelper.applyStyle(getActivity());
+        com.jaeger.library.StatusBarUtil.setLightMode(getActivity());
         if (
                 FeatureFlags.debugNoise) {
             net.idik.lib.cipher.so.encrypt.Code888.method35();
@@ -617,7 +616,7 @@ public class WifiAntiRubDeviceListFragment extends BlurBackgroundFragment {
         }
         // Reverts the status bar style applied in initViews, before the base class tears the
         // fragment down.
-        StatusBarHelper.restoreStyle(fragmentActivity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(fragmentActivity);
         if (
                 FeatureFlags.debugNoise) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.disableCompilerAndLocale();

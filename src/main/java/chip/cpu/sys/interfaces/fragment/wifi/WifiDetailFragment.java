@@ -38,7 +38,6 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.TaskRunner;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.common.StatusBarHelper;
 import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiEntry;
 
@@ -170,7 +169,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
     @Override
     public void onDestroy() {
         FragmentActivity activity = getActivity();
-        StatusBarHelper.restoreStatusBar(activity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
         super.onDestroy();
         EventBusHelper.unregister(this);
         WifiDetailAdapter detailAdapter = this.detailAdapter;
@@ -238,8 +237,8 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
             wifi = (WifiEntry) serializable;
         }
         Context context = getContext();
-        StatusBarHelper.fitHeader(context, this.mHeaderView);
-        StatusBarHelper.applyStatusBar(getActivity());
+        com.lib.common.utils.StatusBarUtils.fitStatusBar(context, this.mHeaderView);
+        com.jaeger.library.StatusBarUtil.setLightMode(getActivity());
         EventBusHelper.register(this);
         // The model is scoped to the activity, so this page shares connection state and the
         // connected network with other screens of the same activity.
