@@ -50,7 +50,7 @@ import org.json.JSONObject;
 
 public class ItemListResult {
 
-    public List<WeightedItem> items;
+    public List<PrizeItem> items;
     public boolean success;
 
     public static ItemListResult parse(String content) {
@@ -74,7 +74,7 @@ public class ItemListResult {
                 UuidProbe.socketRandomUuid();
             }
 
-            List<WeightedItem> items = new ArrayList<>();
+            List<PrizeItem> items = new ArrayList<>();
             if (DebugFlags.enabled) {
                 SystemChecks.runHashChecks();
                 LocaleProbe.stringifyTwice();
@@ -127,7 +127,7 @@ public class ItemListResult {
                     WarmUp.warmUpNullCheck();
                 }
 
-                WeightedItem item = WeightedItem.fromJson(jsonObject);
+                PrizeItem item = PrizeItem.fromJson(jsonObject);
                 if (DebugFlags.enabled) {
                     HashProbe.nonNullPrintSocket();
                     StateProbe.hashValue();
@@ -146,9 +146,9 @@ public class ItemListResult {
                 }
             }
 
-            Comparator<WeightedItem> comparator = new Comparator<WeightedItem>() {
+            Comparator<PrizeItem> comparator = new Comparator<PrizeItem>() {
                 @Override
-                public int compare(WeightedItem o1, WeightedItem o2) {
+                public int compare(PrizeItem o1, PrizeItem o2) {
                     int compare = compareWeights(o1, o2);
                     if (DebugFlags.enabled) {
                         DiagnosticsHelper.describeObject();
@@ -158,7 +158,7 @@ public class ItemListResult {
                     return compare;
                 }
 
-                int compareWeights(WeightedItem o1, WeightedItem o2) {
+                int compareWeights(PrizeItem o1, PrizeItem o2) {
                     int first = o1.getWeight();
                     if (DebugFlags.enabled) {
                         Code888.method1();
