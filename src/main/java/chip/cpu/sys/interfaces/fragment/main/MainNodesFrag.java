@@ -63,9 +63,9 @@ import chip.cpu.sys.service.ServiceProbe;
 import com.lanlevio.cleaner.R;
 import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseFragment;
-import com.lib.common.utils.LogUtils;
+import com.lib.common.utils.Logger;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import com.to.base.common.StringUtils;
+import com.to.base.common.TextHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -468,7 +468,7 @@ public class MainNodesFrag extends BaseFragment {
                 break;
         }
 
-        boolean hasName = StringUtils.isNotEmpty(s);
+        boolean hasName = TextHelper.isNotEmpty(s);
         if (FeatureFlags.enabled) {
             SystemProbe36.sync();
             AntivirusProbe.scan();
@@ -669,7 +669,7 @@ public class MainNodesFrag extends BaseFragment {
             ExitProbe.probe();
         }
         os[1] = status;
-        LogUtils.d(s, os);
+        Logger.d(s, os);
         if (FeatureFlags.enabled) {
             PermissionProbe.verify();
             WifiFragmentProbe.probe();

@@ -38,7 +38,6 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.TaskRunner;
 import com.lib.common.utils.ToastUtils;
-import com.to.base.common.StatusBarHelper;
 import com.to.wifimanager.Wifi;
 import com.to.wifimanager.WifiEntry;
 
@@ -160,7 +159,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
         mBtnOperate.setText(StringDecoder.decryptString("i9n91OiU19uAFxxN"));
         // Each call posts the timeout again without removing an earlier one, so two events in a
         // row leave two pending timeouts.
-        TaskRunner.postDelayed(timeoutRunnable, 15000L);
+        TaskRunner.postMainDelayed(timeoutRunnable, 15000L);
     }
 
     /**
@@ -170,7 +169,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
     @Override
     public void onDestroy() {
         FragmentActivity activity = getActivity();
-        StatusBarHelper.restoreStatusBar(activity);
+        com.jaeger.library.StatusBarUtil.setDarkMode(activity);
         super.onDestroy();
         EventBusHelper.unregister(this);
         WifiDetailAdapter detailAdapter = this.detailAdapter;
@@ -238,8 +237,8 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
             wifi = (WifiEntry) serializable;
         }
         Context context = getContext();
-        StatusBarHelper.fitHeader(context, this.mHeaderView);
-        StatusBarHelper.applyStatusBar(getActivity());
+        com.lib.common.utils.StatusBarUtils.fitStatusBar(context, this.mHeaderView);
+        com.jaeger.library.StatusBarUtil.setLightMode(getActivity());
         EventBusHelper.register(this);
         // The model is scoped to the activity, so this page shares connection state and the
         // connected network with other screens of the same activity.
@@ -262,7 +261,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
                         if (processing) {
                             // The timeout is cancelled before the attempt is cleared so it cannot
                             // later toast and dismiss a page that has already reported failure.
-                            TaskRunner.removeCallbacks(timeoutRunnable);
+                            TaskRunner.removeMain(timeoutRunnable);
                             processing = false;
                             ToastUtils.showToast(StringDecoder.decryptString("i9n91OiU1sec0YbG3JG42ZvTy8Ky0fuI0Mu2hMPk3ai6j+bpi8n2"));
                             // Restores the button that onConnectWifiEvent disabled, letting the
@@ -282,7 +281,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
                             // The attempt stays pending until the timeout fires or this SSID
                             // connects.
                             if (ssid.equals(connectedSsid)) {
-                                TaskRunner.removeCallbacks(timeoutRunnable);
+                                TaskRunner.removeMain(timeoutRunnable);
                                 processing = false;
                                 ToastUtils.showToast(StringDecoder.decryptString("i9n91OiU1eu93Lj8"));
                                 dismiss();
