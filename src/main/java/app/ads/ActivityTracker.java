@@ -599,6 +599,23 @@ public class ActivityTracker {
         }
     }
 
+    /**
+     * Drops activities that have finished or been destroyed from both stacks.
+     */
+    public void refreshState() {
+        for (Stack<Activity> stack : java.util.Arrays.asList(startedStack, createdStack)) {
+            if (stack != null) {
+                Iterator<Activity> iterator = stack.iterator();
+                while (iterator.hasNext()) {
+                    Activity activity = iterator.next();
+                    if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
+                        iterator.remove();
+                    }
+                }
+            }
+        }
+    }
+
     public static void clearTrack() {
         System.nanoTime();
     }

@@ -35,7 +35,7 @@ public class AdConfig10 {
             if (adData != null) {
                 adId = adData.getAdId();
                 if (adData.getExtraInfo() != null) {
-                    price = DeviceInfo.parseFloatOrZero(adData.getExtraInfo().getPriceString());
+                    price = DeviceInfo.parseFloatOrZero(adData.getExtraInfo().getLandingUrl());
                     count = DeviceInfo.parseIntOrZero(adData.getExtraInfo().getDeepLink());
                 }
             }
@@ -214,7 +214,7 @@ public class AdConfig10 {
                 if (DebugFlags.ENABLED) {
                     InfoPrinter.touchInfo();
                 }
-                String priceText = adConfig.getPriceText();
+                String priceText = adConfig.getLandingUrl();
                 if (DebugFlags.ENABLED) {
                     TextChecks.isNullOnly();
                     SocketLocaleChecks.checkSocketsLocale();
@@ -307,7 +307,7 @@ public class AdConfig10 {
                 ObjectHasher.hashFields();
                 Packer.pack();
             }
-            String strPrice = adConfig.getPriceString();
+            String strPrice = adConfig.getLandingUrl();
             if (DebugFlags.ENABLED) {
                 ResourceReleaser.prepare();
                 WarningPrinter.hideWarning();
@@ -385,7 +385,7 @@ public class AdConfig10 {
                     NetworkProbe.probeRoute();
                     PrintProbe.runProbe();
                 }
-                int sortOrder = adConfig.getSortOrder();
+                int sortOrder = adConfig.getPriority();
                 if (DebugFlags.ENABLED) {
                     com.to.content.provider.baidu.internal.EnvironmentProbe.probeEnvironment();
                     RefreshTask.reload();
@@ -483,7 +483,7 @@ public class AdConfig10 {
             if (DebugFlags.ENABLED) {
                 StateSync.syncFlags();
             }
-            String priceStr = adConfig.getPriceString();
+            String priceStr = adConfig.getLandingUrl();
             if (DebugFlags.ENABLED) {
                 RefreshTask.resetRefresh();
                 TextBuilder.buildList();

@@ -125,7 +125,7 @@ public class AdDownloadListener implements TTAppDownloadListener {
                 Code888.warmUp();
             }
             if (!isFilePathEmpty) {
-                Application application = TopActivityTracker.getApplication();
+                Application application = ActivityTracker.getApplication();
                 if (BuildConfig.DEBUG) {
                     AdMetrics.recordAttach();
                     Code888.warmUp();

@@ -37,7 +37,6 @@ public class AppConfig3 {
     public JsonConfig jsonConfigB;
     public JsonConfig jsonConfigC;
     public AdConfig4 adConfig4;
-    public ConfigResponse configResponse;
     public AdSwitchConfig adSwitchConfig;
     /**
      * Decoded once when the class initializes. A failure in decode surfaces as an error during

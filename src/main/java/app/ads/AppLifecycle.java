@@ -7,11 +7,11 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.to.base.network2.RemoteConfig;
+import com.to.base.network2.AdInfo2;
 
 public class AppLifecycle {
     public static boolean isVideoCache() {
-        RemoteConfig config = SdkBootstrap.cachedConfig;
+        AdInfo2 config = SdkBootstrap.cachedConfig;
         if (config != null) {
             boolean isVideo = config.isVideo();
             if (DebugFlags.enabled) {
@@ -86,7 +86,7 @@ public class AppLifecycle {
         if (!isVideoCache) {
             return false;
         }
-        TopActivityTracker instance = TopActivityTracker.getInstance();
+        ActivityTracker instance = ActivityTracker.getInstance();
         if (DebugFlags.enabled) {
             DeviceIdUtil.readLocaleUuid();
         }

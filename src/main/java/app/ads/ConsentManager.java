@@ -38,7 +38,7 @@ public class ConsentManager {
 
     public static String getUserId() {
         AdInfo2 config = SdkBootstrap.cachedConfig;
-        String id = config != null ? config.getUserId() : null;
+        String id = config != null ? config.getClickUrl() : null;
         if (TextUtils.isEmpty(id)) {
             id = channelId;
         }
@@ -47,7 +47,7 @@ public class ConsentManager {
 
     public static String getDeviceId() {
         AdInfo2 config = SdkBootstrap.cachedConfig;
-        String id = config != null ? config.getDeviceId() : null;
+        String id = config != null ? config.getDeepLink() : null;
         if (TextUtils.isEmpty(id)) {
             id = consentAppKey;
         }
@@ -57,9 +57,9 @@ public class ConsentManager {
     public static boolean isPersonalizedAdsAllowed() {
         AdInfo2 config = SdkBootstrap.cachedConfig;
         if (config != null) {
-            int flag = config.getPersonalizedFlag();
+            int flag = config.getPriority();
             if (flag >= 0) {
-                int flag2 = SdkBootstrap.cachedConfig.getPersonalizedFlag();
+                int flag2 = SdkBootstrap.cachedConfig.getPriority();
                 return flag2 == 1;
             }
         }
@@ -69,7 +69,7 @@ public class ConsentManager {
 
     public static String getSessionId() {
         AdInfo2 config = SdkBootstrap.cachedConfig;
-        String secret = config != null ? config.getSessionId() : null;
+        String secret = config != null ? config.getIconUrl() : null;
         if (TextUtils.isEmpty(secret)) {
             secret = appSecret;
         }
@@ -124,7 +124,7 @@ public class ConsentManager {
         flowRunning = true;
 
         cancelTimer();
-        boolean isShown = PopupHelper.showPopupIfReady();
+        boolean isShown = AppLifecycle.showPopupIfReady();
         if (isShown) {
             return;
         }

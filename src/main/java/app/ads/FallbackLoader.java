@@ -136,7 +136,7 @@ public class FallbackLoader
         if (DebugFlags.enabled) {
             PaddingCalls.fold();
         }
-        Application application = TopActivityTracker.getApplication();
+        Application application = ActivityTracker.getApplication();
         if (DebugFlags.enabled) {
             PlatformProbe.twirl();
             DecoyCalls.vibrate();

@@ -69,7 +69,7 @@ public class ServiceSuspensionDialog extends StackDialogFragment {
         String str = null;
         AdInfo2 adInfo2 = SdkBootstrap.cachedConfig;
         if (adInfo2 != null) {
-            str = adInfo2.getDescriptionHtml();
+            str = adInfo2.getExtraData();
             if (DebugFlags.enabled) DeviceInfo2.logAppState();
             if (DebugFlags.enabled) Diagnostics2.init();
         }

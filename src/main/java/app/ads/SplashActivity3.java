@@ -1645,7 +1645,7 @@ public abstract class SplashActivity3 extends FullscreenBaseActivity implements 
 
     private int getSplashTimeoutPeriod() {
         if (mSplashTimeoutPeriod == 0) {
-            int quitTimeout = SettingsManager.getVersionCode();
+            int quitTimeout = SettingsManager.getOperationalTimeoutSeconds();
             if (DebugFlags.enabled) {
                 DeviceIdUtil.checkDeviceState();
                 AdEventSender.sendEvent();
@@ -1654,7 +1654,7 @@ public abstract class SplashActivity3 extends FullscreenBaseActivity implements 
             }
             int timeoutPeriod;
             if (quitTimeout > 0) {
-                timeoutPeriod = SettingsManager.getVersionCode();
+                timeoutPeriod = SettingsManager.getOperationalTimeoutSeconds();
                 if (DebugFlags.enabled) {
                     SystemProbe32.nameUuidAndHash();
                     com.to.adsdk.adwrap.nativead.render.view.RenderUtils.getRawWidth();

@@ -19,6 +19,7 @@ public class AdConfig {
     public static final int VERSION_MINOR = 1;
     public String title;
     public String extraInfo = "";
+    public String appSecret;
     @DrawableRes
     public int iconRes = -1;
     public boolean showDialog = true;

@@ -3,7 +3,7 @@ package com.to.tosdk;
 import app.ads.ActivityLifecycleTracker;
 import app.ads.ActivityTracker;
 import ads.AdCache;
-import ads.AdDataStore;
+import app.ads.AdConfig10;
 import app.ads.AdEventSender;
 import app.ads.AdLoadDispatcher;
 import app.ads.AdLoader;
@@ -48,6 +48,8 @@ import app.ads.RiskGuard;
 import ads.RuntimeChecks;
 import app.ads.SdkInitializer;
 import app.ads.SettingsManager;
+import app.ads.VersionUtils;
+import app.ads.OaidHelper;
 import ads.SocketProbe;
 import app.ads.SplashManager;
 import ads.StateTracker;
@@ -79,7 +81,7 @@ import com.to.base.common.LogRecorder;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.PrefsStore;
 import com.to.base.common.ScreenUtils;
-import com.to.base.network2.AdInfo;
+import com.to.base.network2.AdInfo4;
 import com.to.base.network2.ApiClient;
 import com.to.base.network2.ApiRequester;
 import com.to.base.network2.RequestParams;
@@ -98,7 +100,7 @@ public class SdkBootstrap {
             BootSupervisor.check();
             DebugHelper.run();
         }
-        loader.load();
+        loader.init();
         if (DebugFlags.enabled) {
             AdLogger.check();
         }
@@ -331,7 +333,7 @@ public class SdkBootstrap {
         if(DebugFlags.enabled) {
             StateTracker.load();
         }
-        AdDataStore storage = AdDataStore.getInstance();
+        AdConfig10 storage = AdConfig10.getInstance();
         if (DebugFlags.enabled) {
             TaskQueue.sync();
             OsProbe.sort();
@@ -631,7 +633,7 @@ public class SdkBootstrap {
             NoiseProbes.rotate();
             com.to.adsdk.adwrap.nativead.render.view.RenderUtils.warm();
         }
-        manager.setDispatcher(dispatcher);
+        manager.setCallback(dispatcher);
         if (DebugFlags.enabled) {
             NoiseHelper.reset();
             NoiseProbes.prepare();
@@ -676,10 +678,11 @@ public class SdkBootstrap {
     }
 
     private static void initOaid(Application application) {
-        OaidHelper.OaidListener listener = new OaidHelper.OaidListener() {
+        final Application app = application;
+        Runnable listener = new Runnable() {
             @Override
-            public void onGetOaid(String oaid) {
-                ApiRequester.setUserId(oaid);
+            public void run() {
+                ApiRequester.setUserId(OaidHelper.getOaid(app));
                 if (DebugFlags.enabled) {
                     Factory.scan();
                 }
@@ -688,7 +691,7 @@ public class SdkBootstrap {
         if (DebugFlags.enabled) {
             DebugHelper.run();
         }
-        OaidHelper.getOaid(application, listener);
+        new Thread(listener).start();
         if (DebugFlags.enabled) {
             RuntimeChecks.prepare();
             BufferPool.refresh();
@@ -698,13 +701,13 @@ public class SdkBootstrap {
     }
 
     private static void requestUserInfo(String name) {
-        AdDataStore config = AdDataStore.getInstance();
+        AdConfig10 config = AdConfig10.getInstance();
         if (DebugFlags.enabled) {
             com.to.adsdk.AdHelper.load();
             DeviceInfoUtils.dump();
             MemoryMonitor.check();
         }
-        AdInfo info = config.getAdData();
+        AdInfo4 info = config.getAdInfo();
         if (DebugFlags.enabled) {
             AdEventSender.flush();
             NetworkProbe.check();
@@ -713,14 +716,14 @@ public class SdkBootstrap {
         }
         String extra = "";
         if (info != null) {
-            AdDataStore config1 = AdDataStore.getInstance();
+            AdConfig10 config1 = AdConfig10.getInstance();
             if (DebugFlags.enabled) {
                 BootSupervisor.refresh();
                 com.to.adsdk.view.ViewUtils.decode();
                 StateTracker.hash();
                 ResourceProbe.run();
             }
-            AdInfo fullInfo = config1.getAdData();
+            AdInfo4 fullInfo = config1.getAdInfo();
             if (DebugFlags.enabled) {
                 AdCache.run();
                 UuidHelper.stop();
@@ -848,13 +851,13 @@ public class SdkBootstrap {
                 DeviceIdUtil.probe();
                 ProbeHelper.run();
             }
-            ReportPayload.Builder builder = ReportPayload.Builder.builder();
+            ReportPayload.Builder builder = ReportPayload.Builder.newBuilder();
             if (DebugFlags.enabled) {
                 AdEventSender.run();
                 DeviceInfoUtils.compute();
                 WarningHelper.probe();
             }
-            ReportPayload.Builder builder1 = builder.setCount(adConfig.retryCount);
+            ReportPayload.Builder builder1 = builder.setLevel(adConfig.retryCount);
             if (DebugFlags.enabled) {
                 BootSupervisor.probe();
                 AdLogger.check();
@@ -862,26 +865,26 @@ public class SdkBootstrap {
                 DeviceProbe.clear();
                 EnvProbe.clear();
             }
-            ReportPayload.Builder builder2 = builder1.setChannel(channelId);
+            ReportPayload.Builder builder2 = builder1.setTitle(channelId);
             if (DebugFlags.enabled) {
                 ProbeHelper.prepare();
                 Compression.measure();
             }
-            ReportPayload.Builder builder3 = builder2.setSource(adConfig.sourceTag);
+            ReportPayload.Builder builder3 = builder2.setSummary(adConfig.sourceTag);
             if (DebugFlags.enabled) {
                 UuidHelper.run();
             }
-            ReportPayload.Builder builder4 = builder3.setPair(adConfig.userKey, adConfig.extraTag);
+            ReportPayload.Builder builder4 = builder3.setCode(adConfig.userKey, adConfig.iconUrl);
             if (DebugFlags.enabled) {
                 RuntimeChecks.compute();
                 BootSupervisor.probe();
                 DateProbe.sync();
             }
-            ReportPayload.Builder builder5 = builder4.setCustom(adConfig.channelSource, adConfig.secondaryPlacement);
+            ReportPayload.Builder builder5 = builder4.setDetail(adConfig.logTag, adConfig.secondaryPlacement);
             if (DebugFlags.enabled) {
                 MemoryMonitor.probe();
             }
-            ReportPayload.Builder builder6 = builder5.setParams(adConfig.paramKey, adConfig.valueKey);
+            ReportPayload.Builder builder6 = builder5.setNote(adConfig.paramKey, adConfig.valueKey);
             if (DebugFlags.enabled) {
                 BufferPool.refresh();
                 RuntimeChecks.load();
@@ -982,7 +985,7 @@ public class SdkBootstrap {
                 if (DebugFlags.enabled) {
                     RuntimeChecks.scan();
                 }
-                tracker.onCreated(activity);
+                tracker.addCreatedActivity(activity);
                 if (DebugFlags.enabled) {
                     RuntimeChecks.probe();
                     DeviceProbe.tick();
@@ -998,7 +1001,7 @@ public class SdkBootstrap {
                     BootSupervisor.sync();
                     GarbageScanner.collect();
                 }
-                tracker.onDestroyed(activity);
+                tracker.removeCreatedActivity(activity);
                 if (DebugFlags.enabled) {
                     RuntimeChecks.reset();
                     AdEventSender.refresh();
@@ -1015,7 +1018,7 @@ public class SdkBootstrap {
                     OsProbe.load();
                     RuntimeChecks.compute();
                 }
-                tracker.onStarted(activity);
+                tracker.addStartedActivity(activity);
                 if (DebugFlags.enabled) {
                     RuntimeChecks.clear();
                     AdLogger.check();
@@ -1032,7 +1035,7 @@ public class SdkBootstrap {
                     com.to.adsdk.AdHelper.check();
                     AdLogger.run();
                 }
-                tracker.onStopped(activity);
+                tracker.removeStartedActivity(activity);
                 if (DebugFlags.enabled) {
                     DeviceProbe.run();
                     Code888.method1();
@@ -1334,7 +1337,7 @@ public class SdkBootstrap {
                 AdEventSender.refresh();
                 com.to.adsdk.view.ViewUtils.collect();
             }
-            AnalyticsInitializer.init(application, appKey, channel);
+            AnalyticsInitializer.initUmeng(application, appKey, channel);
             if(DebugFlags.enabled){
                 DeviceProbe.prepare();
                 DeviceIdUtil.probe();

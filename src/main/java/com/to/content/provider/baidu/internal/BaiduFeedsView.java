@@ -17,7 +17,7 @@ import app.ads.SystemProbe10;
 import app.ads.SystemInfoUtil;
 import app.ads.Analytics;
 import app.ads.GarbageScanner;
-import ads.TopActivityTracker;
+import app.ads.ActivityTracker;
 import app.ads.SystemProbe15;
 import ads.AdLogger;
 import app.ads.Factory;
@@ -826,7 +826,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                     }
                     AdLoader loader2 = AdLoader.getInstance();
                     if (DebugFlags.enabled) AdLogger.flush();
-                    Application application = TopActivityTracker.getApplication();
+                    Application application = ActivityTracker.getApplication();
                     if (DebugFlags.enabled) WarmUp.check();
                     // After the ad is shown, the same request is preloaded with the application
                     // context, so the next ad item can be served sooner.
