@@ -84,6 +84,10 @@ public class SettingsManager {
         return current != null && current.flagD;
     }
 
+    static AppConfig3 getConfig() {
+        return config;
+    }
+
     /**
      * The splash ad's time-out the server set, 0 when none.
      */

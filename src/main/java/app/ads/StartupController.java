@@ -184,7 +184,7 @@ public class StartupController {
                     chip.cpu.sys.interfaces.activity.ActivityProbe.sync();
                     InputProbe.sync(); }
                     if (isOwnWallpaper) {
-                        chip.cpu.sys.func.dot.DotEvent dotEvent = chip.cpu.sys.func.dot.DotEvent.create(com.lanlevio.cleaner.StringDecoder.decode(""));
+                        chip.cpu.sys.func.dot.EventBuilder dotEvent = chip.cpu.sys.func.dot.EventBuilder.create(com.lanlevio.cleaner.StringDecoder.decode(""));
                         if (FeatureFlags.enabled) { chip.cpu.sys.SysProbe.touch();
                         chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.tick();
                         chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.tick();
@@ -261,7 +261,7 @@ public class StartupController {
                     chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.poll();
                     KernelProbe.touch(); }
                     if (FeatureFlags.enabled) { chip.cpu.sys.constant.ConstantProbe.ping(); }
-                    chip.cpu.sys.func.dot.DotEvent dotEvent = chip.cpu.sys.func.dot.DotEvent.create(com.lanlevio.cleaner.StringDecoder.decode(""));
+                    chip.cpu.sys.func.dot.EventBuilder dotEvent = chip.cpu.sys.func.dot.EventBuilder.create(com.lanlevio.cleaner.StringDecoder.decode(""));
                     if (FeatureFlags.enabled) { chip.cpu.sys.constant.ConstantProbe.touch();
                     InputProbe.tick();
                     chip.cpu.sys.dao.test.TestDaoProbe.tick();

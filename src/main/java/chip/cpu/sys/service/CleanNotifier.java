@@ -684,7 +684,7 @@ public class CleanNotifier {
             chip.cpu.sys.constant.SystemProbe.order();
             chip.cpu.sys.SystemNoise.decay();
         }
-        boolean result = TimedPrefsCache.getBoolean(StringDecoder.decode(""), false);
+        boolean result = TimedPrefsCache.getBooleanOr(StringDecoder.decode(""), false);
         if (FeatureFlags.enabled) {
             SystemProbe.hash();
             Monitor.encode();
@@ -1300,7 +1300,7 @@ public class CleanNotifier {
                 net.idik.lib.cipher.so.encrypt.Code888.method4();
                 CacheLoader.parse();
             }
-            NotificationHelper.refresh();
+            NotificationHelper.refreshNotification();
             if (FeatureFlags.enabled) {
                 ItemLoader.ignite();
                 chip.cpu.sys.constant.SystemProbe.layer();

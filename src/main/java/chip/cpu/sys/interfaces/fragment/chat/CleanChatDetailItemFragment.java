@@ -32,7 +32,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import chip.cpu.sys.adapter.ChatDetailPagerAdapter;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventBuilder;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes;
 import chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
@@ -384,7 +384,7 @@ public class CleanChatDetailItemFragment extends BlurBackgroundFragment {
             default:
         }
         if (null != eventName) {
-            DotEvent event = DotEvent.create(eventName);
+            EventBuilder event = EventBuilder.create(eventName);
             if (FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbes.probeAbs();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.readProps();
             String paramKey = StringDecoder.decode("");
@@ -393,7 +393,7 @@ public class CleanChatDetailItemFragment extends BlurBackgroundFragment {
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method27();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsProbes.probeLocale();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsProbes.probeResources();
-            DotEvent withParam = event.put(paramKey, paramValue);
+            EventBuilder withParam = event.put(paramKey, paramValue);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiProbes.probeLocks();
             if (FeatureFlags.enabled) SystemProbe8.readProps();
             withParam.send();

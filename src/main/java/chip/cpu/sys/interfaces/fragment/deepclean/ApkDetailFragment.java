@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import chip.cpu.sys.adapter.ApkGroupAdapter;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventBuilder;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
@@ -226,7 +226,7 @@ public class ApkDetailFragment extends BaseFragment {
                 .setTips(getString(R.string.cleaner_delete_confirm_tips))
                 .setPositiveText(getString(R.string.cleaner_delete_size, sizeStr));
         CommonDialogFragment.showBuilder(getChildFragmentManager(), builder, new ConfirmListener(this));
-        DotEvent.create(StringDecoder.decode("AAoKUQ1uUA9IWFw8Rl5RXVEXXj5TRw8="))
+        EventBuilder.create(StringDecoder.decode("AAoKUQ1uUA9IWFw8Rl5RXVEXXj5TRw8="))
                 .report();
     }
 

@@ -30,7 +30,7 @@ import chip.cpu.sys.adapter.HomeToolAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.appwidget.AppWidgetHelper;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.EventBuilder;
 import chip.cpu.sys.func.dot.PageTracker;
 import chip.cpu.sys.interfaces.activity.DeepCleanActivity;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
@@ -257,7 +257,7 @@ public class MainToolFragment extends BlurBackgroundFragment {
         } else {
             ToastUtils.show(StringDecoder.decode(""));
         }
-        DotEvent.of(StringDecoder.decode("")).send();
+        EventBuilder.create(StringDecoder.decode("")).send();
         PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
         PageTracker.reportPageStart(AppSaPage.ADD_WIDGET);
@@ -297,13 +297,13 @@ public class MainToolFragment extends BlurBackgroundFragment {
 
     private void onNetworkClick() {
         NetOptimizeActivity.start(getActivity());
-        DotEvent.of(StringDecoder.decode("")).send();
+        EventBuilder.create(StringDecoder.decode("")).send();
         PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
     }
 
     private void onNotificationClick() {
-        DotEvent.of(StringDecoder.decode("")).send();
+        EventBuilder.create(StringDecoder.decode("")).send();
         PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
         PreferenceHelper preferences = PreferenceHelper.getInstance(StringDecoder.decode(""));
@@ -326,7 +326,7 @@ public class MainToolFragment extends BlurBackgroundFragment {
     }
 
     private void onCctvClick() {
-        DotEvent.of(StringDecoder.decode("")).send();
+        EventBuilder.create(StringDecoder.decode("")).send();
         PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
         if (!rewardShown) {
@@ -349,7 +349,7 @@ public class MainToolFragment extends BlurBackgroundFragment {
     private void onAppManagerClick() {
         Activity activity = requireActivity();
         activity.startActivity(new Intent(requireActivity(), AppsManagerActivity.class));
-        DotEvent.of(StringDecoder.decode("")).send();
+        EventBuilder.create(StringDecoder.decode("")).send();
         PageTracker.reportPageClick(AppSaPage.CLEAN_TAB,
                 StringDecoder.decode(""));
     }
