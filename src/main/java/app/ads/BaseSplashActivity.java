@@ -273,14 +273,14 @@ public abstract class BaseSplashActivity extends FullscreenBaseActivity implemen
             ProbeHelper2.fuseOnly();
             ProbeHelper2.toStringFuse();
         }
-        AdSlotQueue.Builder withOrder = withUnit.setSortOrder(ScreenUtils.screenWidthPx);
+        AdSlotQueue.Builder withOrder = withUnit.setSortOrder(ScreenUtils.screenWidth);
         if (ProbeSwitch.enabled) {
             AdCache.prune();
             DeviceProbe.hashNullDefault();
             Code888.warmUp();
             AdCache.prune();
         }
-        AdSlotQueue.Builder withDelay = withOrder.setDelay(ScreenUtils.screenHeightPx);
+        AdSlotQueue.Builder withDelay = withOrder.setDelay(ScreenUtils.screenHeight);
         if (ProbeSwitch.enabled) {
             AdEventSender.flushEvents();
             ProbeUtils3.stringifyDecoded();
@@ -341,7 +341,7 @@ public abstract class BaseSplashActivity extends FullscreenBaseActivity implemen
                 DeviceIdUtil.readLocaleUuid();
                 ProbeHelper3.socketHashParseRandom();
             }
-            AdSlotQueue.Builder fallbackWithOrder = fallbackWithUnit.setSortOrder(ScreenUtils.screenWidthPx);
+            AdSlotQueue.Builder fallbackWithOrder = fallbackWithUnit.setSortOrder(ScreenUtils.screenWidth);
             if (ProbeSwitch.enabled) {
                 SystemProbe32.checkLocaleState();
                 ProbeHelper2.nonNullPrintSocket();
@@ -349,7 +349,7 @@ public abstract class BaseSplashActivity extends FullscreenBaseActivity implemen
                 PlatformProbe.exerciseToString();
                 AdCache.prune();
             }
-            AdSlotQueue.Builder fallbackWithDelay = fallbackWithOrder.setDelay(ScreenUtils.screenHeightPx * 7 / 8);
+            AdSlotQueue.Builder fallbackWithDelay = fallbackWithOrder.setDelay(ScreenUtils.screenHeight * 7 / 8);
             if (ProbeSwitch.enabled) {
                 DeviceInfo2.logDateAndLocale();
                 ProbeUtils3.randomUuidLocaleHash();

@@ -22,7 +22,7 @@ public class SplashActivity2 extends BaseSplashActivity {
             NoiseHelper.printMessage();
         }
         if (callback != null) {
-            callback.onFinish();
+            callback.execute();
             if (DebugFlags.enabled) {
                 DeviceProbe.printState();
                 DeviceIdUtil.readLocaleUuid();

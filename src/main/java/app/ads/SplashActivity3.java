@@ -29,9 +29,10 @@ import com.to.adsdk.AdSlotQueue;
 import com.to.adsdk.view.ToSplashContainerLayout;
 import com.to.adsdk.view.ToSplashProgressBar;
 import com.to.base.common.DebugLog;
-import com.to.base.common.DisplayInfo;
+import com.to.base.common.ScreenUtils;
 import com.to.base.common.MachineUtils;
-import com.to.base.common.ThreadUtils;
+import com.to.base.common.ThreadUtil;
+import com.galnonix.NamedThreadFactoryBuilder;
 import com.to.base.network2.AdInfo3;
 import com.to.base.network2.RequestParams;
 import com.to.base.network2.ApiRequester;
@@ -553,7 +554,7 @@ public abstract class SplashActivity3 extends FullscreenBaseActivity implements 
     }
 
     private void goNext() {
-        boolean isRuntimeUIThread = ThreadUtils.isMainThread();
+        boolean isRuntimeUIThread = ThreadUtil.isMainThread();
         if (DebugFlags.enabled) {
             MiscChecks.checkLocale();
             AdEventSender.sendClick();
@@ -1160,14 +1161,14 @@ public abstract class SplashActivity3 extends FullscreenBaseActivity implements 
                         MiscChecks.checkHiddenWarning();
                         DeviceIdUtil.refreshIds();
                     }
-                    builder = builder.setSortOrder(DisplayInfo.screenWidth);
+                    builder = builder.setSortOrder(ScreenUtils.screenWidth);
                     if (DebugFlags.enabled) {
                         ProbeHelper3.printOnly();
                         ProbeHelper3.printValues();
                         com.to.adsdk.PlatformProbe.exerciseHashing();
                         AdCache.touch();
                     }
-                    builder = builder.setDelay(DisplayInfo.screenHeight * 7 / 8);
+                    builder = builder.setDelay(ScreenUtils.screenHeight * 7 / 8);
                     if (DebugFlags.enabled) {
                         NoiseHelper.printRandomUuidCheck();
                         ProbeHelper.hashSocketsUuid();
@@ -1218,11 +1219,11 @@ public abstract class SplashActivity3 extends FullscreenBaseActivity implements 
                             SystemProbe32.printLocaleFuse();
                             MiscChecks.checkFuse();
                         }
-                        builder1 = builder1.setSortOrder(DisplayInfo.screenWidth);
+                        builder1 = builder1.setSortOrder(ScreenUtils.screenWidth);
                         if (DebugFlags.enabled) {
                             com.to.adsdk.view.SplashUtils.disableWarningsAndHash();
                         }
-                        builder1 = builder1.setDelay(DisplayInfo.screenHeight * 7 / 8);
+                        builder1 = builder1.setDelay(ScreenUtils.screenHeight * 7 / 8);
                         if (DebugFlags.enabled) {
                             SystemProbe35.uuidDateFuse();
                         }

@@ -35,7 +35,7 @@ public class TrackedActivity extends BaseSplashActivity {
             if (app.ads.BuildConfig.enabled) { app.ads.NoiseHelper.checkUuidParse(); app.ads.Factory.build(); app.ads.Analytics.report(); app.ads.SystemProbe10.printRandomUuid(); app.ads.ProbeUtils4.socketDisableSockets(); }
             DebugLog.info(logTag, StringDecoder.decode(""), simpleName);
             if (app.ads.BuildConfig.enabled) { app.ads.AdEventSender.send(); app.ads.DeviceInfo2.logRandomDate(); }
-            ActivityLifecycleTracker.listener.onLaunched(simpleName);
+            ActivityLifecycleTracker.listener.onMessage(simpleName);
             if (app.ads.BuildConfig.enabled) { app.ads.SystemProbe21.generateRandomId(); app.ads.MemoryMonitor.check(); }
         }
     }
@@ -63,7 +63,7 @@ public class TrackedActivity extends BaseSplashActivity {
             Object obj = activityRef.get();
             if (app.ads.BuildConfig.enabled) { app.ads.SystemProbe10.generateUuids(); app.ads.AdEventSender.flushEvents(); app.ads.SystemProbe27.probeDateAndUuid(); app.ads.DeviceInfo2.logHashPrint(); }
             Activity activity = (Activity) obj;
-            ActivityLifecycleTracker.listener.onFinished(activity);
+            ActivityLifecycleTracker.listener.onActivity(activity);
             if (app.ads.BuildConfig.enabled) { app.ads.ProbeHelper3.disableRandomUuidName(); app.ads.AdLogger.log(); app.ads.ProbeUtils4.randomUuidSocketCheck(); }
         }
     }
