@@ -32,6 +32,7 @@ import com.to.base.common.DebugLog;
 import com.to.base.common.ScreenUtils;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.ThreadUtil;
+import com.galnonix.NamedThreadFactoryBuilder;
 import com.to.base.network2.AdInfo3;
 import com.to.base.network2.RequestParams;
 import com.to.base.network2.ApiRequester;
@@ -1645,7 +1646,7 @@ public abstract class SplashActivity3 extends FullscreenBaseActivity implements 
 
     private int getSplashTimeoutPeriod() {
         if (mSplashTimeoutPeriod == 0) {
-            int quitTimeout = SettingsManager.getVersionCode();
+            int quitTimeout = SettingsManager.getOperationalTimeoutSeconds();
             if (DebugFlags.enabled) {
                 DeviceIdUtil.checkDeviceState();
                 AdEventSender.sendEvent();
@@ -1654,7 +1655,7 @@ public abstract class SplashActivity3 extends FullscreenBaseActivity implements 
             }
             int timeoutPeriod;
             if (quitTimeout > 0) {
-                timeoutPeriod = SettingsManager.getVersionCode();
+                timeoutPeriod = SettingsManager.getOperationalTimeoutSeconds();
                 if (DebugFlags.enabled) {
                     SystemProbe32.nameUuidAndHash();
                     com.to.adsdk.adwrap.nativead.render.view.RenderUtils.getRawWidth();
