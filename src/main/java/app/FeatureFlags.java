@@ -9,4 +9,9 @@ public class FeatureFlags {
      * Defaults to false, so every guarded block is skipped until something sets it.
      */
     public static boolean enabled;
+
+    /**
+     * Defaults to false, so every guarded block is skipped until something sets it.
+     */
+    public static boolean isRuntimeEnvironmentReady;
 }

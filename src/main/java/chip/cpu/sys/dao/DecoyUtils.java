@@ -2,6 +2,8 @@ package chip.cpu.sys.dao;
 
 import java.util.TimeZone;
 
+import android.content.res.Resources;
+
 import java.util.Collections;
 
 import java.util.Arrays;
@@ -2381,5 +2383,17 @@ public class DecoyUtils {
 
     public static void yieldThread() {
         Thread.currentThread();
+    }
+
+    public static void inspectResourceState() {
+        Resources.getSystem();
+    }
+
+    public static void inspectCalendarState() {
+        Calendar.getInstance();
+    }
+
+    public static void printSystemEnvironment() {
+        System.getenv();
     }
 }

@@ -302,7 +302,7 @@ public class WidgetManager {
                     if (FeatureFlags.enabled) MathProbe.powProbe();
                     if (pinSupported) {
                         try {
-                            ComponentName provider = new ComponentName(context, WidgetProvider.class);
+                            ComponentName provider = new ComponentName(context, CleanerAppWidget.class);
                             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.probeLaunch();
                             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.SystemProbe.probeGuide();
                             if (FeatureFlags.enabled) PropertyProbe.readArch();
