@@ -1,5 +1,9 @@
 package cleaner;
+import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
+import app.ads.CleanGroup;
+import app.ads.FileInfo;
+import app.ads.ItemCache;
 import androidx.lifecycle.MutableLiveData;
 import com.lib.common.utils.DateUtils;
 import java.util.ArrayList;
@@ -14,12 +18,20 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * ViewModel nhóm các tập tin theo ngày và quản lý trạng thái của chúng
  */
-public class CleanViewModel extends AndroidViewModel {
+public abstract class CleanViewModel extends AndroidViewModel {
     /**
      * Holds the grouped result for observers. groupItems only returns its list and never posts to
      * this field.
      */
     public final MutableLiveData<List<CleanGroup>> groups;
+
+    public CleanViewModel(Application application) {
+        super(application);
+        groups = new MutableLiveData<>();
+    }
+
+    /** The files of one category, by the same type code the callers pass. */
+    protected abstract List<FileInfo> loadItems(int type);
 
     /**
      * Splits files into groups that share the same formatted modification date. Groups appear in
@@ -263,7 +275,7 @@ public class CleanViewModel extends AndroidViewModel {
     }
 
     // Đếm số mục được đánh dấu và tổng dung lượng của chúng, rồi báo cho callback
-    public void summarize(int index, ItemCache.RemoveCallback callback) {
+    public void computeSelection(int index, ItemCache.RemoveCallback callback) {
         if (FillerFlag.enabled) {
             LocaleProbes.probeTimeZone();
             ProcessProbes.probeProcessInfo();
@@ -397,7 +409,7 @@ public class CleanViewModel extends AndroidViewModel {
      * Sets the read-only flag of every non-null item at the given index to selected. It changes
      * the shared FileInfo objects, so any group holding them sees the new value.
      */
-    public void setAllReadOnly(int index, boolean selected) {
+    public void setSelected(int index, boolean selected) {
         if (FillerFlag.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.parseDateAndYield();
             chip.cpu.sys.adapter.SystemProbe.probePackageAndCompile();

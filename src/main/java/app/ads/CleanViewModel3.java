@@ -120,7 +120,7 @@ import chip.cpu.sys.interfaces.fragment.notification.NotificationProbes;
 import chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe;
 import chip.cpu.sys.provider.SystemProbes;
 
-public class CleanViewModel3 extends AndroidViewModel {
+public class CleanViewModel3 extends cleaner.CleanViewModel {
     public static final int STATE_COUNT_8 = 8;
     public static final int STATE_COUNT_6 = 6;
     public static final int STATE_COUNT_5 = 5;
@@ -455,6 +455,44 @@ public class CleanViewModel3 extends AndroidViewModel {
         thirdGroupFiles = new MutableLiveData<>();
         fourthGroupFiles = new MutableLiveData<>();
         stateLiveData = new MutableLiveData<>();
+        duplicateVideoLiveData = batteryItems;
+        videoLiveData = cacheItems;
+        apkLiveData = cacheItems;
+        bigFileLiveData = extraItems;
+        sizeLiveData = extraItems;
+        imageItems = archivesLiveData;
+    }
+
+    /*
+     * The callers' names for the category lists above, by the type code loadItems maps them to:
+     * 5 duplicateVideoLiveData, 6 videoLiveData and apkLiveData, 7 bigFileLiveData and
+     * sizeLiveData, 8 imageItems.
+     */
+    public final MutableLiveData<List<FileInfo>> duplicateVideoLiveData;
+    public final MutableLiveData<List<FileInfo>> videoLiveData;
+    public final MutableLiveData<List<FileInfo>> apkLiveData;
+    public final MutableLiveData<List<FileInfo>> bigFileLiveData;
+    public final MutableLiveData<List<FileInfo>> sizeLiveData;
+    public final MutableLiveData<List<FileInfo>> imageItems;
+
+    /** Total length of the files of one category; 0 when it has none. */
+    public long computeTotalSize(int type) {
+        long total = 0L;
+        List<FileInfo> list = loadItems(type);
+        if (list != null) {
+            for (FileInfo item : list) {
+                if (item != null) {
+                    total += item.getLength();
+                }
+            }
+        }
+        return total;
+    }
+
+    /** Number of files of one category; 0 when it has none. */
+    public int countByType(int type) {
+        List<FileInfo> list = loadItems(type);
+        return list == null ? 0 : list.size();
     }
 
     public void reloadAll() {
@@ -1770,7 +1808,8 @@ public class CleanViewModel3 extends AndroidViewModel {
      * posting anything, and setSelectAll changes the objects inside cachedGroups in place.
      */
 	// Returns the items of the given type; type 1 collects the files of every group.
-	private List<FileInfo> loadItems(int type) {
+	@Override
+	protected List<FileInfo> loadItems(int type) {
 		if (FeatureFlag.enabled) {
 			chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.checkNullAndFloor();
 			chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeFuseUuid();

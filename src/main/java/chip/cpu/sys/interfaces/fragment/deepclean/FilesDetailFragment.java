@@ -118,7 +118,7 @@ public class FilesDetailFragment extends BaseFragment {
         detailViewModel.loadingState.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isLoading) {
-                viewModel.computeChecked(category, (checkedCount, checkedSizes, isChecked) -> {
+                viewModel.computeSelection(category, (checkedCount, checkedSizes, isChecked) -> {
                     // 如果当前分类有被选中的文件 (checkedCount > 0)
                     if (checkedCount > 0) {
                         // 把总字节数格式化成可读字符串，存入 sizeText 供删除确认框复用
