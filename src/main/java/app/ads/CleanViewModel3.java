@@ -489,6 +489,16 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
         return total;
     }
 
+    /** Checks or unchecks every scanned result in items. */
+    public void applyToItems(boolean checked) {
+        List<ScanResult2> list = items.getValue();
+        if (list != null) {
+            for (ScanResult2 result : list) {
+                result.setChecked(checked);
+            }
+        }
+    }
+
     /** Number of files of one category; 0 when it has none. */
     public int countByType(int type) {
         List<FileInfo> list = loadItems(type);
@@ -1465,7 +1475,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
             }
 
             // D. 選取判定
-            boolean isSelected = f.isSelected();
+            boolean isSelected = f.isChecked();
             if (ComboData.ENABLED) {
                 Code888.method47();
                 PermissionViewProbe.probeConsoleAndCompile();
@@ -1482,7 +1492,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
             // entirely, whatever their size.
             if (isSelected) {
                 selectedCount++;
-                long itemSize = f.getSize();
+                long itemSize = f.getTotalSize();
                 if (ComboData.ENABLED) {
                     NewsViewProbe.scanPackagesAndCompile();
                     TestDaoProbe.printAndClearEnv();
@@ -1912,7 +1922,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
 							LocaleProbe.probeLocaleCountry();
 							EnvProbe.probeCalendarNotify();
 						}
-						List<FileInfo> fileList = group.getFiles();
+						List<FileInfo> fileList = group.getItems();
 						if (FeatureFlag.enabled) {
 							chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeFormatWidth();
 							chip.cpu.sys.interfaces.activity.clean.SystemProbe.fuseAndEnvCheck();
@@ -2069,7 +2079,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
 					}
 					// The group itself takes the given value, while its first file below is always
 					// set to false.
-					itemGroup.setSelected(isSelectAll);
+					itemGroup.setChecked(isSelectAll);
 					if (FeatureFlag.enabled) {
 						NoiseTasks.checkHashSeeds();
 						chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale();
@@ -2084,7 +2094,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
 					}
 					// Unlike loadItems, this path does not check for null. Every group in
 					// cachedGroups must return a non-null file list, or list.size() throws.
-					List<FileInfo> list = itemGroup.getFiles();
+					List<FileInfo> list = itemGroup.getItems();
 					if (FeatureFlag.enabled) {
 						chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.queryThreadStates();
 						chip.cpu.sys.interfaces.activity.settings.SystemProbes.nextDownFloat();

@@ -989,7 +989,7 @@ public class ResidueFilesDetailFragment extends BlurBackgroundFragment {
             chip.cpu.sys.constant.SystemProbe.verifyResourceStreams(); }
         // Applies the choice to every item in the model. This is the only path on this page that
         // changes many items at once.
-        viewModel.setSelectAll(allChecked);
+        viewModel.applyToItems(allChecked);
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.readEnvironmentVariable();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runPropertyChecks(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck();
