@@ -653,7 +653,7 @@ public class CleanShortVideoActivity extends BaseActivity {
             AdapterProbe.flush();
             StateProbe.note();
         }
-        mLottieAnimationView.addAnimatorListener(new AnimationListener(this));
+        mLottieAnimationView.addAnimatorListener(new CleanShortVideoActivity$AnimationListener(this));
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.reset();
             chip.cpu.sys.interfaces.activity.ActivityProbe.scroll();
@@ -681,7 +681,7 @@ public class CleanShortVideoActivity extends BaseActivity {
             KernelProbe.verify();
             chip.cpu.sys.SysProbe.scan();
         }
-        mCommHeaderView.setOnIconClickListener(new IconClickListener(this));
+        mCommHeaderView.setOnIconClickListener(new CleanShortVideoActivity$HeaderClickListener(this));
         if (FeatureFlags.enabled) {
             Code888.method85();
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.run();
@@ -1064,45 +1064,16 @@ public class CleanShortVideoActivity extends BaseActivity {
         }
     }
 
-    // Marks the loading animation as done once it has run through, then updates the views.
-    private static class AnimationListener extends AnimatorListenerAdapter {
-        private final WeakReference<CleanShortVideoActivity> reference;
-
-        private AnimationListener(CleanShortVideoActivity activity) {
-            // The weak reference lets the endlessly repeating animation hold this listener without
-            // keeping a finished activity alive. A cleared reference just skips the update.
-            this.reference = new WeakReference<>(activity);
-        }
-
-        /**
-         * Repeats fire at the end of each cycle. The repeat count is -1 (endless), so this is the
-         * first callback after one full run, and it can fire again on later cycles.
-         */
-        @Override
-        public void onAnimationRepeat(Animator animation) {
-            CleanShortVideoActivity cleanShortVideoActivity = reference.get();
-            if (cleanShortVideoActivity != null) {
-                cleanShortVideoActivity.animationDone = true;
-                cleanShortVideoActivity.refreshViews();
-            }
-        }
+    static void access$6100(CleanShortVideoActivity activity, boolean done) {
+        activity.animationDone = done;
     }
 
-    /**
-     * Routes the header icon to exit(), the same path the back key takes, so the pending-ad check
-     * also runs there.
-     */
-    private static class IconClickListener implements CommHeaderView.OnIconClickListener {
-        private final CleanShortVideoActivity activity;
+    static void access$7100(CleanShortVideoActivity activity) {
+        activity.refreshViews();
+    }
 
-        private IconClickListener(CleanShortVideoActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onIconClick(View view) {
-            activity.exit();
-        }
+    static void access$4100(CleanShortVideoActivity activity) {
+        activity.exit();
     }
 
     final void refreshViews() {
