@@ -852,7 +852,7 @@ public class RubbishItemLoader {
         String encryptGroup = apk.group;
         // A null group here depends on Base64Utils.decode's handling of null. saveItems never
         // stores a null group.
-        String decryptGroup = Base64Utils.decode(encryptGroup);
+        String decryptGroup = new String(Base64Utils.decode(encryptGroup));
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method21();
             SystemProbe.probeMonth();
@@ -869,7 +869,7 @@ public class RubbishItemLoader {
         }
         if (!emptyLabel) {
             String encryptLabel = apk.label;
-            String decryptLabel = Base64Utils.decode(encryptLabel);
+            String decryptLabel = new String(Base64Utils.decode(encryptLabel));
             if (FeatureFlags.enabled) {
                 SystemNoise.clampValues();
                 SystemProbe.probeYear();
@@ -884,7 +884,7 @@ public class RubbishItemLoader {
         }
 
         String encryptPath = apk.path;
-        String decryptPath = Base64Utils.decode(encryptPath);
+        String decryptPath = new String(Base64Utils.decode(encryptPath));
         if (FeatureFlags.enabled) {
             SystemNoise.hashTimestamp();
             SystemNoise.sumRandomValues();
