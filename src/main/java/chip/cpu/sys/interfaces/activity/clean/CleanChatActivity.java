@@ -15,6 +15,7 @@ import app.ads.SystemProbe6;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -133,9 +134,9 @@ public class CleanChatActivity extends BaseActivity {
 
         EventBusHelper.register(this);
         if(FeatureFlags.enabled){ ShortcutProbes.probeCompilerConsole(); chip.cpu.sys.provider.SystemProbes.probeModStringYield(); SystemProbes.runCompilerAndEnvChecks(); AdProbes.checkNullAndMod(); SystemNoise.formatTimestamp(); SystemProbe.probeEnvAndLocale(); DecoyUtils.checkLocaleAndResources(); NotificationHelper.probeTimeAndLocale(); EnvironmentProbes.probeClassLoaders(); SystemNoise.readEnvAndProps(); }
-        CommHeaderView.OnIconClickListener iconClickListener = new CommHeaderView.OnIconClickListener() {
+        CommHeaderView.ClickListener iconClickListener = new CommHeaderView.ClickListener() {
             @Override
-            public void onIconClick() {
+            public void onLeftClick(View view) {
                 finish();
             }
         };

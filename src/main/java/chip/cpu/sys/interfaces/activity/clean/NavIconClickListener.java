@@ -6,7 +6,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import probes.FeatureFlags;
 
-class NavIconClickListener extends CommHeaderView.IconClickListener {
+class NavIconClickListener extends CommHeaderView.ClickListener {
     final CommonFuncResultActivity activity;
 
     NavIconClickListener(CommonFuncResultActivity commonFuncResultActivity) {

@@ -6,7 +6,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import probes.FeatureFlags;
 
-class ViewPhotoNavIconClickListener extends CommHeaderView.IconClickListener {
+class ViewPhotoNavIconClickListener extends CommHeaderView.ClickListener {
     final ViewPhotoActivity activity;
 
     ViewPhotoNavIconClickListener(ViewPhotoActivity viewPhotoActivity) {

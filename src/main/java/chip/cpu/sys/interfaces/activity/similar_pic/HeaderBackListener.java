@@ -7,7 +7,7 @@ import android.view.View;
 
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
-class HeaderBackListener extends CommHeaderView.IconClickListener {
+class HeaderBackListener extends CommHeaderView.ClickListener {
 
     final SimilarImgDetailFragment fragment;
 

@@ -266,9 +266,9 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
   }
 
-  private class HeaderIconClickListener implements CommHeaderView.OnIconClickListener {
+  private class HeaderIconClickListener extends CommHeaderView.ClickListener {
     @Override
-    public void onIconClick(View view) {
+    public void onLeftClick(View view) {
       onBackPressed();
     }
   }

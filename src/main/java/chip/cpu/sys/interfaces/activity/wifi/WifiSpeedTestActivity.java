@@ -2584,7 +2584,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
      * Static class holding a strong reference; it lives only as long as the header view that owns
      * it.
      */
-    private static class HeaderIconListener implements CommHeaderView.OnIconClickListener {
+    private static class HeaderIconListener extends CommHeaderView.ClickListener {
         private final WifiSpeedTestActivity activity;
 
         HeaderIconListener(WifiSpeedTestActivity activity) {
@@ -2592,7 +2592,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onLeftIconClick() {
+        public void onLeftClick(View view) {
             activity.onBackPressed();
         }
     }

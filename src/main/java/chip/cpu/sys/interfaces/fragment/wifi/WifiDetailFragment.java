@@ -318,9 +318,9 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
                 onConnectedWifiChanged((WifiEntry) o);
             }
         });
-        mHeaderView.setOnIconClickListener(new CommHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommHeaderView.ClickListener() {
             @Override
-            public void onIconClick(View v) {
+            public void onLeftClick(View v) {
                 dismiss();
             }
         });
