@@ -8,6 +8,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import com.cyroza.modules.lib_eventtrack.core.db.EventTrackDatabase;
+import app.ads.UploadManager;
+import common.EventExtraInfo;
 import com.to.server.LocalServer;
 
 import org.json.JSONArray;
@@ -71,6 +73,35 @@ public class AVLEventTrackTest {
             assertEquals(0, left);
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void blockedEventIsNotStored() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The cache limit keeps the allowed event stored, not uploaded.
+        try (FileWriter out = new FileWriter(new File(app.getFilesDir(), "etconfig.dat"))) {
+            out.write(new JSONObject().put("blockedEvents", new JSONArray().put("ad_click")).put("cacheLimit", 5).toString());
+        }
+        AVLEventTrack.Companion.getInstance().init(app);
+        UploadManager uploads = new UploadManager();
+        EventTrackDatabase db = EventTrackDatabase.Companion.getInstance(app);
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        try {
+            List<EventExtraInfo> stored = worker.submit(() -> {
+                uploads.uploadEvent(AVLEventInfo.Companion.newBuilder().eventId("ad_click").build());
+                uploads.uploadEvent(AVLEventInfo.Companion.newBuilder().eventId("page_view").build());
+                return db.getEventExtraInfoDao().getAll();
+            }).get();
+            worker.submit(() -> {
+                for (EventExtraInfo e : stored) {
+                    db.getEventExtraInfoDao().deleteById(e.getDatabaseId());
+                }
+            }).get();
+            assertEquals(1, stored.size());
+            assertEquals("page_view", stored.get(0).getEventId());
+        } finally {
+            worker.shutdown();
         }
     }
 }
