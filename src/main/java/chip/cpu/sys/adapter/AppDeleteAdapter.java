@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import core.AppsViewModel;
+import app.ads.AppCleanViewModel;
 import app.ads.BaseAdapter2;
 import core.FeatureFlags;
 import core.Monitor;
@@ -35,9 +35,9 @@ import net.idik.lib.cipher.so.Code888;
  * whose activated state mirrors the item's enabled flag.
  */
 public class AppDeleteAdapter extends BaseAdapter2 {
-    private AppsViewModel viewModel;
+    private AppCleanViewModel viewModel;
 
-    public AppDeleteAdapter(Context context, AppsViewModel viewModel, int layoutId, List<TokenKey> list) {
+    public AppDeleteAdapter(Context context, AppCleanViewModel viewModel, int layoutId, List<TokenKey> list) {
         super(context, layoutId, list);
         if (FeatureFlags.enabled) {
             Monitor.probeSocketsAndCalendar();

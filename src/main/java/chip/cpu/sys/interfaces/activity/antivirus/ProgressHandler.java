@@ -435,6 +435,15 @@ public class ProgressHandler extends Handler {
     }
 
     /**
+     * Ends the run for good: queued steps are dropped and a paused run is not picked up again, so
+     * the listener hears nothing more until start() is called.
+     */
+    public void stop() {
+        removeMessages(MSG_PROCESS);
+        paused = false;
+    }
+
+    /**
      * Removes every queued step for this handler, so no further onProgress or onComplete follows.
      * The paused flag and pendingIndex are left as they were, and the shared worker thread keeps
      * running.

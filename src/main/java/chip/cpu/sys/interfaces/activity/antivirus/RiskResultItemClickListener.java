@@ -85,7 +85,7 @@ class RiskResultItemClickListener implements View.OnClickListener {
         }
         // A synthetic accessor that passes the package name to a private member of the fragment.
         // Its behaviour lives in RiskResultFragment. Both arguments must stay in this order.
-        RiskResultFragment.access$4100(fragment, packageName);
+        RiskResultFragment.callShowMessage(fragment, packageName);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.threadAndAbsCheck();
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.floorAndHash();

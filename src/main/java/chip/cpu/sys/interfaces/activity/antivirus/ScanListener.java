@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
-import ads.AdResponse;
+import app.ads.AdResult2;
 import ads.CompileProbe;
 import app.ads.DataHandler;
 import ads.DateProbe;
@@ -58,7 +58,7 @@ extends DataHandler {
     }
 
     @Override
-    public void dispatchEvent(AdResponse response) {
+    public void dispatchEvent(AdResult2 response) {
         if (FeatureFlags.enabled) {
             SystemProbes.disableWarningsAndCompile();
             DatabaseLookup.checkIndex();
@@ -93,7 +93,7 @@ extends DataHandler {
     }
 
     @Override
-    public void dispatchResult(AdResponse response) {
+    public void dispatchResult(AdResult2 response) {
         if (FeatureFlags.enabled) {
             CompileProbe.uuidAndResourceStream();
             ShortcutProbes.printAndProperties();
@@ -165,7 +165,7 @@ extends DataHandler {
     }
 
     @Override
-    public void dispatchRequest(Displayable displayable, AdResponse response) {
+    public void dispatchRequest(Displayable displayable, AdResult2 response) {
         if (FeatureFlags.enabled) {
             AuthProbe.hashMaxProbe();
             SystemStub.probeCalendarClone();
