@@ -20,4 +20,6 @@ public abstract class FullscreenBaseActivity extends AppCompatActivity {
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         window.setStatusBarColor(Color.TRANSPARENT);
     }
+
+    protected abstract boolean isAdShown();
 }

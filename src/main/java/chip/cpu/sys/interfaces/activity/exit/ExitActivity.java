@@ -514,6 +514,22 @@ public class ExitActivity extends BaseActivity {
 
 
     /**
+     * 广告加载成功：保存广告控制器
+     */
+    void onAdLoaded(NativeAdPresenter presenter) {
+        adController = presenter;
+    }
+
+    /**
+     * 广告失败或被关闭：移除广告
+     */
+    void handleAdEnd() {
+        adController = null;
+        mFlAdContainer.removeAllViews();
+    }
+
+
+    /**
      * Closes the activity, then after 800 ms starts the splash load on the main thread.
      */
     @Override
