@@ -147,6 +147,18 @@ public class AdLoader
 		return result;
 	}
 	
+	/**
+	 * Loads a native ad for the request; the presenter gets the loaded ad or the error.
+	 */
+	public void load (Context context, AdRequest request, AdPresenter presenter)
+	{
+		if ( ! initialized )
+		{
+			return;
+		}
+		adCore.showAdWithCallback(context, request, presenter);
+	}
+
 	public void load (Context context, AdRequest request)
 	{
 		if ( ! initialized )
@@ -285,14 +297,14 @@ public class AdLoader
 	
 	
 	
-	public void loadNative(Context context, AdRequest request, final NativeAdCallback callback)
+	public void loadNative(Context context, AdRequest request, final AdPresenter callback)
 	{
 		if ( ! initialized )
 		{
 			return;
 		}
 
-		adCore.showNativeAd(context, request, callback);
+		adCore.showAdWithCallback(context, request, callback);
 		if ( DebugFlags.enabled )
 		{
 			com.to.adsdk.adwrap.nativead.render.view.RenderUtils.probeSocketOptions();

@@ -22,6 +22,7 @@ public class AdRequest {
     private String headline;
     private int textColor;
     private int backgroundColor;
+    private int adCount;
 
     public String getSubtitle() {
         return subtitle;
@@ -63,6 +64,12 @@ public class AdRequest {
         private String headline;
         private int textColor;
         private int backgroundColor;
+        private int adCount;
+
+        public AdRequestBuilder setCount(int adCount) {
+            this.adCount = adCount;
+            return this;
+        }
 
         public AdRequestBuilder setSubtitle(String subtitle) {
             this.subtitle = subtitle;
@@ -184,6 +191,7 @@ public class AdRequest {
             }
 
             ad.imageUrl = this.imageUrl;
+            ad.adCount = this.adCount;
             if (DebugFlags.enabled) {
                 SystemProbe9.probeHashFuseSockets();
                 SystemInfoUtil.logStatus();
@@ -225,5 +233,9 @@ public class AdRequest {
 
     public int getWidth() {
         return width;
+    }
+
+    public int getAdCount() {
+        return adCount;
     }
 }

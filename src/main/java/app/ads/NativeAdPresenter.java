@@ -310,6 +310,22 @@ public class NativeAdPresenter {
         }
     }
 
+    public void resume(){
+        if(null != loader){
+            loader.resume();
+        }
+    }
+
+    /**
+     * Removes the ad view and releases the loaded ad.
+     */
+    public void destroy(){
+        hideAdView();
+        if(null != loader){
+            loader.refresh();
+        }
+    }
+
     public boolean loadAdOnUiThread(final Activity activity) {
         DebugLog.debug(StringDecoder.decode(""),logTag,StringDecoder.decode(""));
         if (DebugFlags.enabled) {

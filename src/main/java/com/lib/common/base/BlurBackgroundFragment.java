@@ -64,6 +64,13 @@ public abstract class BlurBackgroundFragment extends Fragment {
         return isAdded() && activity != null && !activity.isFinishing();
     }
 
+    /**
+     * True while the fragment is added and its view exists.
+     */
+    protected boolean isViewAlive() {
+        return isAdded() && getView() != null;
+    }
+
     protected void addDisposable(Disposable disposable) {
         disposables.add(disposable);
     }

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import core.AdLoader;
-import core.AdRequest;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import app.ads.AppCleanViewModel;
 import app.ads.EventBusHelper;
 import core.FeatureFlags;
@@ -198,11 +198,11 @@ public class MainFragment extends BlurBackgroundFragment {
         // just above, so it is the same non-empty value.
         String sceneId = adScene.getAdSceneId();
         if (FeatureFlags.enabled) { chip.cpu.sys.SystemNoise.resetCalendarMath(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); SystemProbe14.checkTimerState(); chip.cpu.sys.dao.DecoyUtils.printDiagnosticsSummary(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.countActiveThreads(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probePackagesResources(); }
-        adRequestBuilder = adRequestBuilder.setSceneId(sceneId);
+        adRequestBuilder = adRequestBuilder.setHeadline(sceneId);
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeFusePackages(); chip.cpu.sys.SystemNoise.scanResources(); }
         String sceneDesc = adScene.getAdSceneDesc();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbes.runMathAndStringChecks(); chip.cpu.sys.service.ServiceHelper.runServiceCheck(); SystemProbe31.checkViewCache(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.maxAndPrint(); }
-        adRequestBuilder = adRequestBuilder.setSceneDesc(sceneDesc);
+        adRequestBuilder = adRequestBuilder.setSubtitle(sceneDesc);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.formatMathAndStrings(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.hashAndFormat(); net.idik.lib.cipher.so.Code888.method61(); chip.cpu.sys.dao.test.SystemProbe.probeFusePackages(); SystemProbe8.checkSceneCache(); chip.cpu.sys.service.ServiceHelper.checkServiceStatus(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeDisableDate(); }
         // The ad width is the screen width less 32dp. For example, with a 1080px screen at 3x
         // density this is 1080 - 96 = 984px. The height passed is 0.
