@@ -217,4 +217,16 @@ public class SafeLottieAnimationView extends LottieAnimationView {
         setImageAssetDelegate(listener);
         if (DebugFlags.enabled) { StorageProbe.checkNonNullDisable();  SystemDiagnostics.parseDateAndProbe();  GarbageScanner.clean();  HeapProbe.hashFuseSocket();  SplashUtils.printMessage(); }
     }
+
+    /**
+     * Plays the animation; a composition that fails to play leaves the view still instead of
+     * crashing the screen.
+     */
+    public void playAnimationSafely() {
+        try {
+            playAnimation();
+        } catch (Exception e) {
+            DebugLog.warn(SafeLottieAnimationView.class.getSimpleName(), e);
+        }
+    }
 }

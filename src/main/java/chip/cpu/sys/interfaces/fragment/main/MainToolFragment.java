@@ -1,12 +1,12 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import core.AdLoader;
-import core.AdRequest;
-import core.BusEvent;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
+import app.ads.FragmentCreatedEvent;
 import io.reactivex.functions.Consumer;
 import app.ads.EventBusHelper;
 import app.ads.OnItemClickListener;
-import core.MainEntryEvent;
+import app.ads.MainEntryEvent;
 import app.ads.NetOptimizeActivity;
 import app.ads.ToolItem;
 
@@ -28,7 +28,7 @@ import butterknife.BindView;
 
 import chip.cpu.sys.adapter.HomeToolAdapter;
 import chip.cpu.sys.constant.AdScene;
-import chip.cpu.sys.func.appwidget.AppWidgetHelper;
+import chip.cpu.sys.func.appwidget.WidgetManager;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.EventBuilder;
 import chip.cpu.sys.func.dot.PageTracker;
@@ -123,7 +123,7 @@ public class MainToolFragment extends BlurBackgroundFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
-        BusEvent event = new BusEvent<>(265);
+        FragmentCreatedEvent event = new FragmentCreatedEvent<>(265);
         EventBusHelper.post(event);
     }
 
@@ -167,26 +167,26 @@ public class MainToolFragment extends BlurBackgroundFragment {
             }
         });
         List<String> list = AppUtils.getAppList(requireContext());
-        toolAdapter.updateCount(list.size());
+        toolAdapter.updateAppCount(list.size());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(BusEvent event) {
+    public void onEvent(FragmentCreatedEvent event) {
         switch (event.getCode()) {
             case 260:
                 if (toolAdapter != null) {
-                    toolAdapter.setActive(true);
+                    toolAdapter.setWidgetVisible(true);
                 }
                 break;
             case 261:
                 if (toolAdapter != null) {
-                    toolAdapter.setActive(false);
+                    toolAdapter.setWidgetVisible(false);
                 }
                 break;
             case 262:
                 if (toolAdapter != null) {
                     List<String> list = AppUtils.getAppList(requireContext());
-                    toolAdapter.updateCount(list.size());
+                    toolAdapter.updateAppCount(list.size());
                 }
                 break;
             default:
@@ -198,16 +198,16 @@ public class MainToolFragment extends BlurBackgroundFragment {
     public void onMainEntryChanged(MainEntryEvent event) {
         if (toolAdapter != null) {
             if (StringDecoder.decode("").equals(event.key)) {
-                toolAdapter.updateCount(event.value);
+                toolAdapter.updateAppCount(event.value);
             }
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveNotificationCount(BusEvent<Integer> event) {
+    public void onReceiveNotificationCount(FragmentCreatedEvent<Integer> event) {
         if (event.getCode() == 263) {
             if (toolAdapter != null) {
-                toolAdapter.updateNotificationCount();
+                toolAdapter.updateNotificationItem();
             }
         }
     }
@@ -251,9 +251,9 @@ public class MainToolFragment extends BlurBackgroundFragment {
     }
 
     private void onWidgetClick() {
-        AppWidgetHelper helper = AppWidgetHelper.getInstance();
-        if (helper.canAddWidget(requireContext())) {
-            AppWidgetHelper.getInstance().addWidget(requireContext(), false);
+        WidgetManager helper = WidgetManager.getInstance();
+        if (!helper.isWidgetAdded()) {
+            WidgetManager.getInstance().requestPinWidget(requireContext(), false);
         } else {
             ToastUtils.show(StringDecoder.decode(""));
         }
@@ -271,7 +271,7 @@ public class MainToolFragment extends BlurBackgroundFragment {
             @Override
             public void accept(Boolean granted) throws Exception {
                 if (granted) {
-                    CleanChatActivity.start(getActivity(), 2);
+                    CleanChatActivity.launch(getActivity(), 2);
                 }
             }
         };
@@ -317,9 +317,9 @@ public class MainToolFragment extends BlurBackgroundFragment {
             }
             showRewardLoading();
             AdScene scene = AdScene.REWARD_VIDEO_INTERNAL;
-            AdRequest request = new AdRequest.Builder()
-                    .setAdSceneDesc(scene.getAdSceneDesc())
-                    .setAdSceneId(scene.getAdSceneId())
+            AdRequest request = new AdRequest.AdRequestBuilder()
+                    .setSubtitle(scene.getAdSceneDesc())
+                    .setHeadline(scene.getAdSceneId())
                     .build();
             AdLoader.getInstance().loadRewardVideo(requireActivity(), request, new MainToolFragmentLifecycle(this));
         }
@@ -335,9 +335,9 @@ public class MainToolFragment extends BlurBackgroundFragment {
                 return;
             }
             AdScene scene = AdScene.REWARD_VIDEO_INTERNAL;
-            AdRequest request = new AdRequest.Builder()
-                    .setAdSceneDesc(scene.getAdSceneDesc())
-                    .setAdSceneId(scene.getAdSceneId())
+            AdRequest request = new AdRequest.AdRequestBuilder()
+                    .setSubtitle(scene.getAdSceneDesc())
+                    .setHeadline(scene.getAdSceneId())
                     .build();
             showRewardLoading();
             AdLoader.getInstance().loadRewardVideo(requireActivity(), request, new LifecycleCallback(this));

@@ -161,7 +161,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                 MainProbe.ping();
                 SplashProbe.prime();
             }
-            AdRequest.AdRequestBuilder popWithDesc = pop.withSceneDesc(popSceneDesc);
+            AdRequest.AdRequestBuilder popWithDesc = pop.setSubtitle(popSceneDesc);
             if (FeatureFlags.enabled) {
                 ActivityProbe.prime();
             }
@@ -177,7 +177,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                 ExitProbe.poll();
                 NotificationProbe.ping();
             }
-            AdRequest.AdRequestBuilder popWithId = popWithDesc.withSceneId(popSceneId);
+            AdRequest.AdRequestBuilder popWithId = popWithDesc.setHeadline(popSceneId);
             if (FeatureFlags.enabled) {
                 UiProbe.prime();
                 AdProbe.touch();
@@ -228,7 +228,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                 ActivityProbe.ping();
                 UiProbe.ping();
             }
-            AdRequest.AdRequestBuilder badgeWithDesc = badge.withSceneDesc(badgeSceneDesc);
+            AdRequest.AdRequestBuilder badgeWithDesc = badge.setSubtitle(badgeSceneDesc);
             if (FeatureFlags.enabled) {
                 ShortcutProbe.prime();
                 AdapterProbe.poll();
@@ -245,7 +245,7 @@ public class WifiMainFragment extends BlurBackgroundFragment {
                 AdProbe.poll();
                 ServiceProbe.ping();
             }
-            AdRequest.AdRequestBuilder badgeWithId = badgeWithDesc.withSceneId(badgeSceneId);
+            AdRequest.AdRequestBuilder badgeWithId = badgeWithDesc.setHeadline(badgeSceneId);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method16();
                 AdapterProbe.sync();
