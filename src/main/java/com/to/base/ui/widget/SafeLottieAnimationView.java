@@ -156,7 +156,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                             bytes = Base64.decode(base64Content, 0);
                             if (DebugFlags.enabled) ValueProbe.printNullHashUuid();
                         } catch (IllegalArgumentException e) {
-                            DebugLog.log(StringDecoder.decode(""), e);
+                            DebugLog.warn(StringDecoder.decode(""), e);
                             if (DebugFlags.enabled) { ContentUtils.printLookupText();  MediaIndexer.index();  ConsoleReporter.flush();  Manager.stop(); }
                             return null;
                         }
@@ -190,7 +190,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                     is = assets.open(path);
                     if (DebugFlags.enabled) { ViewProbe.printDisableAndCheck();  Analytics.logEvent();  RuntimeProbe.uuidStringHashSockets();  NoiseProbes.probeNameUuid();  NetworkDiagnostics.checkDates(); }
                 } catch (IOException e) {
-                    DebugLog.log(StringDecoder.decode(""), e);
+                    DebugLog.warn(StringDecoder.decode(""), e);
                     if (DebugFlags.enabled) { ProbeHelper.localeAndSockets();  SizeProbe.measure();  MediaIndexer.index();  EnvChecks.checkSockets();  SystemProbes.runSocketProbe(); }
                     return null;
                 }

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import ads.AdError;
-import ads.AdResult;
+import app.ads.AdError2;
+import app.ads.AdResult2;
 import app.ads.AdSceneHandler;
 import ads.ConsoleProbes;
 import ads.DateProbes;
@@ -185,7 +185,7 @@ class MineAdViewCallback extends AdSceneHandler {
     }
 
     @Override
-    public void onLoadSuccess(NativeAdPresenter nativeAdPresenter, AdResult adResult, boolean z) {
+    public void onLoadSuccess(NativeAdPresenter nativeAdPresenter, AdResult2 adResult, boolean z) {
         if (FeatureFlags.enabled) {
             DiagnosticHelper.parseUuidAndThreads();
             DiagnosticProbe.probeNullAndValueOf();
@@ -247,7 +247,7 @@ class MineAdViewCallback extends AdSceneHandler {
     }
 
     @Override
-    public void onLoadError(AdError adError) {
+    public void onLoadError(AdError2 adError) {
         if (FeatureFlags.enabled) {
             ShortcutProbes.probeToString();
             CctvFragmentProbes.probeCalendarCommand();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import app.AdLoader;
-import app.AdRequest;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import app.ads.AppStartupInitializer;
 import app.ads.BaseAdapter2;
 import app.FeatureFlags;
@@ -917,7 +917,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.fetch();
             chip.cpu.auth.SystemProbes.probe();
         }
-        requestBuilder = requestBuilder.sceneId(adSceneId);
+        requestBuilder = requestBuilder.setHeadline(adSceneId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.flip();
             chip.cpu.sys.interfaces.activity.settings.SystemProbes.join();
@@ -934,7 +934,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.swap();
             DiagnosticUtils.runDiagnostics();
         }
-        requestBuilder = requestBuilder.sceneDesc(adSceneDesc);
+        requestBuilder = requestBuilder.setSubtitle(adSceneDesc);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.review();
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.mark();
@@ -945,7 +945,7 @@ public class MineFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.warm();
             chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.drift();
         }
-        requestBuilder = requestBuilder.size(screenWidth - margin, 0);
+        requestBuilder = requestBuilder.setSize(screenWidth - margin, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.measure();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.calibrate();
@@ -956,7 +956,7 @@ public class MineFragment extends BlurBackgroundFragment {
             SystemProbe36.shift();
             chip.cpu.sys.interfaces.fragment.notification.SystemNoise.read();
         }
-        requestBuilder = requestBuilder.style(7);
+        requestBuilder = requestBuilder.setCount(7);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.reset();
         }
