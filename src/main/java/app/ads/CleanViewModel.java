@@ -152,7 +152,7 @@ public class CleanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.cctv.ll.llI();
             chip.cpu.sys.interfaces.fragment.wifi.ilil11.llli11();
         }
-        io.reactivex.Scheduler scheduler = BackgroundSchedulers.io();
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.news.ll.llL();
             ItemLoader.llLi1LL();
@@ -205,7 +205,7 @@ public class CleanViewModel extends AndroidViewModel {
         // The strategy is read once here. The callback goes to this instance even if
         // `selectStrategy` later swaps `strategy`.
         SlotManager manager = strategy;
-        SlotCallback callback = new SlotCallback() {
+        ProgressListener callback = new ProgressListener() {
             {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.view.permission.ll.k();
@@ -228,7 +228,7 @@ public class CleanViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onItemFound(int stageCode, FileInfo item) {
+            public void onItemResult(int stageCode, FileInfo item) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.common.ll.i1();
                     ItemLoader2.t();
@@ -341,7 +341,7 @@ public class CleanViewModel extends AndroidViewModel {
                 // uses, so an insertion cannot interleave with the sort.
                 synchronized (monitor) {
                     // True for stage codes 1 and 2. Those stages produce no list entry.
-                    boolean isTwo = chip.cpu.sys.constant.ScanStages.isCodeOneOrTwo(stageCode);
+                    boolean isTwo = stageCode == 1 || stageCode == 2;
                     if (FeatureFlags.enabled) {
                         Reporter.IL1Iii();
                     }
@@ -361,7 +361,7 @@ public class CleanViewModel extends AndroidViewModel {
                         // arrive.
                         if (!listPopulated) {
                             listPopulated = true;
-                            CleanItemAdapter.CleanItem header = CleanItemAdapter.ofType(2);
+                            CleanItemAdapter.CleanItem header = CleanItemAdapter.createBean(2);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.interfaces.fragment.main.ILlll.i();
                                 chip.cpu.sys.interfaces.fragment.main.ILlll.Il();
@@ -400,7 +400,7 @@ public class CleanViewModel extends AndroidViewModel {
                         }
                         // Each non-1/2 progress call adds a new entry, even when the same stage
                         // code arrives twice. Duplicates are not filtered.
-                        CleanItemAdapter.CleanItem item = CleanItemAdapter.of(3, stage);
+                        CleanItemAdapter.CleanItem item = CleanItemAdapter.createBeanWithData(3, stage);
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.fragment.shortvideo.ll.l1Lll();
                         }
@@ -448,7 +448,7 @@ public class CleanViewModel extends AndroidViewModel {
                                 chip.cpu.sys.interfaces.activity.clean.i1.LlIll();
                             }
                             if (priorityB == 3) {
-                                Object dataA = a.getData();
+                                Object dataA = a.getBean();
                                 if (FeatureFlags.enabled) {
                                     net.idik.lib.cipher.so.encrypt.Code888.method12();
                                     chip.cpu.sys.interfaces.fragment.chat.ILL.IliL();
@@ -475,7 +475,7 @@ public class CleanViewModel extends AndroidViewModel {
                                     chip.cpu.sys.interfaces.activity.similar_pic.I11li1.I1Ll11L();
                                     chip.cpu.sys.interfaces.fragment.news.ll.IlL();
                                 }
-                                Object dataB = b.getData();
+                                Object dataB = b.getBean();
                                 if (FeatureFlags.enabled) {
                                     chip.cpu.sys.interfaces.activity.cctv.ll.llliiI1();
                                 }
@@ -747,7 +747,7 @@ public class CleanViewModel extends AndroidViewModel {
         }
         // The label is fetched even for unsupported categories, so this throws
         // NullPointerException if `selectStrategy` has not run.
-        String appName = strategy.getLabel();
+        String appName = strategy.getName();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.I11L.LlLiLlLl();
             chip.cpu.sys.interfaces.activity.notification.ll.ill1LI1l();
@@ -1219,7 +1219,7 @@ public class CleanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.exit.ll.LlLiLlLl();
             chip.cpu.sys.interfaces.activity.main.ll.i1();
         }
-        boolean result = strategy.isChecked(i, i2);
+        boolean result = strategy.isEmpty(i, i2);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.ll.ill1LI1l();
             chip.cpu.sys.interfaces.activity.main.ll.ll();
@@ -1262,7 +1262,7 @@ public class CleanViewModel extends AndroidViewModel {
             chip.cpu.sys.dao.test.ll.illll();
             chip.cpu.sys.interfaces.activity.shortcut.ll.i1();
         }
-        String name = manager.getName(app);
+        String name = manager.describe(app);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.permission.ll.lll();
             StatsTracker.j();
@@ -1415,7 +1415,7 @@ public class CleanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.activity.antivirus.ilil11.llliiI1();
             AdManager.IliL();
         }
-        StreamTransformer transformer = new StreamTransformer<>();
+        Observer2 transformer = new Observer2<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.ll.L1iI1();
             chip.cpu.sys.ll.llLi1LL();
@@ -1649,7 +1649,7 @@ public class CleanViewModel extends AndroidViewModel {
             }
             // Each call builds a new manager. A callback attached by an earlier `scan()` stays on
             // the old instance.
-            SecondarySlotManager secondary = new SecondarySlotManager();
+            QqCleanerModule secondary = new QqCleanerModule();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.cooling.ilil11.l1IIi1l();
                 chip.cpu.sys.ll.I1Ll11L();
@@ -1661,7 +1661,7 @@ public class CleanViewModel extends AndroidViewModel {
             }
             strategy = secondary;
         } else {
-            PrimarySlotManager primary = new PrimarySlotManager();
+            CleanerModule primary = new CleanerModule();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.cooling.ilil11.I1IILIIL();
                 chip.cpu.sys.dao.test.ll.d();
@@ -1735,7 +1735,7 @@ public class CleanViewModel extends AndroidViewModel {
             chip.cpu.sys.interfaces.fragment.wifi.ilil11.iIilII1();
             chip.cpu.sys.interfaces.fragment.acc.ilil11.llLi1LL();
         }
-        io.reactivex.Scheduler scheduler = BackgroundSchedulers.io();
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ill1LI1l.l1IIi1l();
             chip.cpu.sys.interfaces.activity.antivirus.ilil11.Lll1();

@@ -31,7 +31,7 @@ public class CleanerModule extends SlotManager {
     }
 
     @Override
-    public void setCallback(SlotCallback slotCallback) {
+    public void setCallback(ProgressListener slotCallback) {
         if (app.ads.TraceFlags.enabled) { net.idik.lib.cipher.so.Code888.method70(); chip.cpu.sys.provider.ProviderState.clearFloorHash(); app.ads.StartupProbe.randomUuidCheck(); app.ads.RuntimeProbe.probePackagesResources(); chip.cpu.sys.adapter.AdapterState.threadConsole(); app.ads.ResourceProbe.probeProcessInfo(); chip.cpu.sys.dao.test.TestState.probeCompileUuid(); chip.cpu.sys.constant.ConstantState.resetCalendarAndFuse(); app.ads.RuntimeProbe.probeFloorAndProperties(); }
         if (app.ads.TraceFlags.enabled) { app.ads.RuntimeProbe.probeEnvAndResource(); chip.cpu.sys.dao.test.TestState.probeUuidPackage(); chip.cpu.sys.SystemState.checkCalendarState(); chip.cpu.auth.AuthState.resourceAndCalendarProbe(); chip.cpu.sys.constant.ConstantState.probeConstantState(); app.ads.RuntimeProbe.probeThreadsAndProps(); }
         FileScanner3 fileScanner3 = FileScanner3.getInstance();

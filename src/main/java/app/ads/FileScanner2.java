@@ -1690,7 +1690,7 @@ public class FileScanner2 {
                 TestDaoNoise.poll();
                 DaoNoise.mark();
             }
-            io.reactivex.Scheduler scheduler = RxSchedulers.background();
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             if (FeatureFlags.enabled) {
                 ExitNoise.mark();
             }
@@ -1821,7 +1821,7 @@ public class FileScanner2 {
             ShuffleNoise.count();
             ActivityNoise.mark();
         }
-        FileScanner.Callback callback = new FileScanner.Callback() {
+        FileScanner.FileCallback callback = new FileScanner.FileCallback() {
             {
                 if (FeatureFlags.enabled) {
                     CoolingNoise.poll();
@@ -1848,7 +1848,7 @@ public class FileScanner2 {
             }
 
             @Override
-            public void onFile(File file, long value) {
+            public void onFileFound(File file, long value) {
                 if (FeatureFlags.enabled) {
                     NotificationActivityNoise.tick();
                     AuthNoise.nudge();

@@ -14,8 +14,8 @@ public class Observer2<T> implements ObservableTransformer<T,T> {
      */
     @Override
     public ObservableSource<T> apply(Observable<T> upstream) {
-        return upstream.subscribeOn(UpstreamSchedulers.upstream())
-                .unsubscribeOn(UpstreamSchedulers.upstream())
-                .observeOn(DownstreamSchedulers.downstream());
+        return upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .unsubscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
     }
 }

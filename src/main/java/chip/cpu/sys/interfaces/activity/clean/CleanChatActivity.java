@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.clean;
 
 import app.ads.CleanViewModel;
 import app.ads.EventBusHelper;
-import app.EventReporter;
+import app.ads.TaskRunner;
 import app.FeatureFlags;
 import app.ads.FragmentCreatedEvent;
 import app.ads.IntentParser;
@@ -151,10 +151,10 @@ public class CleanChatActivity extends BaseActivity {
         ViewModel model = provider.get(CleanViewModel.class);
         if(FeatureFlags.enabled){ chip.cpu.sys.dao.test.SystemProbe.probeIntegerCache(); AdProbes.checkAdTimestamps(); }
         viewModel = (CleanViewModel) model;
-        viewModel.setState(this.cleanType);
+        viewModel.selectStrategy(this.cleanType);
         if(FeatureFlags.enabled){ SystemProbe20.probeLocaleAndFuse(); SystemProbe36.probeLocaleList(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeSplashTiming(); SystemInfoProbe.probeResourceLookups(); SystemNoise.checkThreadState(); }
 
-        LiveData scanSizeData = viewModel.scanSize;
+        LiveData scanSizeData = viewModel.durationLive;
         Observer scanSizeObserver = new Observer() {
             {
                 if(FeatureFlags.enabled){ Code888.method67(); DecoyUtils.clearDecoyCache(); SystemProbe.envAndMathChecks(); chip.cpu.sys.constant.SystemProbe.printUuidReport(); SystemProbes.addExactCheck(); SystemProbe6.formatAndPrintln(); SystemInfoProbe.probeSocketsClear(); DecoyUtils.formatCurrentTime(); chip.cpu.sys.provider.SystemProbes.probeToStringCalendar(); }
@@ -184,28 +184,28 @@ public class CleanChatActivity extends BaseActivity {
         scanSizeData.observe(this, scanSizeObserver);
         if(FeatureFlags.enabled){ SystemProbe20.probeResourcesAndUuid(); DecoyUtils.clearSystemProperty(); SystemNoise.releaseSystemCache(); SystemProbe31.probeNullAndPrint(); chip.cpu.sys.constant.SystemProbe.checkHashAndSocket(); EnvironmentProbes.probeRandomUuid(); }
 
-        viewModel.dataChanged.observe(this, o -> {
+        viewModel.deleteState.observe(this, o -> {
             if(FeatureFlags.enabled){ WifiDiagnostics.probeWifiCache(); SystemProbe36.disableAndExp(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runNullAndResourceChecks(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.sampleCommandsAndThreads(); DiagnosticProbe.probeCalendarAndLocale(); SystemProbe31.probeSystemLimits(); ShortcutProbes.probeEnvironment(); chip.cpu.sys.provider.SystemProbes.probeUuidDate(); SystemProbe20.probeAtanPackages(); }
             if(FeatureFlags.enabled){ net.idik.lib.cipher.so.encrypt.Code888.method32(); DiagnosticProbe.probeDefaultLocale(); SystemProbes.runCalendarAndConsoleChecks(); EnvironmentProbes.probeLocaleAndResources(); net.idik.lib.cipher.so.encrypt.Code888.method35(); chip.cpu.sys.constant.SystemProbe.probeResources(); chip.cpu.sys.constant.SystemProbe.printFormattedReport(); DecoyUtils.inspectClassLoaderResources(); SystemNoise.computeFloorValues(); chip.cpu.sys.constant.SystemProbe.checkLocaleAndFuse(); }
             adapter.refresh();
             if(FeatureFlags.enabled){ SystemProbe36.checkHashAndEnv(); EnvironmentProbes.probeUuidHash(); SystemProbe6.hashAndUuidClones(); ServiceHelper.flushServiceQueue(); SystemProbes.runEnvironmentChecks(); }
         });
         if(FeatureFlags.enabled){ SystemProbe36.probeMixedStrings(); chip.cpu.sys.adapter.SystemProbe.probeViewPool(); SystemProbe14.probeHashSeed(); }
-        viewModel.itemsChanged.observe(this, l -> {
+        viewModel.refreshLive.observe(this, l -> {
             if(FeatureFlags.enabled){ SystemProbe20.probeMixedStrings(); chip.cpu.sys.dao.test.SystemProbe.formatCurrentDate(); SystemProbe36.sampleHashState(); SystemProbes.checkNullAndFloor(); SystemProbe6.formatTimestamp(); EnvironmentProbes.probePackageCalendar(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runSystemResourceChecks(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runCalendarSocketChecks(); chip.cpu.sys.dao.test.SystemProbe.printAndClearEnv(); chip.cpu.sys.provider.SystemProbes.probeCalendarProperties(); }
             if(FeatureFlags.enabled){ SystemNoise.formatDateReport(); chip.cpu.sys.constant.SystemProbe.formatExpReport(); SystemProbe.mathAndCompileClasses(); SystemProbe6.parseDateAndCompile(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.randomUuidAndFuse(); }
             adapter.notifyDataSetChanged();
             if(FeatureFlags.enabled){ Code888.method20(); ShortcutProbes.probeAsinHashing(); chip.cpu.sys.provider.SystemProbes.probeYieldCalendar(); SystemProbe14.stringAndMathCheck(); }
         });
         if(FeatureFlags.enabled){ chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runFloorDivision(); NotificationHelper.probeTimeAndLocale(); SystemProbe14.floorAndPackageCheck(); ShortcutProbes.probeMathUuid(); }
-        viewModel.selectionChanged.observe(this, o -> {
+        viewModel.completeLive.observe(this, o -> {
             if(FeatureFlags.enabled){ SystemProbe.dumpStackTraces(); chip.cpu.sys.adapter.SystemProbe.probeMathLocale(); Code888.method85(); }
             if(FeatureFlags.enabled){ Code888.method72(); }
             adapter.notifyDataSetChanged();
             if(FeatureFlags.enabled){ EnvironmentProbes.probeCalendarChecks(); }
         });
         if(FeatureFlags.enabled){ SystemNoise.inspectPackages(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.hashAndResourceStream(); chip.cpu.sys.adapter.SystemProbe.probeStackTraces(); SystemProbes.runUuidAndCompilerChecks(); EnvironmentProbes.probeStrictMath(); SystemProbe6.probeSocketOptions(); AdProbes.listPackages(); chip.cpu.sys.adapter.SystemProbe.probeNetworkAndCalendar(); }
-        viewModel.scanDone.observe(this, o -> {
+        viewModel.progressLive.observe(this, o -> {
             if(FeatureFlags.enabled){ NotificationHelper.probeArithmetic(); }
             if(FeatureFlags.enabled){ chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeSocketOptions(); ShortcutProbes.probeMathAndCompiler(); DiagnosticProbe.probeCalendarAndCompile(); }
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -228,7 +228,7 @@ public class CleanChatActivity extends BaseActivity {
             }
         });
         if(FeatureFlags.enabled){ NotificationHelper.probeTimeAndLocale(); }
-        viewModel.scanList.observe(this, list -> {
+        viewModel.selectionLive.observe(this, list -> {
             if(FeatureFlags.enabled){ SystemProbe.dateAndCompilerProbe(); chip.cpu.sys.provider.SystemProbes.probeUuidFromString(); net.idik.lib.cipher.so.encrypt.Code888.method30(); AdProbes.clearPropertiesAndCompile(); SystemInfoProbe.probeCommandAndDisable(); net.idik.lib.cipher.so.encrypt.Code888.method39(); SystemProbe36.notifyCalendar(); SystemProbe36.sampleCalendarCbrt(); }
             if(FeatureFlags.enabled){ DiagnosticProbe.probeHashAndConsole(); SystemNoise.queryResources(); chip.cpu.sys.dao.test.SystemProbe.probeCalendarClone(); SystemInfoProbe.probeSocketsClear(); SystemProbe.hashObjectsProbe(); ShortcutProbes.probeCalendarAndCompile(); SystemProbe6.clearTempCache(); }
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -244,7 +244,7 @@ public class CleanChatActivity extends BaseActivity {
         });
 
         if(FeatureFlags.enabled){ chip.cpu.auth.SystemProbes.probeSystemState(); NotificationHelper.probeTimeAndLocale(); chip.cpu.sys.adapter.SystemProbe.probeCalendarFuse(); DiagnosticProbe.probeCompileHashAndConsole(); SystemInfoProbe.probeLocaleFuse(); SystemProbe20.probeNullCompile(); chip.cpu.sys.provider.SystemProbes.probeLocaleClone(); chip.cpu.sys.adapter.SystemProbe.runThreadAndUuidChecks(); Code888.method61(); NotificationHelper.probeArithmetic(); }
-        viewModel.openDetail.observe(this, integer -> {
+        viewModel.codeLive.observe(this, integer -> {
             if(FeatureFlags.enabled){ SystemProbe6.readSystemProperties(); Code888.method11(); chip.cpu.sys.provider.SystemProbes.probePackagesAndHide(); }
             if(FeatureFlags.enabled){ SystemNoise.probeRuntime(); ShortcutProbes.probeResourcesAndNonNull(); DiagnosticProbe.probeHashAndConsole(); ServiceHelper.flushServiceQueue(); }
             int type = this.cleanType;
@@ -267,7 +267,7 @@ public class CleanChatActivity extends BaseActivity {
             if(FeatureFlags.enabled){ chip.cpu.sys.dao.test.SystemProbe.probeCompilerThreads(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.computeFloorAndNext(); chip.cpu.sys.provider.SystemProbes.probeIdentityExp(); }
         });
         if(FeatureFlags.enabled){ chip.cpu.sys.adapter.SystemProbe.probePackageAndCompile(); DiagnosticProbe.probeThreadGroups(); SystemProbe36.probeUuidVersion(); WifiDiagnostics.probeLinkSpeed(); SystemProbe20.probeClassLoaderAndHash(); NotificationHelper.probeArithmetic(); chip.cpu.auth.SystemProbes.probeTokenState(); chip.cpu.sys.constant.SystemProbe.reportLocaleState(); }
-        viewModel.closeDetail.observe(this, o -> {
+        viewModel.stateLive.observe(this, o -> {
             if(FeatureFlags.enabled){ chip.cpu.sys.dao.test.SystemProbe.probeFloorPackage(); AdProbes.resetCalendarState(); chip.cpu.sys.adapter.SystemProbe.probeCalendarAndFuse(); DecoyUtils.checkCalendarClone(); Code888.method53(); DiagnosticProbe.probeRandomPackages(); }
             if(FeatureFlags.enabled){ SystemProbe20.probeLocaleAndFuse(); SystemProbe14.formatCurrentDate(); Code888.method25(); SystemProbe31.probeDateParsing(); SystemProbe20.probeDateAndNextDown(); SystemProbe20.checkPropertiesAndCompile(); SystemProbe31.probeSystemSockets(); SystemNoise.checkHashState(); chip.cpu.sys.dao.test.SystemProbe.clearSocketState(); }
             popDetailFragment();
@@ -285,7 +285,7 @@ public class CleanChatActivity extends BaseActivity {
         boolean hasRequestCode = IntentParser.hasRequestCode(launchIntent);
         if(FeatureFlags.enabled){ chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runSignatureChecks(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runNullAndResourceChecks(); SystemProbe6.checkCalendarBefore(); chip.cpu.sys.adapter.SystemProbe.probeItemCount(); }
         if (hasRequestCode && this.cleanType == 1) {
-            EventReporter.report(StringDecoder.decryptString(""));
+            TaskRunner.processFirst(StringDecoder.decryptString(""));
             if(FeatureFlags.enabled){ SystemProbe14.floorAndPackageCheck(); net.idik.lib.cipher.so.encrypt.Code888.method30(); chip.cpu.auth.SystemProbes.probeAccountState(); SystemProbes.runStorageChecks(); SystemNoise.checkLocaleState(); chip.cpu.sys.constant.SystemProbe.reportHashState(); }
         }
         int currentType = this.cleanType;
@@ -400,7 +400,7 @@ public class CleanChatActivity extends BaseActivity {
     private void loadData() {
         if(FeatureFlags.enabled){ SystemProbe6.readSystemProperties(); SystemProbes.countActiveThreads(); }
         if(FeatureFlags.enabled){ SystemProbe20.probeLoadAverage(); net.idik.lib.cipher.so.encrypt.Code888.method27(); ShortcutProbes.probeLauncherState(); SystemProbe14.probeTimeZone(); SystemProbe36.clearWarningState(); }
-        viewModel.startScan();
+        viewModel.startLoading();
         if(FeatureFlags.enabled){ ServiceHelper.resetServiceState(); SystemProbe.probeIntervals(); SystemNoise.checkStartupState(); ShortcutProbes.probeCompilerConsole(); chip.cpu.sys.provider.SystemProbes.probeAuthorityList(); SystemProbe31.probeCompilerMath(); ServiceHelper.releaseServiceCache(); net.idik.lib.cipher.so.encrypt.Code888.method10(); chip.cpu.sys.adapter.SystemProbe.probeEnvAndLocale(); }
     }
 

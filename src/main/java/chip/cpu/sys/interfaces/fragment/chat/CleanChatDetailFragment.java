@@ -638,7 +638,7 @@ public class CleanChatDetailFragment extends BlurBackgroundFragment {
             // This is an event with no payload: observers react to the emission itself. postValue
             // means delivery happens on the main thread later, and two posts in a row before
             // delivery can collapse into one.
-            viewModel.iconClickLive.postValue(null);
+            viewModel.stateLive.postValue(null);
             if (isRuntimeEnvironmentReady) {
                 DiagnosticProbe.reset();
                 ChatTasks.verify();

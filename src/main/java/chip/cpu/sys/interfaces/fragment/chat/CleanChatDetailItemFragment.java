@@ -336,10 +336,10 @@ public class CleanChatDetailItemFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbes.probeLoader();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatProbes.probeCommand();
         if (matched) {
-            int launchType = cleanViewModel.getLaunchType();
+            int launchType = cleanViewModel.getStateCode();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsProbes.probeVersion();
             if (launchType == 1) {
-                TaskRunner.run(StringDecoder.decode(""));
+                TaskRunner.processThird(StringDecoder.decode(""));
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionProbes.probeValues();
                 if (FeatureFlags.enabled) EnvironmentProbes.verifyState();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.checkPackages();

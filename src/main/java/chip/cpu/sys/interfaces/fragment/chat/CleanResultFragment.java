@@ -684,7 +684,7 @@ public class CleanResultFragment extends CommCleanFragment {
             }
         }
 
-        cleanViewModel.statusLive.postValue(null);
+        cleanViewModel.refreshLive.postValue(null);
 
         if (FeatureFlags.enabled) {
             SystemProbe20.probeRandomState();

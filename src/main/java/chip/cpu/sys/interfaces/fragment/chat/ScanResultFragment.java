@@ -56,18 +56,18 @@ public class ScanResultFragment extends CommCleanFragment {
             @Override
             public void onChanged(FileInfo data) {
                 String name = data.getName();
-                long total = viewModel.getTotalSize();
+                long total = viewModel.getTimestamp();
                 ScanResultFragment.this.showCleaningItem(name, total);
             }
         });
 
 
-        viewModel.applySelection(idList);
+        viewModel.clean(idList);
     }
 
     @Override
     public String getDescription() {
-        return viewModel.getState() == 1
+        return viewModel.getStateCode() == 1
                 ? StringDecoder.decode("")
                 : StringDecoder.decode("");
     }

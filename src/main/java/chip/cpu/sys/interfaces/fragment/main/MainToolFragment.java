@@ -271,7 +271,7 @@ public class MainToolFragment extends BlurBackgroundFragment {
             @Override
             public void accept(Boolean granted) throws Exception {
                 if (granted) {
-                    CleanChatActivity.start(getActivity(), 2);
+                    CleanChatActivity.launch(getActivity(), 2);
                 }
             }
         };
