@@ -206,7 +206,7 @@ public class CleanDetailAdapter5 extends BaseAdapter2 {
             // change after construction.
             if (type == 4) {
                 Activity activity2 = this.activity;
-                String itemPath = item.getAbsolutePath();
+                String itemPath = ((FileInfo) item).getAbsolutePath();
                 if (FeatureFlags.enabled) {
                     DecoyUtils.checkLocaleAndResources();
                 }
@@ -217,7 +217,7 @@ public class CleanDetailAdapter5 extends BaseAdapter2 {
                     SystemProbe20.probeConsoleAndString();
                 }
             } else {
-                String path = item.getAbsolutePath();
+                String path = ((FileInfo) item).getAbsolutePath();
                 if (FeatureFlags.enabled) {
                     DecoyUtils.clearCalendarField();
                     net.idik.lib.cipher.so.Code888.method72();
