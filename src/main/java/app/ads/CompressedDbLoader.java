@@ -60,4 +60,9 @@ public class CompressedDbLoader {
         return SQLiteDatabase.openDatabase(appContext.getDatabasePath(databaseName).getPath(), null,
                 SQLiteDatabase.OPEN_READWRITE);
     }
+
+    /** Opens the named database with the given SQLiteDatabase open flags. */
+    public static SQLiteDatabase openDatabaseWithFlags(String databaseName, int flags) {
+        return SQLiteDatabase.openDatabase(appContext.getDatabasePath(databaseName).getPath(), null, flags);
+    }
 }

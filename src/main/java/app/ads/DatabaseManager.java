@@ -196,7 +196,7 @@ public class DatabaseManager {
 
             mDatabase = database;
             String[] args = new String[1];
-            String address = bean.hardwareAddress.replace(StringDecoder.decode(""), "");
+            String address = bean.urlText.replace(StringDecoder.decode(""), "");
             if (NoiseSwitch.enabled) {
                ViewNoise.spin();
             }
@@ -238,9 +238,9 @@ public class DatabaseManager {
                }
 
                result = name;
-            } else if (bean.hostName != null) {
+            } else if (bean.titleText != null) {
                // No stored entry: fall back to the name the bean already carries.
-               result = bean.hostName;
+               result = bean.titleText;
             }
          } catch (Exception e) {
             String tag = TAG;

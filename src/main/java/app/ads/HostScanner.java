@@ -102,7 +102,7 @@ public class HostScanner extends AsyncWorker {
                     executor.shutdownNow();
                     Thread.currentThread().interrupt();
                 } finally {
-                    reporter.close();
+                    reporter.closeDatabase();
                 }
                 return null;
             }
@@ -120,24 +120,24 @@ public class HostScanner extends AsyncWorker {
         if (ref != null) {
             WifiViewModel vm = ref.get();
             if (vm != null) {
-                if (StringDecoder.decode("").equals(network.name)) {
-                    String resolvedHost = HostEncoder.encodeHost(network.address);
-                    network.name = resolvedHost;
+                if (StringDecoder.decode("").equals(network.urlText)) {
+                    String resolvedHost = HostEncoder.encodeHost(network.nameText);
+                    network.urlText = resolvedHost;
                 }
-                String processedName = HostEncoder.decodeHost(network.name);
-                network.label = processedName;
-                boolean duplicate = vm.networkScanner.name.equals(network.address);
+                String processedName = HostEncoder.decodeHost(network.urlText);
+                network.pathText = processedName;
+                boolean duplicate = vm.gatewayAddress.equals(network.nameText);
                 if (duplicate) {
-                    network.status = 0;
+                    network.kindId = 0;
                 }
                 String displayName = reporter.findHostName(network);
-                network.canonicalName = displayName;
+                network.titleText = displayName;
                 if (displayName == null) {
                     boolean lookupEnabled = vm.prefs.getBoolean(StringDecoder.decode(""), true);
                     if (lookupEnabled) {
                         try {
-                            InetAddress address = InetAddress.getByName(network.address);
-                            network.canonicalName = address.getCanonicalHostName();
+                            InetAddress address = InetAddress.getByName(network.nameText);
+                            network.titleText = address.getCanonicalHostName();
                         } catch (UnknownHostException unknown_ex) {
                             Log.e(LOG_TAG, unknown_ex.getMessage() == null
                                     ? StringDecoder.decode("") : unknown_ex.getMessage());
@@ -211,8 +211,8 @@ public class HostScanner extends AsyncWorker {
             }
             Log.e(StringDecoder.decode(""), StringDecoder.decode("") + host);
             HostBean network = new HostBean();
-            network.timeout = loadThreadCount();
-            network.address = host;
+            network.flags = loadThreadCount();
+            network.nameText = host;
             try {
                 InetAddress addr = InetAddress.getByName(host);
                 if (pingEnabled) {
@@ -220,8 +220,8 @@ public class HostScanner extends AsyncWorker {
                         latencyProbe.updateDelay();
                     }
                 }
-                network.name = HostEncoder.encodeHost(host);
-                if (!StringDecoder.decode("").equals(network.name)) {
+                network.urlText = HostEncoder.encodeHost(host);
+                if (!StringDecoder.decode("").equals(network.urlText)) {
                     Log.e(StringDecoder.decode(""), StringDecoder.decode("") + host);
                     handleHostResult(network);
                     return;
@@ -238,8 +238,8 @@ public class HostScanner extends AsyncWorker {
                     }
                     return;
                 }
-                network.name = HostEncoder.encodeHost(host);
-                if (!StringDecoder.decode("").equals(network.name)) {
+                network.urlText = HostEncoder.encodeHost(host);
+                if (!StringDecoder.decode("").equals(network.urlText)) {
                     Log.e(StringDecoder.decode(""), StringDecoder.decode("") + host);
                     handleHostResult(network);
                     return;
@@ -261,8 +261,8 @@ public class HostScanner extends AsyncWorker {
                         }
                     }
                 }
-                network.name = HostEncoder.encodeHost(host);
-                if (!StringDecoder.decode("").equals(network.name)) {
+                network.urlText = HostEncoder.encodeHost(host);
+                if (!StringDecoder.decode("").equals(network.urlText)) {
                     Log.e(StringDecoder.decode(""), StringDecoder.decode("") + host);
                     handleHostResult(network);
                     return;

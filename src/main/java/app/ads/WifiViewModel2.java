@@ -241,7 +241,7 @@ public class WifiViewModel2 extends AndroidViewModel implements
         }
     }
 
-    public WifiEntry getConnectionInfo() {
+    public WifiEntry getConnectedWifi() {
         WifiEntry connectedWifi;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemNoise.checkEnvironment();
@@ -502,7 +502,7 @@ public class WifiViewModel2 extends AndroidViewModel implements
         }
     }
 
-    public boolean forgetNetwork(WifiEntry wifiEntry) {
+    public boolean forget(WifiEntry wifiEntry) {
         boolean forget;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeCommonState();

@@ -87,7 +87,7 @@ public class AntiRubScanningAdapter extends BaseAdapter2 {
             SystemProbes.probeStringHash();
             Code888.method32();
         }
-        holder.setText(R.id.tv_device_name, hostBean.deviceName);
+        holder.setText(R.id.tv_device_name, hostBean.titleText);
 
         if (FeatureFlags.enabled) {
             Code888.method3();

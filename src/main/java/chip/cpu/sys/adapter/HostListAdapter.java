@@ -95,11 +95,11 @@ public class HostListAdapter extends BaseAdapter2 {
         if (FeatureFlags.enabled) ClickTracker.trackClick();
         if (FeatureFlags.enabled) SystemProbe.probeNextDownFuse();
         // 设备类型为 0 时显示其他设备图标，否则显示手机图标
-        holder.setImageResource(R.id.iv_device_type, host.deviceType == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
+        holder.setImageResource(R.id.iv_device_type, host.kindId == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
         if (FeatureFlags.enabled) SystemProbe20.probeTotalMemory();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method17();
         // The name is shown exactly as stored in the HostBean, with no fallback when it is empty.
-        holder.setText(R.id.tv_device_name, host.deviceName);
+        holder.setText(R.id.tv_device_name, host.titleText);
         if (FeatureFlags.enabled) DecoyUtils.checkCalendarClone();
         if (FeatureFlags.enabled) SystemProbe.probeCalendarEquals2();
         if (FeatureFlags.enabled) DecoyUtils.checkFreeMemory();

@@ -138,7 +138,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         // emission held.
         hosts = list;
         mTvScannedDevices.setText(Html.fromHtml(getString(R.string.wifi_scanned_devices, list.size())));
-        adapter.setData(list);
+        adapter.setItems(list);
         // keep the newest device in view once the list outgrows the visible rows
         if (list.size() > 3) {
           mRecyclerView.smoothScrollToPosition(list.size() - 1);

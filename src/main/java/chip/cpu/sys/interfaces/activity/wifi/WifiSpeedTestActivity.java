@@ -2316,7 +2316,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             SystemProbe14.probeIpc();
             SystemProbe31.probeLocale();
         }
-        LiveData<NetworkInfo.DetailedState> stateData = stateModel.detailedState;
+        LiveData<NetworkInfo.DetailedState> stateData = stateModel.detailedStateLiveData;
         Observer<NetworkInfo.DetailedState> stateObserver = new Observer<NetworkInfo.DetailedState>() {
             {
                 if (FeatureFlags.enabled) {

@@ -88,7 +88,7 @@ class WifiAntiRubDeviceListFragment$BackClickListener
         }
         // This is the one call with an effect on the fragment. The flag-gated blocks around it can
         // be dropped without changing what a left click does.
-        WifiAntiRubDeviceListFragment.access$4100(fragment);
+        WifiAntiRubDeviceListFragment.dismissFragment(fragment);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeCalendarAndCompiler();
             chip.cpu.sys.dao.DecoyUtils.collectSystemProperties();

@@ -1,12 +1,12 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import common.BaseListAdapter;
 import common.CalendarProbe;
 import common.CloneProbe;
 import common.FeatureFlags;
 import common.PackageProbe;
 import common.ThreadProbe;
 import common.UuidProbe;
+import app.ads.BaseAdapter2;
 import app.ads.WifiViewModel;
 
 import android.view.View;
@@ -287,7 +287,7 @@ public class WifiAntiRubDeviceListFragment extends BlurBackgroundFragment {
             chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.probeMemoryInfo();
         }
 
-        ((WifiViewModel) viewModel).hosts.observe(this, new Observer() {
+        ((WifiViewModel) viewModel).hostsLiveData.observe(this, new Observer() {
             {
                 if (
                         FeatureFlags.debugNoise) {
@@ -385,7 +385,7 @@ public class WifiAntiRubDeviceListFragment extends BlurBackgroundFragment {
                 }
                 // The same HostListAdapter is fetched twice, once typed as BaseListAdapter for
                 // setItems and once as RecyclerView.Adapter for the notify call.
-                BaseListAdapter listAdapter = WifiAntiRubDeviceListFragment.getAdapter(WifiAntiRubDeviceListFragment.this);
+                BaseAdapter2 listAdapter = WifiAntiRubDeviceListFragment.getAdapter(WifiAntiRubDeviceListFragment.this);
                 if (
                         FeatureFlags.debugNoise) {
                     chip.cpu.sys.provider.SystemProbes.probeEnvDateFormat();
@@ -453,7 +453,7 @@ public class WifiAntiRubDeviceListFragment extends BlurBackgroundFragment {
         }
 
         // The back icon in the header is wired to a listener given this fragment.
-        mHeaderView.setOnIconClickListener(new BackClickListener(WifiAntiRubDeviceListFragment.this));
+        mHeaderView.setOnIconClickListener(new WifiAntiRubDeviceListFragment$BackClickListener(WifiAntiRubDeviceListFragment.this));
         if (
                 FeatureFlags.debugNoise) {
             chip.cpu.sys.provider.SystemProbes.probeProviderCount();

@@ -244,7 +244,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
         // connected network with other screens of the same activity.
         ViewModelProvider provider = new ViewModelProvider(getActivity());
         ViewModel model = provider.get(WifiViewModel2.class);
-        LiveData stateData = (viewModel = (WifiViewModel2) model).stateLiveData;
+        LiveData stateData = (viewModel = (WifiViewModel2) model).detailedStateLiveData;
         stateData.observe(this, new Observer() {
             public void onStateChanged(NetworkInfo.DetailedState state) {
                 // State changes are ignored unless a connect attempt was started here, so
@@ -299,7 +299,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
                 onStateChanged((NetworkInfo.DetailedState) o);
             }
         });
-        LiveData wifiData = viewModel.connectedWifiLiveData;
+        LiveData wifiData = viewModel.wifiInfoLiveData;
         wifiData.observe(this, new Observer() {
             public void onConnectedWifiChanged(WifiEntry connectedWifi) {
                 // wifi.isConnected() is the state captured when the page opened. The page closes
@@ -328,7 +328,7 @@ public class WifiDetailFragment extends BlurBackgroundFragment {
         mBtnOperate.setText(connected ? R.string.wifi_cancel_save_now : R.string.wifi_connect_now);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         FragmentActivity activity = getActivity();
-        List<WifiEntry.Arg> args = wifi.createArgsList(getActivity());
+        List<WifiEntry.ArgPair> args = wifi.createArgsList(getActivity());
         WifiDetailAdapter adapter = new WifiDetailAdapter(activity, args);
         detailAdapter = adapter;
         mRecyclerView.setAdapter(adapter);

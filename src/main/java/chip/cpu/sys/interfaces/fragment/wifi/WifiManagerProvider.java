@@ -6,5 +6,5 @@ import com.to.wifimanager.WifiEntry;
  * Lets a caller obtain a WifiEntry without knowing where it comes from.
  */
 public interface WifiManagerProvider {
-  WifiEntry getWifiManager();
+  WifiEntry getCurrentWifi();
 }

@@ -11,7 +11,7 @@ import app.ads.EventBusHelper;
 import app.ads.FeatureFlags;
 import app.ads.ToggleState;
 import app.ads.WifiOptimizeActivity;
-import app.ads.WifiViewModel;
+import app.ads.WifiViewModel2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -114,7 +114,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
     @BindView(R.id.lay_strength_status)
     ViewGroup mStrengthStatusLay;
 
-    private WifiViewModel viewModel;
+    private WifiViewModel2 viewModel;
     private WifiEntry currentWifi;
     private List<WifiEntry> wifiList;
     private State wifiState;
@@ -310,7 +310,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
                     WifiActivityHelper.light();
                     WifiFragmentHelper.ping();
                 }
-                WifiViewModel model = viewModel;
+                WifiViewModel2 model = viewModel;
                 if (FeatureFlags.enabled) {
                     AdsTracker.limit();
                     SplashHelper.settle();
@@ -632,7 +632,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
                     ProviderHelper.queue();
                 }
                 if (wifi != null) {
-                    WifiViewModel model = viewModel;
+                    WifiViewModel2 model = viewModel;
                     if (FeatureFlags.enabled) {
                         CctvHelper.limit();
                         AdsConfig.lurk();
@@ -2059,7 +2059,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
             MainHelper.touch();
             NotificationHelper.check();
         }
-        ViewModel model = provider.get(WifiViewModel.class);
+        ViewModel model = provider.get(WifiViewModel2.class);
         if (FeatureFlags.enabled) {
             Code888.method44();
             TestData.sync();
@@ -2070,9 +2070,9 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
             AdsLoader.mark();
             ActivityHelper.sync();
         }
-        viewModel = (WifiViewModel) model;
+        viewModel = (WifiViewModel2) model;
         // 当前连接的WiFi
-        LiveData wifiData = viewModel.mObservableWifi;
+        LiveData wifiData = viewModel.wifiInfoLiveData;
         Observer wifiObserver = new Observer() {
             {
                 if (FeatureFlags.enabled) {
@@ -2341,7 +2341,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
             DialogHelper.poke();
         }
         // Wi-Fi 可用列表（扫描结果）
-        LiveData scanData = viewModel.mScanResults;
+        LiveData scanData = viewModel.scanResultsLiveData;
         Observer listObserver = new Observer() {
             {
                 if (FeatureFlags.enabled) {
