@@ -1,19 +1,12 @@
 package support;
 
-import java.util.Locale;
+import com.lib.common.utils.FileUtils;
 
-/** Formats a transfer speed given in bytes per second, e.g. "1.5MB/s". */
+/** Formats a transfer speed given in bytes per second, e.g. "1.5 MB/s". */
 public class SpeedFormatter {
-    private static final String[] UNITS = {"B/s", "KB/s", "MB/s", "GB/s"};
 
     public static String formatSpeed(long bytesPerSecond) {
-        double value = Math.max(0L, bytesPerSecond);
-        int unit = 0;
-        while (value >= 1024 && unit < UNITS.length - 1) {
-            value /= 1024;
-            unit++;
-        }
-        return unit == 0 ? (long) value + UNITS[0] : String.format(Locale.US, "%.1f%s", value, UNITS[unit]);
+        return FileUtils.formatFileSize(bytesPerSecond) + "/s";
     }
 
     /** The speed as the test screen shows it on its gauge and result fields. */

@@ -54,6 +54,14 @@ public class ScanViewModel extends ViewModel {
         }).compose(new Observer2<>()).subscribe(groupsData::setValue, Throwable::printStackTrace);
     }
 
+    /** Runs the four scans in the background; groupsData gets their groups and nothing is cleaned. */
+    public void scan() {
+        Observable.create((ObservableEmitter<List<ScanItem>> emitter) -> {
+            emitter.onNext(scanAll());
+            emitter.onComplete();
+        }).compose(new Observer2<>()).subscribe(groupsData::setValue, Throwable::printStackTrace);
+    }
+
     private List<ScanItem> scanAll() {
         final List<ScanItem> groups = new ArrayList<>();
         ContentLoader.ScanListener listener = new ContentLoader.ScanListener() {
