@@ -328,7 +328,7 @@ public class KsWrapFragment extends BlurBackgroundFragment {
                 }
                 // The loader may return null. In that case the container stays empty and no
                 // transaction is made.
-                Fragment fragment = loader.loadFragment(activity);
+                Fragment fragment = loader.createContentFragment(activity);
                 if (FeatureFlags.enabled) {
                     NotificationHelper.probeCounters();
                     NewsNoise.formatCounters();

@@ -5,7 +5,7 @@ import app.ads.AppInstallReceiver;
 import app.ads.BaseAdapter2;
 import io.reactivex.functions.Consumer;
 import ads.FeatureFlags;
-import ads.NodeClickListener;
+import app.ads.OnItemClickListener;
 import app.ads.StartupTasks3;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe20;
@@ -27,7 +27,7 @@ import butterknife.BindView;
 import chip.cpu.auth.AuthProbe;
 import chip.cpu.sys.SysProbe;
 import chip.cpu.sys.adapter.AdapterProbe;
-import chip.cpu.sys.adapter.NodesAdapter;
+import chip.cpu.sys.adapter.MainNodesAdapter;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;
 import chip.cpu.sys.dao.test.DaoTestProbe;
@@ -85,7 +85,7 @@ public class MainNodesFrag extends BaseFragment {
     @BindView(com.kwad.sdk.R.id.root)
     ViewGroup mRoot;
 
-    private NodesAdapter adapter;
+    private MainNodesAdapter adapter;
 
     @Override
     protected int getLayoutId() {
@@ -208,7 +208,7 @@ public class MainNodesFrag extends BaseFragment {
                     DialogProbe.verify();
                     DaoProbe.verify();
                 }
-                adapter = new NodesAdapter(context, list);
+                adapter = new MainNodesAdapter(context, list);
                 if (FeatureFlags.enabled) {
                     ProviderProbe.verify();
                     SystemProbe8.probe();
@@ -252,7 +252,7 @@ public class MainNodesFrag extends BaseFragment {
                     SystemProbe8.scan();
                 }
                 BaseAdapter2 baseAdapter = adapter;
-                NodeClickListener listener = new NodeClickListener() {
+                OnItemClickListener listener = new OnItemClickListener() {
                     {
                         if (FeatureFlags.enabled) {
                             WifiProbe.probe();
@@ -683,7 +683,7 @@ public class MainNodesFrag extends BaseFragment {
             SysProbe.sync();
         }
         if (adapter != null) {
-            adapter.updateNode(event.settings);
+            adapter.updateItem(event.settings);
             if (FeatureFlags.enabled) {
                 ConstantProbe.sync();
                 AuthProbe.refresh();
