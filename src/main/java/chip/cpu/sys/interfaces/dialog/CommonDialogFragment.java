@@ -36,9 +36,13 @@ public class CommonDialogFragment extends BaseDialogFragment {
 
     public static CommonDialogFragment showBuilder(FragmentManager manager, DialogBuilder builder,
             ButtonListener listener) {
-        CommonDialogFragment dialog = new CommonDialogFragment();
+        return showWith(new CommonDialogFragment(), manager, builder, listener);
+    }
+
+    protected static <T extends CommonDialogFragment> T showWith(T dialog, FragmentManager manager,
+            DialogBuilder builder, ButtonListener listener) {
         dialog.setArguments(builder.args);
-        dialog.listener = listener;
+        ((CommonDialogFragment) dialog).listener = listener;
         dialog.show(manager);
         return dialog;
     }
