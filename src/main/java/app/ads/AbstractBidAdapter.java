@@ -25,7 +25,7 @@ public abstract class AbstractBidAdapter<T extends AdSlotBase> extends AdLoader6
      * response unchanged.
      */
     protected AdResult2 loadDefaultAd() {
-        AdResult2 response = loadAd(null);
+        AdResult2 response = loadAd((ATAdInfo) null);
         if (DebugFlags.enabled) {
             PlatformProbe.exerciseRequestFlow();
             Code888.method1();

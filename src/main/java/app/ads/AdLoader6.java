@@ -169,7 +169,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
             SystemProbe32.printSocketString();
             SystemProbe28.reportSocketFuse();
         }
-        onAdReady(result);
+        loadAd(result);
 
         if (DebugFlags.enabled) {
             ProbeHelper2.localeRandomFuse();
@@ -178,7 +178,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
             MiscChecks.printUuidInfo();
             ProbeHelper3.checkDateLocale();
         }
-        this.listener.bind(result, entry.info, true);
+        this.listener.bind(result, entry.ad, true);
 
         if (DebugFlags.enabled) {
             SystemInfoUtil.logDeviceInfo();
@@ -425,7 +425,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                             SystemInfoUtil.readCounters();
                             SystemProbe32.compareHashes();
                         }
-                        dispatchRequest(this.context, this.adConfig, this.listener);
+                        initAdapter(this.context, this.adConfig, this.listener);
                         if (DebugFlags.enabled) {
                             PlatformProbe.loadSettings();
                             ProbeUtils4.validateInput();
@@ -630,7 +630,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                     SplashUtils.collectSocketPrint();
                 }
                 if (advanced) {
-                    AdLoader6.this.dispatchRequest(AdLoader6.this.context, AdLoader6.this.adConfig, AdLoader6.this.listener);
+                    AdLoader6.this.initAdapter(AdLoader6.this.context, AdLoader6.this.adConfig, AdLoader6.this.listener);
                     if (DebugFlags.enabled) {
                         SystemProbe32.formatStamp();
                         DeviceIdUtil.warmUpIds();
@@ -787,7 +787,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
             SystemProbe15.countEntries();
             ProbeHelper3.formatStamp();
         }
-        performLoad(handler);
+        loadAd(handler);
         if (DebugFlags.enabled) {
             SystemProbe15.sampleClock();
         }
@@ -945,7 +945,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
             PlatformProbe.initState();
             SystemInfoUtil.loadSettings();
         }
-        loadAd(builder);
+        onRequestCreated(builder);
         if (DebugFlags.enabled) {
             SystemProbe32.sampleMemory();
             SplashUtils.sampleSensors();
@@ -1251,7 +1251,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                 SystemProbe15.checkBattery();
                 SplashUtils.checkStorage();
             }
-            manager.forwardNativeEvent(placementId, info, (BaseNativeAd) ad);
+            manager.forwardEvent(placementId, info, (BaseNativeAd) ad);
             if (DebugFlags.enabled) {
                 ProbeHelper2.printNullHashUuid();
                 SystemProbe32.buildChecksum();
@@ -1270,7 +1270,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                 PlatformProbe.exerciseRandomAndFuse();
                 PlatformProbe.loadSettings();
             }
-            manager.forwardTemplateEvent(placementId, info, (AdTemplate2) ad);
+            manager.forwardEvent(placementId, info, (AdTemplate2) ad);
             if (DebugFlags.enabled) {
                 SystemProbe28.pollQueue();
                 ProbeHelper3.socketDateDisableRandom();
@@ -1293,7 +1293,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                 MiscChecks.syncClock();
                 SplashUtils.sampleClock();
             }
-            manager.forwardViewEvent(placementId, info, (AdBaseView) ad);
+            manager.forwardEvent(placementId, info, (AdBaseView) ad);
             if (DebugFlags.enabled) {
                 SystemProbe32.syncClock();
             }
@@ -1430,11 +1430,11 @@ public abstract class AdLoader6<T extends AdSlotBase> {
         }
     }
 
-    protected abstract void performLoad(@NonNull AdRequestHandler paramAdRequestHandler);
-    protected void onAdReady(T result) {
+    protected abstract void loadAd(@NonNull AdRequestHandler paramAdRequestHandler);
+    protected void loadAd(T result) {
     }
-    protected abstract void dispatchRequest(Context paramContext, AdSlotQueue paramAdSlotQueue, AdRequestHandler paramAdRequestHandler);
-    protected abstract void loadAd(SdkConfig2.Builder paramBuilder);
+    protected abstract void initAdapter(Context paramContext, AdSlotQueue paramAdSlotQueue, AdRequestHandler paramAdRequestHandler);
+    protected abstract void onRequestCreated(SdkConfig2.Builder paramBuilder);
     protected void onRequestResult2(SdkConfig2.Builder builder, AdResult2 info) {
     }
 }

@@ -17,6 +17,23 @@ public abstract class AdSlotBase {
         this.adSlot = adSlot;
     }
 
+    // The current source's unit id: the id the ad network's SDK is asked for.
+    public String getPlacementId() {
+        return adSlot == null ? null : adSlot.getTitle();
+    }
+
+    public String getPlacementName() {
+        return adSlot == null ? null : adSlot.getAdType();
+    }
+
+    public String getAdType() {
+        return adSlot == null ? null : adSlot.getSlotType();
+    }
+
+    public String getAdId() {
+        return adSlot == null ? null : adSlot.getItemId();
+    }
+
     // The loaders' subclasses answer here whether their SDK ad is still ready to show.
     public boolean isExpired() {
         return true;

@@ -39,7 +39,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
     }
 
     protected void prepareAd(final RewardVideoAdWrapper rewardVideoAdWrapper) {
-        String placement = getPlacementKey();
+        String placement = getAdSource();
         if (DebugFlags.enabled) SystemInfoUtil.checkSystemValues();
         DebugLog.info(StringDecoder.decode(""), placementKey, StringDecoder.decode(""), placement);
         if (DebugFlags.enabled) MiscChecks.checkLocale();
@@ -51,11 +51,11 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
 
     @Override
     protected void loadAd(@NonNull final AdRequestHandler adRequestListener) {
-        String mPlacementId = slotQueue.getPlacementId();
+        String mPlacementId = adConfig.getAdSource();
         if (DebugFlags.enabled) { SystemInfoUtil.logStatus(); ProbeUtils4.stringFuseDisable(); MiscChecks.checkRandomUuid(); MiscChecks.randomId(); SplashUtils.disableWarnings(); }
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, mPlacementId);
         if (DebugFlags.enabled) { ProbeHelper2.hashCodeOnly(); SplashUtils.runUuidDateChecks(); SplashUtils.runSplashProbe(); MiscChecks.checkNonNull(); PlatformProbe.exerciseLocale(); }
-        final RewardVideoAdWrapper rewardVideoAdWrapper = new RewardVideoAdWrapper(rewardVideoAd, slotQueue);
+        final RewardVideoAdWrapper rewardVideoAdWrapper = new RewardVideoAdWrapper(rewardVideoAd, adConfig);
         if (DebugFlags.enabled) { SystemProbe15.printParsedDate(); SystemInfoUtil.initIdentifiers(); SplashUtils.checkNonNull(); MiscChecks.checkParsing(); }
         attachListener(rewardVideoAdWrapper, adRequestListener);
         if (DebugFlags.enabled) { ProbeHelper2.disableFuseNonNull(); SystemProbe15.warnPrintUuid(); SystemProbe15.parseDateProbe(); SystemProbe28.hashAndDisable(); SystemProbe28.dumpState(); }
@@ -105,11 +105,11 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
 
             @Override
             public void onRewardedVideoAdLoaded() {
-                String placement = getPlacementKey();
+                String placement = getAdSource();
                 if (DebugFlags.enabled) { ProbeUtils4.hashStringLocale(); SplashUtils.disableWarnings(); }
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) MiscChecks.checkUuidParse();
-                boolean expired = isExpired();
+                boolean expired = isEnabled();
                 if (DebugFlags.enabled) SplashUtils.querySocketLocale();
                 if (expired) {
                     rewardVideoAd.setAdListener(null);
@@ -128,7 +128,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
 
             @Override
             public void onReward(ATAdInfo atAdInfo) {
-                String placement = getPlacementKey();
+                String placement = getAdSource();
                 if (DebugFlags.enabled) PlatformProbe.exerciseLocale();
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) PlatformProbe.exerciseRandomAndFuse();
@@ -138,7 +138,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
-                String placement = getPlacementKey();
+                String placement = getAdSource();
                 if (DebugFlags.enabled) { Code888.warmUp(); ProbeHelper3.socketHashUuidParse(); ProbeHelper3.nonNullCheck(); }
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) ProbeUtils4.nonNullParseUuid();
@@ -148,7 +148,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
 
             @Override
             public void onRewardedVideoAdPlayStart(final ATAdInfo atAdInfo) {
-                String placement = getPlacementKey();
+                String placement = getAdSource();
                 if (DebugFlags.enabled) { MiscChecks.checkCalendar(); }
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) { SplashUtils.runHashCheck(); ProbeUtils4.localeOnly(); SystemInfoUtil.checkSystemValues(); SplashUtils.describeState(); }
@@ -158,7 +158,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                String placement = getPlacementKey();
+                String placement = getAdSource();
                 if (DebugFlags.enabled) SystemProbe28.parseLocaleDate();
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) { PlatformProbe.exerciseLocale(); Code888.warmUp(); SystemInfoUtil.logStatus();}
@@ -169,7 +169,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
 
             @Override
             public void onRewardedVideoAdPlayFailed(final AdError adError, final ATAdInfo atAdInfo) {
-                String placement = getPlacementKey();
+                String placement = getAdSource();
                 if (DebugFlags.enabled) { Code888.warmUp(); ProbeHelper3.disableWarningNullStrings(); ProbeUtils4.hashStringLocale(); SystemProbe28.printDefaults(); }
                 String errorDetails = adError.printStackTrace();
                 if (DebugFlags.enabled) { PlatformProbe.exerciseNullChecks(); ProbeHelper3.socketHashUuidParse(); MiscChecks.checkNonNull(); PlatformProbe.exerciseFuseLocale(); }
@@ -181,7 +181,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
 
             @Override
             public void onRewardedVideoAdFailed(final AdError adError) {
-                String placement = getPlacementKey();
+                String placement = getAdSource();
                 if (DebugFlags.enabled) { ProbeHelper2.parseUuidsFuse(); PlatformProbe.exerciseToStringAndUuid(); }
                 String errorDetails = adError.printStackTrace();
                 if (DebugFlags.enabled) { ProbeHelper2.fuseDisable(); SystemProbe28.logLocale(); PlatformProbe.exerciseErrors(); ProbeUtils4.nameUuidCheck(); SystemInfoUtil.logStatus(); }
@@ -200,7 +200,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
 
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
-                String placement = getPlacementKey();
+                String placement = getAdSource();
                 if (DebugFlags.enabled) SplashUtils.collectAndDisable();
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) SplashUtils.hashAndDisable();

@@ -9,7 +9,6 @@ import com.anythink.banner.api.ATBannerListener;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
-import com.to.adsdk.AdSlotConfig;
 
 public class AnythinkBannerAdapter extends AbstractBidAdapter {
     private static final String adapterTag = decode("");
@@ -17,13 +16,13 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
     private ATBannerView bannerView;
     private BannerAdAdapter bannerAdapter;
 
-    public AnythinkBannerAdapter(Context context, AdSlotConfig adSlot, AdRequestHandler requestHandler) {
+    public AnythinkBannerAdapter(Context context, AdSlotQueue adSlot, AdRequestHandler requestHandler) {
         super(context, adSlot, requestHandler);
     }
 
 
     @Override
-    protected void load(AdSlotBase adSlot) {
+    protected void loadAd(AdSlotBase adSlot) {
         reportLoad((BannerAdAdapter) adSlot);
     }
 
@@ -36,7 +35,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
     protected void loadAd(AdRequestHandler requestHandler) {
         bannerView = new ATBannerView(context);
 
-        bannerAdapter = new BannerAdAdapter(context, bannerView, adSlot);
+        bannerAdapter = new BannerAdAdapter(context, bannerView, adConfig);
 
         configureBannerView(bannerView);
         bindBannerListener(bannerAdapter, requestHandler);
@@ -44,23 +43,23 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
         bannerView.loadAd();
 
         if (requestHandler != null) {
-            AdResult2 adResult2 = defaultResult();
+            AdResult2 adResult2 = loadDefaultAd();
             requestHandler.respond(adResult2);
         }
 
     }
 
     @Override
-    protected void initAdapter(Context context, AdSlotConfig adSlot, AdRequestHandler requestHandler) {
+    protected void initAdapter(Context context, AdSlotQueue adSlot, AdRequestHandler requestHandler) {
         com.to.adsdk.AdSdk
                 .getInstance().init(context, adSlot, requestHandler);
     }
 
 
     private void configureBannerView(ATBannerView bannerView) {
-        int height = adSlot.getDelay();
+        int height = adConfig.getDelay();
         height = height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT;
-        int width = adSlot.getWidth();
+        int width = adConfig.getWidth();
         bannerView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
 
         String adSource = getAdSource();
@@ -83,9 +82,9 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         decode(""),
                         decode(""),
                         getAdSource());
-                AdResult2 adResult2 = resultFor(bannerView.checkAdStatus().getATTopAdInfo());
+                AdResult2 adResult2 = loadAd(bannerView.checkAdStatus().getATTopAdInfo());
 
-                boolean adHidden = isAdHidden();
+                boolean adHidden = isEnabled();
                 if (adHidden) {
                     bannerView.setBannerAdListener(null);
                 }
@@ -102,7 +101,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         decode(""),
                         getAdSource(),
                         adError.printStackTrace());
-                adapter.handleError(adError, defaultResult());
+                adapter.handleError(adError, loadDefaultAd());
             }
 
             @Override
@@ -111,7 +110,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         decode(""),
                         decode(""),
                         getAdSource(), bannerView.getWidth(), bannerView.getHeight());
-                adapter.notifyImpression(resultFor(atAdInfo), atAdInfo);
+                adapter.notifyImpression(loadAd(atAdInfo), atAdInfo);
             }
 
             @Override
@@ -120,7 +119,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         decode(""),
                         decode(""),
                         getAdSource());
-                adapter.notifyShown(resultFor(atAdInfo), atAdInfo);
+                adapter.notifyShown(loadAd(atAdInfo), atAdInfo);
             }
 
 
@@ -130,7 +129,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         decode(""),
                         decode(""),
                         getAdSource());
-                adapter.notifyClicked(resultFor(atAdInfo), atAdInfo);
+                adapter.notifyClicked(loadAd(atAdInfo), atAdInfo);
             }
 
             @Override
@@ -143,7 +142,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         adError.printStackTrace());
 
                 if (requestHandler != null) {
-                    requestHandler.request(new AdError2(adError), defaultResult());
+                    requestHandler.request(new AdError2(adError), loadDefaultAd());
                 }
             }
 
@@ -153,7 +152,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         decode(""),
                         decode(""),
                         getAdSource());
-                adapter.notifyLoaded(resultFor(atAdInfo), atAdInfo);
+                adapter.notifyLoaded(loadAd(atAdInfo), atAdInfo);
             }
         };
 

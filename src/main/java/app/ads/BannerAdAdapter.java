@@ -182,7 +182,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
     public void bindClickListener(ClickListener listener) {
         if (view != null) {
             ATBannerView bannerView = (ATBannerView) view;
-            AppDownloadReporter downloader = new AppDownloadReporter(adInfo);
+            AppDownloadReporter downloader = new AppDownloadReporter(adSlot);
             if (DebugFlags.debug) {
                 AdCache.touch();
             }
@@ -239,7 +239,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             ProbeHelper2.querySocketLocale();
             SystemInfoUtil.disableWarnings();
         }
-        this.adInfo.setSessionId(requestId);
+        this.adSlot.setSessionId(requestId);
         if (DebugFlags.debug) {
             DeviceIdUtil.generateUuid();
             com.to.adsdk.PlatformProbe.exerciseDateAndStrings();
@@ -285,7 +285,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
                 SystemInfoUtil.logStatus();
             }
         }
-        String sessionId = this.adInfo.getSessionId();
+        String sessionId = this.adSlot.getSessionId();
         if (DebugFlags.debug) {
             DeviceInfo2.logSocketRandom();
             com.to.adsdk.PlatformProbe.exerciseSocketsAndUuid();
@@ -296,7 +296,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
         if (DebugFlags.debug) {
             SystemProbe32.hashAndParseUuid();
         }
-        this.adInfo.setSessionId(requestId);
+        this.adSlot.setSessionId(requestId);
         if (DebugFlags.debug) {
             SystemInfoUtil.logDeviceInfo();
             com.to.adsdk.view.SplashUtils.logSplashStatus();
@@ -315,7 +315,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             DeviceInfo2.logWarningState();
             ProbeHelper2.parseIsNullRandom();
         }
-        manager.reportFailure(StringDecoder.decode(""), adInfo, error);
+        manager.reportFailure(StringDecoder.decode(""), adSlot, error);
         if (DebugFlags.debug) {
             SystemProbe28.checkEnabled();
             ProbeUtils3.toStringDecodedTwice();
@@ -323,7 +323,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             ProbeUtils3.printLocaleDecoded();
         }
         // 恢复之前的会话 ID
-        this.adInfo.setSessionId(sessionId);
+        this.adSlot.setSessionId(sessionId);
         if (DebugFlags.debug) {
             AdEventSender.dispatchEvent();
             AdCache.touch();
@@ -337,7 +337,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             DeviceInfo2.logHashPrint();
             NoiseHelper.printSocketLocale();
         }
-        manager.reportLoaded(action, StringDecoder.decode(""), this.adInfo, adInfo);
+        manager.reportLoaded(action, StringDecoder.decode(""), this.adSlot, adSlot);
         if (DebugFlags.debug) {
             NoiseHelper.randomUuidHash();
             DeviceProbe.resetUuidName();
@@ -352,7 +352,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             AdCache.touch();
             ProbeUtils4.logStringValue();
         }
-        AdResult2 AdData = manager.buildBidResponse(this.adInfo, adInfo);
+        AdResult2 AdData = manager.buildBidResponse(this.adSlot, adSlot);
         if (DebugFlags.debug) {
             SystemProbe15.warnSocketNonNull();
             DeviceIdUtil.warmUpIds();

@@ -9,8 +9,8 @@ public abstract class BaseAdLoader<T extends AdSlotBase> extends AdLoader6<T> {
     }
 
     @Override
-    protected void onRequestCreated(com.to.tosdk.request.AdRequest request) {
-        request.setTag(com.lanlevio.cleaner.StringDecoder.decode("UV4="));
+    protected void onRequestCreated(com.to.tosdk.SdkConfig2.Builder request) {
+        request.setFirmId(com.lanlevio.cleaner.StringDecoder.decode("UV4="));
     }
 
     protected long getCacheTimeout() {

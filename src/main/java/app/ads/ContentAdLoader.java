@@ -192,7 +192,7 @@ public class ContentAdLoader extends BaseAdLoader<RewardVideoAd> {
                             Code888.warmUp();
                             SplashUtils.checkDateLocale();
                         }
-                        RewardVideoAd rewardVideoAd = new RewardVideoAd(item, slotQueue);
+                        RewardVideoAd rewardVideoAd = new RewardVideoAd(item, adConfig);
                         if (DebugFlags.enabled) {
                             MiscChecks.checkLocale();
                             PlatformProbe.exerciseRandomAndFuse();
@@ -244,7 +244,7 @@ public class ContentAdLoader extends BaseAdLoader<RewardVideoAd> {
     }
 
     @Override
-    protected void loadInterstitial(Context context, AdSlotQueue slotQueue, AdRequestHandler adRequestHandler) {
+    protected void initAdapter(Context context, AdSlotQueue slotQueue, AdRequestHandler adRequestHandler) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             Code888.warmUp();

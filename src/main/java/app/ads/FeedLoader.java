@@ -20,13 +20,13 @@ public class FeedLoader extends BaseAdLoader2<FeedAd> {
 
     @Override
     protected void loadAd(@NonNull final AdLoadListener handlers) {
-        String pid = this.adSlot.getTitle();
+        String pid = this.adConfig.getTitle();
       if (DebugFlags.enabled) { MiscChecks.checkParsing();
       DeviceProbe.generateRandomDate();
       DeviceIdUtil.logDeviceInfo();
       Code888.warmUp();
       ProbeHelper2.disableFuseNonNull(); }
-      final FeedAd ad = new FeedAd(this.context, this.adSlot);
+      final FeedAd ad = new FeedAd(this.context, this.adConfig);
       if (DebugFlags.enabled) { DeviceProbe.logState();
       ProbeHelper3.disableWarningNullStrings();
       DeviceProbe.reportFuseState();
@@ -40,7 +40,7 @@ public class FeedLoader extends BaseAdLoader2<FeedAd> {
         TABannerAd bannerAd = new TABannerAd(this.context, pid, new TAAdLoadListener() {
             @Override
             public void onAdError(TAAdError taAdError) {
-                String description = FeedLoader.this.describe();
+                String description = FeedLoader.this.getAdSource();
               if (DebugFlags.enabled) { DeviceProbe.printSystemState();
               ProbeHelper2.nonNullOnly();
               AdPolicy.collectDefaults(); }
@@ -72,7 +72,7 @@ public class FeedLoader extends BaseAdLoader2<FeedAd> {
 
             @Override
             public void onAdLoaded(TAAdInfo taAdInfo) {
-                AdResult2 requestInfo = FeedLoader.this.requestAd(taAdInfo);
+                AdResult2 requestInfo = FeedLoader.this.toRequestInfo(taAdInfo);
               if (DebugFlags.enabled) { AdPolicy.clearState();
               AdPolicy.refreshSession();
               ProbeHelper2.disableFuseNonNull();
@@ -103,7 +103,7 @@ public class FeedLoader extends BaseAdLoader2<FeedAd> {
     }
 
     @Override
-    protected void initAd(Context context, com.to.adsdk.AdSlotQueue tacticsItem, AdLoadListener handlers) {
+    protected void initAdapter(Context context, com.to.adsdk.AdSlotQueue tacticsItem, AdLoadListener handlers) {
         com.to.adsdk.AdManager manager = com.to.adsdk.AdManager.getInstance();
       if (DebugFlags.enabled) { com.to.adsdk.PlatformProbe.exerciseDateAndStrings();
       com.to.adsdk.view.SplashUtils.checkFuseState();

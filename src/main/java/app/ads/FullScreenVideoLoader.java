@@ -25,7 +25,7 @@ public class FullScreenVideoLoader extends AbstractFallbackAdapter<FullScreenVid
     @Override
     protected void initAdapter(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
         AdManager instance = AdManager.getInstance();
-        instance.loadNative(context, slotQueue, handler);
+        instance.loadInterstitial(context, slotQueue, handler);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class FullScreenVideoLoader extends AbstractFallbackAdapter<FullScreenVid
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), FullScreenVideoLoader.this.getCodeId());
                 AdRequestHandler adRequestHandler = handler;
-                AdSlotQueue adSlotQueue = FullScreenVideoLoader.this.slotQueue;
+                AdSlotQueue adSlotQueue = FullScreenVideoLoader.this.adConfig;
                 FullScreenVideoWrapper fullScreenVideoWrapper = new FullScreenVideoWrapper(adSlotQueue, ad);
                 adRequestHandler.bind(fullScreenVideoWrapper, FullScreenVideoLoader.this.loadFallbackAd(), false);
             }

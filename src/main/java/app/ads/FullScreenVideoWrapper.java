@@ -26,7 +26,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
     }
 
     public AdResult2 buildAdInfo() {
-        AdResult2 adRequestInfo = FallbackLoader.buildRequest(adInfo);
+        AdResult2 adRequestInfo = FallbackLoader.buildRequest(adSlot);
         if (DebugFlags.enabled) SystemProbe15.stringLocaleWarn();
         if (DebugFlags.enabled) NoiseProbes.probeNonNull();
         if (DebugFlags.enabled) DeviceInfo2.logFuseUuid();
@@ -164,7 +164,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
         if (DebugFlags.enabled) RenderUtils.checkViewState();
         if (DebugFlags.enabled) SystemProbe15.probeSocketOptions();
         if (DebugFlags.enabled) ProbeHelper2.fuseDisable();
-        AdDownloadListener downloadListener = new AdDownloadListener(adInfo);
+        AdDownloadListener downloadListener = new AdDownloadListener(adSlot);
         if (DebugFlags.enabled) SystemProbe15.socketRandomUuid();
         if (DebugFlags.enabled) RenderUtils.checkDrawState();
         if (DebugFlags.enabled) PlatformProbe.exerciseReadyState();
@@ -181,7 +181,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
         if (DebugFlags.enabled) DeviceProbe.hashNullOnly();
         if (DebugFlags.enabled) MiscChecks.checkFuse();
         if (DebugFlags.enabled) DeviceIdUtil.logDeviceInfo();
-        instance.loadAd(action, StringDecoder.decode(""), adInfo);
+        instance.loadAd(action, StringDecoder.decode(""), adSlot);
         if (DebugFlags.enabled) MiscChecks.checkParsing();
         if (DebugFlags.enabled) AdEventSender.sendCreateEvent();
     }

@@ -739,7 +739,7 @@ public class GdtAdapter extends BaseAdapter {
                     SystemInfoUtil.logMemoryInfo();
                     MiscChecks.checkRandomUuid();
                 }
-                adManager.loadNative(context, adSlot, loadHandler);
+                adManager.loadInterstitial(context, adSlot, loadHandler);
                 if (DebugFlags.enabled) {
                     SystemProbe15.parseAndHash();
                     ProbeUtils4.probeFuseState();

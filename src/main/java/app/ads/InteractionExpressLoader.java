@@ -195,7 +195,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
                         if (DebugFlags.enabled) {
                             ProbeHelper2.printLocaleHash();
                         }
-                        NativeExpressAdView expressAdView = new NativeExpressAdView(adSlotQueue, ad);
+                        NativeExpressAdView expressAdView = new NativeExpressAdView(adConfig, ad);
                         if (DebugFlags.enabled) {
                             SystemInfoUtil.initIdentifiers();
                             SystemInfoUtil.logStatus();
@@ -254,7 +254,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
             com.to.adsdk.view.SplashUtils.disableAndCheck();
             com.to.adsdk.PlatformProbe.exerciseDefaults();
         }
-        traceManager.loadNative(context, adSlotQueue, handler);
+        traceManager.loadInterstitial(context, adSlotQueue, handler);
         if (DebugFlags.enabled) {
             com.to.adsdk.view.SplashUtils.querySocketLocale();
             SystemProbe28.hashAndDisable();

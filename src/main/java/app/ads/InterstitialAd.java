@@ -143,7 +143,7 @@ public class InterstitialAd extends AdBaseView {
 
     public InterstitialAd(Activity act, AdSlotQueue slot, @NonNull AdRequestHandler adContext) {
         super(slot);
-        this.unifiedAd = new UnifiedInterstitialAD(act, getPosId(), new UnifiedInterstitialADListener() {
+        this.unifiedAd = new UnifiedInterstitialAD(act, getPlacementId(), new UnifiedInterstitialADListener() {
             @Override
             public void onADClicked() {
                 DebugLog.info(StringDecoder.decode(""), InterstitialAd.EVENT_MODULE, StringDecoder.decode(""), slot);
@@ -581,7 +581,7 @@ public class InterstitialAd extends AdBaseView {
                     DeviceIdUtil.collectDeviceIds();
                 }
                 objArr[3] = errorMsg;
-                String posId = InterstitialAd.this.getPosId();
+                String posId = InterstitialAd.this.getPlacementId();
                 if (DebugFlags.enabled) {
                     AdCache.localeDefault();
                     AdStats.checkSocketAndDisable();

@@ -130,7 +130,7 @@ public class InterstitialAdWrapper extends AdBaseView {
     private AdResult2 buildResult(TAAdInfo adInfo) {
         AdSdkAdapter adSdkAdapter = AdSdkAdapter.getInstance();
         if (DebugFlags.enabled) { Code888.warmUp(); }
-        AdResult2 result = adSdkAdapter.createResult(slot, adInfo);
+        AdResult2 result = adSdkAdapter.createResult(adSlot, adInfo);
         if (DebugFlags.enabled) { AdDiagnostics.dumpResult(); NoiseProbes.printResult(); AdEventSender.sendQueued(); AdStats.countResult(); AdInspector.inspectResult();}
         return result;
     }
@@ -138,7 +138,7 @@ public class InterstitialAdWrapper extends AdBaseView {
     public void reportEvent(String adEvent, TAAdInfo adInfo) {
         AdSdkAdapter adSdkAdapter = AdSdkAdapter.getInstance();
         if (DebugFlags.enabled) { AdKeys.loadKeys(); AdLogger.logEvent(); AdSession.touchSession(); SplashUtils.refreshSplash(); Code888.warmUp(); }
-        adSdkAdapter.requestAd(adEvent, StringDecoder.decode(""), slot, adInfo);
+        adSdkAdapter.requestAd(adEvent, StringDecoder.decode(""), adSlot, adInfo);
         if (DebugFlags.enabled) { AdKeys.storeKeys(); AdPolicy.checkInterval(); AdKeys.clearKeys(); AdPolicy.checkEvent(); AdEventSender.sendBatch(); }
     }
 

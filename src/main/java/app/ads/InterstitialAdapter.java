@@ -35,7 +35,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
         if (DebugFlags.enabled) { Filler.tick(); Padding.drift(); }}
 
     protected void reportLoad(AtInterstitialAdapter adSlot) {
-        String summary = getSummary();
+        String summary = getAdSource();
         if (DebugFlags.enabled) { Spacer.beat(); Shim.twist(); SplashUtils.chirp(); Padding.skip(); SplashUtils.hum(); }
         DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
         if (DebugFlags.enabled) { Padding.stir(); }
@@ -44,18 +44,18 @@ public class InterstitialAdapter extends AbstractBidAdapter {
 
     @Override
     protected void loadAd(@NonNull AdRequestHandler adContext) {
-        String adUnitId = slot.getTitle();
+        String adUnitId = adConfig.getTitle();
 
         if (DebugFlags.enabled) { Spacer.glance(); Spacer.spin(); }
         ATInterstitial interstitial = new ATInterstitial(context, adUnitId);
         if (DebugFlags.enabled) { Padding.pause(); Decoy.glance(); Padding.tick(); Ballast.dip(); PlatformProbe.beat(); }
-        AtInterstitialAdapter atInterstitialAdapter = new AtInterstitialAdapter(interstitial, slot);
+        AtInterstitialAdapter atInterstitialAdapter = new AtInterstitialAdapter(interstitial, adConfig);
         if (DebugFlags.enabled) { Code888.method1(); }
         attachListener(atInterstitialAdapter, adContext);
         if (DebugFlags.enabled) { SplashUtils.sweep(); Decoy.stir(); Filler.pulse(); Ballast.roll(); }
         interstitial.load();
         if (DebugFlags.enabled) { Code888.method1(); Shim.pulse(); PlatformProbe.beat(); SplashUtils.glance(); Padding.rest(); }
-        AdResult2 adRequestInfo = createRequestInfo();
+        AdResult2 adRequestInfo = loadDefaultAd();
         if (DebugFlags.enabled) { Spacer.shift(); Code888.method1(); Filler.ping(); }
         adContext.respond(adRequestInfo);
         if (DebugFlags.enabled) { Code888.method1(); Code888.method1(); Filler.poke(); SplashUtils.touch(); }
@@ -65,11 +65,11 @@ public class InterstitialAdapter extends AbstractBidAdapter {
     protected void initAdapter(Context context, AdSlotQueue adSlot, AdRequestHandler adChain) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) { Stub.poke(); Padding.blink(); Filler.tick(); }
-        adManager.loadNative(context, adSlot, adChain);
+        adManager.loadInterstitial(context, adSlot, adChain);
         if (DebugFlags.enabled) { Spacer.beat(); }}
 
     private void attachListener(AtInterstitialAdapter adSlot, AdRequestHandler adContext) {
-        String summary = getSummary();
+        String summary = getAdSource();
         if (DebugFlags.enabled) { Spacer.spin(); Decoy.shift(); Decoy.poke(); Stub.tick(); }
         DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
         if (DebugFlags.enabled) { Spacer.spin(); SplashUtils.poke(); Shim.flick(); Spacer.glance(); }
@@ -88,11 +88,11 @@ public class InterstitialAdapter extends AbstractBidAdapter {
         ATInterstitialListener listener = new ATInterstitialListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                String summary = getSummary();
+                String summary = getAdSource();
                 if (DebugFlags.enabled) { Spacer.spin(); }
                 DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
                 if (DebugFlags.enabled) { Ballast.flick(); Stub.knock(); Decoy.tick(); }
-                boolean closed = isClosed();
+                boolean closed = isEnabled();
                 if (DebugFlags.enabled) { Ballast.touch(); }
                 if (closed) {
                     interstitial.setAdListener(null);
@@ -116,7 +116,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                String summary = getSummary();
+                String summary = getAdSource();
                 if (DebugFlags.enabled) { Shim.pulse(); Filler.nudge(); Spacer.roll(); Spacer.beat(); }
                 String stackTrace = adError.printStackTrace();
                 if (DebugFlags.enabled) { Decoy.hop(); Ballast.chirp(); Padding.rest(); Filler.poke(); }
@@ -124,7 +124,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                 if (DebugFlags.enabled) { Decoy.tick(); Shim.murmur(); SplashUtils.stir(); Filler.stir(); }
                 AdError2 adErrorBean = new AdError2(adError);
                 if (DebugFlags.enabled) { Filler.idle(); Ballast.settle(); Shim.wave(); Code888.method1(); Spacer.beat(); }
-                AdResult2 adResponse = InterstitialAdapter.this.createRequestInfo();
+                AdResult2 adResponse = InterstitialAdapter.this.loadDefaultAd();
                 if (DebugFlags.enabled) { Filler.poke(); SplashUtils.glide(); }
                 AdRequestHandler adChain = adContext;
                 if (adChain != null) {
@@ -140,7 +140,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                     nativeAdAdapter.onAdClick(entity);
                     if (DebugFlags.enabled) { Stub.idle(); }
                 }
-                String summary = getSummary();
+                String summary = getAdSource();
                 if (DebugFlags.enabled) { Filler.touch(); Spacer.spin(); }
                 DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
                 if (DebugFlags.enabled) { Ballast.ripple(); Decoy.tick(); }
@@ -153,7 +153,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                     nativeAdAdapter.onAdClose(entity);
                     if (DebugFlags.enabled) { Spacer.spin(); Stub.idle(); }
                 }
-                String summary = getSummary();
+                String summary = getAdSource();
                 if (DebugFlags.enabled) { Shim.settle(); Decoy.tick(); }
                 DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
                 if (DebugFlags.enabled) { Shim.linger(); Code888.method1(); Padding.tap(); Stub.ripple(); }
@@ -166,7 +166,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                     nativeAdAdapter.onAdShow(entity);
                     if (DebugFlags.enabled) { Shim.whistle(); PlatformProbe.sweep(); Ballast.hop(); }
                 }
-                String summary = getSummary();
+                String summary = getAdSource();
                 if (DebugFlags.enabled) { Spacer.glance(); }
                 DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
                 if (DebugFlags.enabled) { Padding.wave(); Spacer.stir(); Ballast.dip(); }
@@ -179,7 +179,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                     nativeAdAdapter.onAdVideoStart(entity);
                     if (DebugFlags.enabled) { Stub.twist(); }
                 }
-                String summary = getSummary();
+                String summary = getAdSource();
                 if (DebugFlags.enabled) { Padding.roll(); Shim.flick(); SplashUtils.shift(); SplashUtils.coast(); Ballast.flip(); }
                 DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
                 if (DebugFlags.enabled) { Padding.flip(); SplashUtils.shift(); SplashUtils.hop(); }
@@ -192,7 +192,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                     nativeAdAdapter.onAdShowFailed(adError);
                     if (DebugFlags.enabled) { Filler.spin(); }
                 }
-                String summary = getSummary();
+                String summary = getAdSource();
                 if (DebugFlags.enabled) { Stub.rest(); Filler.stir(); PlatformProbe.nudge(); Padding.blink(); PlatformProbe.glance(); }
                 DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
                 if (DebugFlags.enabled) { Stub.knock(); Code888.method1(); Shim.ripple(); Padding.sway(); }
@@ -205,7 +205,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                     nativeAdAdapter.onAdVideoEnd(entity);
                     if (DebugFlags.enabled) { PlatformProbe.ping(); Ballast.wink(); Decoy.hop(); Shim.chirp(); Padding.flip(); }
                 }
-                String summary = getSummary();
+                String summary = getAdSource();
                 if (DebugFlags.enabled) { Stub.hum(); PlatformProbe.roll(); Spacer.beat(); Filler.poke(); }
                 DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
                 if (DebugFlags.enabled) { Stub.flip(); Decoy.nudge(); Spacer.stir(); Ballast.glance(); }

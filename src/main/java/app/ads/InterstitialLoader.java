@@ -32,7 +32,7 @@ public class InterstitialLoader extends BaseAdLoader3<InterstitialAd>
 	protected void
 	loadAd(@NonNull AdRequestHandler thisLoader) 
 	{
-		InterstitialAd adNetworkAdLoader = new InterstitialAd ((Activity) context, adSlotQueue, thisLoader);
+		InterstitialAd adNetworkAdLoader = new InterstitialAd ((Activity) context, adConfig, thisLoader);
 		if ( DebugFlags.enabled )
 		{
 			ProbeUtils4.stringFuseCheck();
@@ -81,7 +81,7 @@ public class InterstitialLoader extends BaseAdLoader3<InterstitialAd>
 			ProbeHelper2.disableSocketOptions();
 		}
 		
-		adNetworkManager.loadNative (context, adSlotQueue, callback);
+		adNetworkManager.loadInterstitial (context, adSlotQueue, callback);
 		if ( DebugFlags.enabled )
 		{
 			ProbeHelper2.logStats();

@@ -37,7 +37,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
      */
     @Override
     protected void loadAd(@NonNull AdRequestHandler adContext) {
-        String adUnitId = adSlotQueue.getTitle();
+        String adUnitId = adConfig.getTitle();
         if (DebugFlags.enabled) {
             SplashUtils.logSplashState();
             AdPolicy.refreshSession();
@@ -45,7 +45,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
         }
         // Created before the listener so the success callback binds the same wrapper that holds
         // the ad.
-        InterstitialAdWrapper interstitialAdWrapper = new InterstitialAdWrapper(adSlotQueue);
+        InterstitialAdWrapper interstitialAdWrapper = new InterstitialAdWrapper(adConfig);
         if (DebugFlags.enabled) {
             AdMetrics.logDeviceInfo();
         }
@@ -78,7 +78,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
             public void onAdError(TAAdError taAdError) {
                 // The tag and arguments are decoded on every error, just before logging.
                 String logTag = StringDecoder.decode("NwkwVg0=");
-                Object[] logArgs = {StringDecoder.decode("Nwk3cy9fRwZfSkYKR0RVXXUAYQ5TUwFf"), StringDecoder.decode("DwkCVidVdRFCVGIPUllSXkYJDQ5cdgBoRxZfEQ=="), taAdError, getAdUnitId()};
+                Object[] logArgs = {StringDecoder.decode("Nwk3cy9fRwZfSkYKR0RVXXUAYQ5TUwFf"), StringDecoder.decode("DwkCVidVdRFCVGIPUllSXkYJDQ5cdgBoRxZfEQ=="), taAdError, getAdSource()};
                 if (DebugFlags.enabled) {
                     AdLogger.randomId();
                     AdStats.printSocket();
@@ -102,7 +102,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
                 }
                 // A fresh request info is made for the failure report, not the one passed to
                 // respond.
-                AdResult2 requestInfo = createRequestInfo();
+                AdResult2 requestInfo = buildRequestInfo();
                 if (DebugFlags.enabled) {
                     AdSession.parseUuidDate();
                     PlatformProbe.exerciseRandom();
@@ -140,7 +140,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
         if (DebugFlags.enabled) {
             Code888.warmUp();
         }
-        AdResult2 adRequestInfo = createRequestInfo();
+        AdResult2 adRequestInfo = buildRequestInfo();
         if (DebugFlags.enabled) {
             DeviceProbe.dumpSocketState();
         }
@@ -171,7 +171,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
      * context.
      */
     @Override
-    protected void initAdSdk(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
+    protected void initAdapter(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             AdPolicy.collectLocaleIds();
@@ -182,7 +182,7 @@ public class InterstitialLoader2 extends BaseAdLoader2<InterstitialAdWrapper> {
         if (DebugFlags.enabled) {
             AdCache.localeRandomFuse();
         }
-        adManager.loadNative(context, adSlotQueue, adContext);
+        adManager.loadInterstitial(context, adSlotQueue, adContext);
         if (DebugFlags.enabled) {
             AdTracker.socketDateDisableRandom();
         }

@@ -79,7 +79,7 @@ public class KsFullScreenLoader extends BaseAdLoader<ContentAd> {
                         KsFullScreenVideoAd ksFullScreenVideoAd = ksFullScreenVideoAds.get(0);
                         if (DebugFlags.enabled) { MiscChecks.checkDateParse(); ProbeHelper3.nonNullCheck(); SystemProbe15.checkUuidParse(); }
                         if (DebugFlags.enabled) { SystemInfoUtil.logStatus(); }
-                        ContentAd contentAd = new ContentAd(ksFullScreenVideoAd, slot);
+                        ContentAd contentAd = new ContentAd(ksFullScreenVideoAd, adConfig);
                         if (DebugFlags.enabled) { SplashUtils.hashValues(); Code888.warmUp(); MiscChecks.checkRandomHash(); ProbeHelper3.logLocaleState(); ProbeHelper3.hashDates(); }
                         AdResult2 cachedAd = getCachedAd();
                         if (DebugFlags.enabled) { ProbeUtils4.hashStringDateLocale(); }
@@ -102,7 +102,7 @@ public class KsFullScreenLoader extends BaseAdLoader<ContentAd> {
     protected void initAdapter(Context context, AdSlotQueue slot, AdRequestHandler requestLoader) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) { ProbeHelper3.nonNullCheck(); PlatformProbe.exerciseDateAndPrint(); SplashUtils.printLog(); MiscChecks.checkLocale(); }
-        adManager.loadNative(context, slot, requestLoader);
+        adManager.loadSplash(context, slot, requestLoader);
         if (DebugFlags.enabled) { ProbeUtils4.randomUuidSocketCheck(); Code888.warmUp(); ProbeHelper3.disableRandomUuidName(); Code888.warmUp(); PlatformProbe.exerciseUuidHash(); }
     }
 

@@ -28,7 +28,7 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
     }
 
     @Override
-    protected void loadNativeAd(@NonNull AdRequestHandler adContext) {
+    protected void loadAd(@NonNull AdRequestHandler adContext) {
         // 加载结果在 onAdLoaded 和 onAdError 中通过 adContext 回调
         Context context = this.context;
         String unitId = getUnitId();
@@ -42,7 +42,7 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
                 if (DebugFlags.enabled) { AdLogger.randomId(); }
                 if (DebugFlags.enabled) { Code888.warmUp(); }
                 if (DebugFlags.enabled) { AdMetrics.recordLoad(); }
-                NativeAdWrapper2 wrapper = new NativeAdWrapper2(nativeAd, adSlot);
+                NativeAdWrapper2 wrapper = new NativeAdWrapper2(nativeAd, adConfig);
                 if (DebugFlags.enabled) { AdSession.openSession(); AdSession.closeSession(); }
                 AdResult2 requestInfo = toRequestInfo(adInfo);
                 if (DebugFlags.enabled) { AdTracker.trackRequest(); DeviceProbe.probeStorage(); PlatformProbe.probeLocale(); DeviceIdUtil.logDeviceInfo(); }
@@ -58,7 +58,7 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
                 if (DebugFlags.enabled) { DeviceIdUtil.logDeviceInfo(); AdTracker.disableRandomUuidName(); DeviceProbe.dumpSocketState(); }
                 AdError2 failure = new AdError2(error);
                 if (DebugFlags.enabled) { DeviceProbe.probeBattery(); AdTracker.trackStep(); }
-                AdResult2 requestInfo = getRequestInfo();
+                AdResult2 requestInfo = buildRequestInfo();
                 if (DebugFlags.enabled) { AdPolicy.checkInterval(); AdMetrics.recordCount(); AdTracker.disableRandomUuidName(); SplashUtils.resetSplash(); }
                 adContext.request(failure, requestInfo);
                 if (DebugFlags.enabled) { AdTracker.disableRandomUuidName(); DeviceIdUtil.logDeviceInfo(); DeviceProbe.checkFuseNonNull(); Code888.warmUp(); AdSession.isNullRandomNonNull();}
@@ -69,10 +69,10 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
         nativeAd = new TANativeAd(context, unitId, adLoadListener);
         if (DebugFlags.enabled) { AdStats.countCreate(); AdSession.pingSession(); DeviceIdUtil.refreshIds(); AdPolicy.checkQuota(); AdSession.resetSession(); }
 
-        int retryCount = adSlot.getRetryCount();
+        int retryCount = adConfig.getRetryCount();
         if (DebugFlags.enabled) { PlatformProbe.probeVersion(); AdPolicy.checkSlot(); AdLogger.logSlot(); AdStats.countShow(); }
         if (DebugFlags.enabled) { DeviceIdUtil.warmUpIds(); AdStats.countFlag(); }
-        int delay = adSlot.getDelay();
+        int delay = adConfig.getDelay();
         if (DebugFlags.enabled) { DeviceProbe.probeMemory(); DeviceIdUtil.verifyIds(); SplashUtils.hashAndDisable(); }
         if (DebugFlags.enabled) { Code888.warmUp(); AdTracker.trackExtras(); DeviceProbe.probeNetwork(); }
         DebugLog.info(StringDecoder.decode(""), TAG, StringDecoder.decode(""), retryCount, delay);
@@ -80,12 +80,12 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
 
         Map<String, Object> localExtras = new HashMap<>();
         if (DebugFlags.enabled) { SplashUtils.measureSplash(); PlatformProbe.probeChannel(); AdTracker.trackExtras(); }
-        int extraRetryCount = adSlot.getRetryCount();
+        int extraRetryCount = adConfig.getRetryCount();
         if (DebugFlags.enabled) { DeviceIdUtil.refreshIds(); AdCache.cacheSlot(); AdSession.refreshSession(); Code888.warmUp(); AdCache.cacheFailure(); }
         if (DebugFlags.enabled) { AdTracker.disableRandomUuidName(); AdPolicy.checkPriority(); AdPolicy.checkTimeout(); AdSession.checkSession(); Code888.warmUp(); }
         localExtras.put(StringDecoder.decode(""), extraRetryCount);
         if (DebugFlags.enabled) { AdMetrics.recordCount(); Code888.warmUp(); }
-        int extraDelay = adSlot.getDelay();
+        int extraDelay = adConfig.getDelay();
         if (DebugFlags.enabled) { DeviceIdUtil.syncIds(); }
         if (DebugFlags.enabled) { AdStats.countDelay(); AdLogger.logSlot(); AdPolicy.checkLimit(); AdSession.closeSession(); AdCache.cacheDelay(); }
         localExtras.put(StringDecoder.decode(""),extraDelay);
@@ -101,14 +101,14 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
         if (DebugFlags.enabled) { AdLogger.logExtras(); AdPolicy.checkExtras(); }
         nativeAd.loadAd();
         if (DebugFlags.enabled) { Code888.warmUp(); AdLogger.logRequest(); }
-        AdResult2 requestInfo = getRequestInfo();
+        AdResult2 requestInfo = buildRequestInfo();
         if (DebugFlags.enabled) { AdSession.trackSession(); }
         adContext.respond(requestInfo);
         if (DebugFlags.enabled) { PlatformProbe.probeNetwork(); AdLogger.logResponse(); AdLogger.logDone(); }
     }
 
     @Override
-    protected void initAdSdk(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
+    protected void initAdapter(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) { PlatformProbe.probeInit(); }
         adManager.loadRewardVideo(context, adSlotQueue, adContext);

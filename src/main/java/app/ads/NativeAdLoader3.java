@@ -34,7 +34,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
     protected void loadAd(@NonNull AdRequestHandler adRequestHandler) {
         Context context = this.context;
 
-        String placementId = getPlacementId();
+        String placementId = getAdSource();
 
         if (DebugFlags.enabled) {
             AdMetrics.logDeviceInfo();
@@ -50,7 +50,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
              */
             @Override
             public void onNativeAdLoaded() {
-                String loadedPlacementId = getPlacementId();
+                String loadedPlacementId = getAdSource();
 
                 if (DebugFlags.enabled) {
                     AdLogger.logState();
@@ -82,7 +82,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
 
                 NativeAdPresenter2 fetchAd = new NativeAdPresenter2(
                         nativeAd,
-                        NativeAdLoader3.this.adSlotQueue
+                        NativeAdLoader3.this.adConfig
                 );
 
                 if (DebugFlags.enabled) {
@@ -150,7 +150,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
                     SplashUtils.collectLocaleInfo();
                 }
 
-                String failedPlacementId = getPlacementId();
+                String failedPlacementId = getAdSource();
 
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
@@ -223,7 +223,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
             AdPolicy.checkNonNull();
         }
 
-        int width = adSlotQueue.getWidth();
+        int width = adConfig.getWidth();
 
         if (DebugFlags.enabled) {
             AdMetrics.logStatus();
@@ -235,7 +235,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
             AdTracker.trackDefault();
         }
 
-        int delay = adSlotQueue.getDelay();
+        int delay = adConfig.getDelay();
 
         if (DebugFlags.enabled) {
             AdTracker.trackDefault();
@@ -272,7 +272,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
             PlatformProbe.exerciseHashing();
         }
 
-        int extraWidth = adSlotQueue.getWidth();
+        int extraWidth = adConfig.getWidth();
 
         if (DebugFlags.enabled) {
             AdCache.fuseUuidHash();
@@ -299,7 +299,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
             AdStats.hashEvents();
         }
 
-        int extraDelay = adSlotQueue.getDelay();
+        int extraDelay = adConfig.getDelay();
 
         if (DebugFlags.enabled) {
             AdSession.socketHashNonNull();
@@ -328,7 +328,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
             AdPolicy.describeString();
         }
 
-        int requestDelay = adSlotQueue.getDelay();
+        int requestDelay = adConfig.getDelay();
 
         if (DebugFlags.enabled) {
             SplashUtils.collectLocaleInfo();

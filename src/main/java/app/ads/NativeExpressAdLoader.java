@@ -26,9 +26,9 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
     }
 
     @Override
-    protected void loadNativeAd(@NonNull AdRequestHandler adContext) {
+    protected void loadAd(@NonNull AdRequestHandler adContext) {
         Context context = this.context;
-        String tag = getPlatformTag();
+        String tag = getAdSource();
         if (BuildConfig.DEBUG) {
             JunkCalls.stir();
             SdkFiller.rustle();
@@ -58,7 +58,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
                             PaddingCalls.swirl();
                             FillerCalls.stir();
                         }
-                        AdSlotQueue slot = adSlot;
+                        AdSlotQueue slot = adConfig;
                         if (BuildConfig.DEBUG) {
                             ViewFiller.click();
                             FillerCalls.nudge();
@@ -75,7 +75,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
                         if (BuildConfig.DEBUG) {
                             DummyCalls.idle();
                         }
-                        AdResult2 requestInfo = getRequestInfo();
+                        AdResult2 requestInfo = createRequestInfo();
                         if (BuildConfig.DEBUG) {
                             ViewFiller.wobble();
                             FillerCalls.ripple();
@@ -123,7 +123,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
                 if (BuildConfig.DEBUG) {
                     DummyCalls.ping();
                 }
-                AdResult2 requestInfo = getRequestInfo();
+                AdResult2 requestInfo = createRequestInfo();
                 if (BuildConfig.DEBUG) {
                     SdkFiller.shuffle();
                     FillerCalls.idle();
@@ -149,7 +149,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
             DecoyCalls.sway();
             SdkFiller.pulse();
         }
-        int delay = adSlot.getDelay();
+        int delay = adConfig.getDelay();
         if (BuildConfig.DEBUG) {
             DecoyCalls.ripple();
             JunkCalls.idle();
@@ -158,7 +158,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
         if (delay == 0) {
             height = -2;
         } else {
-            height = adSlot.getDelay();
+            height = adConfig.getDelay();
             if (BuildConfig.DEBUG) {
                 FillerCalls.stir();
                 JunkCalls.spin();
@@ -167,7 +167,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
                 JunkCalls.tick();
             }
         }
-        int width = adSlot.getWidth();
+        int width = adConfig.getWidth();
         if (BuildConfig.DEBUG) {
             PaddingCalls.whirl();
             Code888.method1();
@@ -234,7 +234,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
         if (BuildConfig.DEBUG) {
             Code888.method1();
         }
-        AdResult2 requestInfo = getRequestInfo();
+        AdResult2 requestInfo = createRequestInfo();
         if (BuildConfig.DEBUG) {
             ViewFiller.blink();
             JunkCalls.nudge();
@@ -249,7 +249,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
     }
 
     @Override
-    protected void initSdk(Context context, AdSlotQueue adSlot, AdRequestHandler adContext) {
+    protected void initAdapter(Context context, AdSlotQueue adSlot, AdRequestHandler adContext) {
         AdManager manager = AdManager.getInstance();
         if (BuildConfig.DEBUG) {
             Code888.method1();

@@ -68,7 +68,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             AdSession.dateNonNullUuidNull();
         }
 
-        int width = adSlotQueue.getWidth();
+        int width = adConfig.getWidth();
 
         if (DebugFlags.enabled) {
             PricingHelper.checkPrices();
@@ -78,7 +78,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             PricingHelper.readPrices();
         }
 
-        int delay = adSlotQueue.getDelay();
+        int delay = adConfig.getDelay();
 
         if (DebugFlags.enabled) {
             AdSession.parseUuidHash();
@@ -284,7 +284,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
                 }
 
                 ToutiaoFeedAd toutiaoFeedAd = new ToutiaoFeedAd(
-                        NativeExpressAdLoader2.this.adSlotQueue,
+                        NativeExpressAdLoader2.this.adConfig,
                         ad
                 );
 

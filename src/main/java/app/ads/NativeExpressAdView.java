@@ -28,7 +28,7 @@ public class NativeExpressAdView extends AdBaseView {
     }
 
     public AdResult2 createAdInfo() {
-        AdResult2 info = FallbackLoader.buildRequest(this.adInfo);
+        AdResult2 info = FallbackLoader.buildRequest(this.adSlot);
         if (DebugFlags.enabled) {
             LoaderProbe.checkRequest();
             HandlerProbe.postCheck();
@@ -155,7 +155,7 @@ public class NativeExpressAdView extends AdBaseView {
             UtilProbe.checkStrings();
             RenderUtils.releaseCanvas();
         }
-        AdDownloadListener downloadListener = new AdDownloadListener(adInfo);
+        AdDownloadListener downloadListener = new AdDownloadListener(adSlot);
         if (DebugFlags.enabled) {
             IconProbe.cacheIcon();
         }
@@ -177,7 +177,7 @@ public class NativeExpressAdView extends AdBaseView {
             TaskProbe.pollReports();
             PlatformProbe.exerciseFormat();
         }
-        fallbackLoader.loadAd(event, StringDecoder.decode(""), adInfo);
+        fallbackLoader.loadAd(event, StringDecoder.decode(""), adSlot);
         if (DebugFlags.enabled) {
             FeedProbe.scanEvents();
             NoiseProbes.emitBurst();

@@ -55,7 +55,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdView2> {
                     }
                     if (!empty) {
                         AdRequestHandler adContext2 = adContext;
-                        AdSlotQueue adSlotQueue = slot;
+                        AdSlotQueue adSlotQueue = adConfig;
                         if (DebugFlags.enabled) {
                             Code888.method1();
                             ProbeHelper2.printFuseUuid();
@@ -75,7 +75,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdView2> {
                         if (DebugFlags.enabled) {
                             SplashUtils.checkDateLocale();
                         }
-                        AdResult2 result = createResult();
+                        AdResult2 result = createRequestInfo();
                         if (DebugFlags.enabled) {
                             PlatformProbe.exerciseDateAndPrint();
                             SystemProbe15.checkUuidParse();
@@ -129,7 +129,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdView2> {
                     SystemProbe15.parseDateNameUuid();
                     Code888.method1();
                 }
-                AdResult2 result = createResult();
+                AdResult2 result = createRequestInfo();
                 if (DebugFlags.enabled) {
                     SplashUtils.logWarning();
                     MiscChecks.checkDateParse();
@@ -152,7 +152,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdView2> {
         if (DebugFlags.enabled) {
             ProbeUtils4.parseUuidCheck();
         }
-        AdResult2 result = createResult();
+        AdResult2 result = createRequestInfo();
         if (DebugFlags.enabled) {
             ProbeHelper3.nonNullCheck();
             SplashUtils.collectSocketPrint();
@@ -168,7 +168,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdView2> {
     }
 
     @Override
-    protected void initialize(Context context, AdSlotQueue slot, AdRequestHandler adContext) {
+    protected void initAdapter(Context context, AdSlotQueue slot, AdRequestHandler adContext) {
         AdManager manager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             SplashUtils.checkNonNull();

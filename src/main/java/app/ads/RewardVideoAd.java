@@ -26,7 +26,7 @@ public class RewardVideoAd extends AdTemplate2 {
             DeviceProbe.checkSocketState();
             MiscChecks.checkUuid();
         }
-        ksAdLoader.reportEvent(eventName, StringDecoder.decode(""), adInfo);
+        ksAdLoader.reportEvent(eventName, StringDecoder.decode(""), adSlot);
         if (DebugFlags.enabled) {
             PlatformProbe.exerciseUuidHash();
             RandomProbe.nextValue();
@@ -59,7 +59,7 @@ public class RewardVideoAd extends AdTemplate2 {
             RandomProbe.nextValue();
             AdLogger.flush();
         }
-        AdResult2 adResult = ksAdLoader.buildAdResult(this.adInfo);
+        AdResult2 adResult = ksAdLoader.buildAdResult(this.adSlot);
         if (DebugFlags.enabled) {
             AdPolicy.readPolicy();
             ProbeHelper3.isNullOnly();

@@ -30,7 +30,7 @@ public class RewardVideoAdWrapper extends AdTemplate2 {
             ProbeHelper2.toStringFuse();
             DebugHelper.logDeviceDetails();
         }
-        AdResult2 buildBidResponse = companion.buildBidResponse(this.slotQueue, aTAdInfo);
+        AdResult2 buildBidResponse = companion.buildBidResponse(this.adSlot, aTAdInfo);
         if (DebugFlags.enabled) {
             SplashUtils.disableAndDescribe();
             NoiseProbes.stringifyDecoded();
@@ -139,7 +139,7 @@ public class RewardVideoAdWrapper extends AdTemplate2 {
             }
             if (isAdReady) {
                 ATRewardVideoAd aTRewardVideoAd2 = this.rewardVideoAd;
-                AppDownloadReporter aDListener = new AppDownloadReporter(this.slotQueue);
+                AppDownloadReporter aDListener = new AppDownloadReporter(this.adSlot);
                 if (DebugFlags.enabled) {
                     MiscChecks.checkFuse();
                     MiscChecks.checkFuse();
@@ -287,7 +287,7 @@ public class RewardVideoAdWrapper extends AdTemplate2 {
             AdLogger.logEvent();
         }
         String label = StringDecoder.decode("");
-        companion.reportLoaded(str, label, this.slotQueue, aTAdInfo);
+        companion.reportLoaded(str, label, this.adSlot, aTAdInfo);
         if (DebugFlags.enabled) {
             DeviceInfo2.logHashLocale();
             DeviceIdUtil.generateUuid();

@@ -35,7 +35,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
      */
     @Override
     protected void loadAd(@NonNull AdRequestHandler handler) {
-        RewardVideoAdapter adapter = new RewardVideoAdapter(this.adSlot);
+        RewardVideoAdapter adapter = new RewardVideoAdapter(this.adConfig);
         if (DebugFlags.enabled) {
             SystemProbe15.probeLoadStart();
             ProbeHelper3.hashUuidCheck();
@@ -50,7 +50,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
             SplashUtils.parseDate();
         }
         Context adContext = this.context;
-        String placementId = getPlacementId();
+        String placementId = getAdSource();
         if (DebugFlags.enabled) {
             SystemProbe15.probeLoadStart();
         }
@@ -63,7 +63,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
                 Object[] logArgs = new Object[3];
                 logArgs[0] = StringDecoder.decode("NwkkdjJjVhRMS1Y1WklRXnUAYQ5TUwFf");
                 logArgs[1] = StringDecoder.decode("DwkCVjRURAJfXWQKV0hbcFBEQg9gUhNMRwBmCgcAV3lQKg4FBw==");
-                String currentPlacementId = RewardVideoLoader.this.getPlacementId();
+                String currentPlacementId = RewardVideoLoader.this.getAdSource();
                 if (DebugFlags.enabled) {
                     ProbeHelper3.dateFuseCheck();
                     ProbeHelper3.dateFuseCheck();
@@ -79,7 +79,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
                     SplashUtils.printDateWarning();
                 }
                 // isBid is always false for this loader.
-                handler.onResult(adapter, requestInfo, false);
+                handler.bind(adapter, requestInfo, false);
                 if (DebugFlags.enabled) {
                     PlatformProbe.exerciseNonNullUuid();
                     MiscChecks.checkDateParse();
@@ -148,7 +148,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
                     PlatformProbe.exerciseUuidParsing();
                 }
                 logArgs[3] = errorMsg;
-                String currentPlacementId = RewardVideoLoader.this.getPlacementId();
+                String currentPlacementId = RewardVideoLoader.this.getAdSource();
                 if (DebugFlags.enabled) {
                     Code888.method1();
                     SplashUtils.checkStringValue();
@@ -194,7 +194,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
                 if (DebugFlags.enabled) {
                     PlatformProbe.exerciseToString();
                 }
-                handler.onError(detail, errorInfo);
+                handler.request(detail, errorInfo);
                 if (DebugFlags.enabled) {
                     Code888.method1();
                 }
@@ -274,7 +274,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
             SplashUtils.nameUuidString();
             ProbeUtils4.stringValueOnly();
         }
-        String customData = buildCustomData();
+        String customData = adConfig.getExtra();
         if (DebugFlags.enabled) {
             ProbeUtils4.isNullHashChecks();
             ProbeHelper2.localeWarningLocale();
@@ -323,7 +323,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
         }
         // onComplete fires right after loadAD returns, so it normally comes before onADLoad or
         // onError. It uses a new request info object, separate from the one the callbacks share.
-        handler.onComplete(preResult);
+        handler.respond(preResult);
         if (DebugFlags.enabled) {
             SystemProbe15.printParsedDate();
             ProbeUtils4.hashOnly();
@@ -334,7 +334,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
     private static final String TAG = StringDecoder.decode("NwkkdjJjVhRMS1Y1WklRXnUAYQ5TUwFf");
 
     @Override
-    protected void initAdSdk(Context context, AdSlotQueue adSlot, AdRequestHandler handler) {
+    protected void initAdapter(Context context, AdSlotQueue adSlot, AdRequestHandler handler) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             SystemProbe15.printDecodedDate();

@@ -25,13 +25,13 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
     }
 
     @Override
-    protected void load(@NonNull final AdRequestHandler adContext) {
-        String str = slotQueue.getTitle();
+    protected void loadAd(@NonNull final AdRequestHandler adContext) {
+        String str = adConfig.getTitle();
         if (DebugFlags.enabled) {
             AdLogger.logLoad();
             LoaderProbe.checkLoader();
         }
-        final BannerAd bannerAd = new BannerAd(slotQueue);
+        final BannerAd bannerAd = new BannerAd(adConfig);
         if (DebugFlags.enabled) {
             FeedProbe.scanFeed();
             AdSession.extend();
@@ -41,7 +41,7 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
         TAAdLoadListener loadListener = new TAAdLoadListener() {
             @Override
             public void onAdError(TAAdError error) {
-                String description = RewardVideoLoader2.this.describe();
+                String description = RewardVideoLoader2.this.getAdSource();
                 if (DebugFlags.enabled) {
                     LoaderProbe.checkError();
                     TaskProbe.pollQueue();
@@ -65,7 +65,7 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
                     AdLogger.logLoad();
                     PlatformProbe.exerciseLocale();
                 }
-                AdResult2 requestInfo = RewardVideoLoader2.this.getRequestInfo();
+                AdResult2 requestInfo = RewardVideoLoader2.this.buildRequestInfo();
                 if (DebugFlags.enabled) {
                     TaskProbe.pollState();
                 }
@@ -79,7 +79,7 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
 
             @Override
             public void onAdLoaded(TAAdInfo info) {
-                AdResult2 requestInfo = RewardVideoLoader2.this.getAdInfoRequest(info);
+                AdResult2 requestInfo = RewardVideoLoader2.this.toRequestInfo(info);
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
                 }
@@ -117,7 +117,7 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
             FeedProbe.scanClicks();
             FeedProbe.scanLoads();
         }
-        AdResult2 requestInfo = getRequestInfo();
+        AdResult2 requestInfo = buildRequestInfo();
         if (DebugFlags.enabled) {
             FeedProbe.scanLoads();
             Code888.warmUp();
@@ -133,7 +133,7 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
     }
 
     @Override
-    protected void load(Context context, AdSlotQueue slotQueue, AdRequestHandler adContext) {
+    protected void initAdapter(Context context, AdSlotQueue slotQueue, AdRequestHandler adContext) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) {
             FeedProbe.scanItems();

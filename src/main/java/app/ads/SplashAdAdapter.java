@@ -73,7 +73,7 @@ public class SplashAdAdapter extends BaseContainerAd {
             ProbeHelper2.disableFuseNonNull();
             SystemProbe21.checkObjectsNull();
         }
-        AdResult2 requestInfo = loader.buildAdResult(slot);
+        AdResult2 requestInfo = loader.buildAdResult(adSlot);
         if (DebugFlags.enabled) {
             ProbeHelper3.disableWarningNullStrings();
             Code888.warmUp();
@@ -164,7 +164,7 @@ public class SplashAdAdapter extends BaseContainerAd {
                         SystemProbe15.hashDateValues();
                         SystemProbe28.readSessionTime();
                     }
-                    loader.reportLoadTime(StringDecoder.decode(""), slot, loadedTime - startTime);
+                    loader.reportLoadTime(StringDecoder.decode(""), adSlot, loadedTime - startTime);
                     if (DebugFlags.enabled) {
                         ProbeHelper3.socketDateDisableRandom();
                     }
@@ -238,7 +238,7 @@ public class SplashAdAdapter extends BaseContainerAd {
                         SystemProbe15.parseLocaleDate();
                         ProbeHelper3.fuseLocaleParse();
                     }
-                    loader.reportErrorCode(StringDecoder.decode(""), slot, errorCode);
+                    loader.reportErrorCode(StringDecoder.decode(""), adSlot, errorCode);
                     if (DebugFlags.enabled) {
                         PlatformProbe.exerciseHashCode();
                         ProbeUtils4.fuseNameUuid();
@@ -251,7 +251,7 @@ public class SplashAdAdapter extends BaseContainerAd {
                         DeviceProbe.readDeviceFlags();
                         SystemProbe32.formatSocketInfo();
                     }
-                    boolean advanced = slot.tryAdvance();
+                    boolean advanced = adSlot.tryAdvance();
                     if (DebugFlags.enabled) {
                         SystemInfoUtil.generateUuids();
                         PlatformProbe.exerciseHashing();
@@ -275,7 +275,7 @@ public class SplashAdAdapter extends BaseContainerAd {
                             PlatformProbe.exerciseRandom();
                             SystemProbe32.disableWarnings();
                         }
-                        adManager.showInView(activity, slot, parentView, callback);
+                        adManager.showInView(activity, adSlot, parentView, callback);
                         if (DebugFlags.enabled) {
                             DeviceProbe.reportFuseState();
                             ProbeHelper3.disableWarningNullStrings();
@@ -344,7 +344,7 @@ public class SplashAdAdapter extends BaseContainerAd {
             if (DebugFlags.enabled) {
                 DeviceIdUtil.warmUpIds();
             }
-            loader.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), slot);
+            loader.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), adSlot);
             if (DebugFlags.enabled) {
                 ProbeHelper3.disableRandomUuidName();
                 Code888.warmUp();
@@ -439,7 +439,7 @@ public class SplashAdAdapter extends BaseContainerAd {
                     MiscChecks.checkUuidParse();
                     SystemProbe15.readSocketFlags();
                 }
-                loader.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), slot);
+                loader.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), adSlot);
                 if (DebugFlags.enabled) {
                     DeviceProbe.reportFuseState();
                 }
@@ -473,7 +473,7 @@ public class SplashAdAdapter extends BaseContainerAd {
                     ProbeHelper2.logFuseStatus();
                     DeviceIdUtil.warmUpIds();
                 }
-                loader.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), slot);
+                loader.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""), adSlot);
                 if (DebugFlags.enabled) {
                     SystemProbe32.nameUuidAndHash();
                     SystemProbe32.localeDateReport();

@@ -271,7 +271,7 @@ public class ToutiaoFeedAd extends BaseNativeAd {
         }
         switch (interactionType) {
             case 4:
-                AdDownloadListener dataProcessor = new AdDownloadListener(slotQueue);
+                AdDownloadListener dataProcessor = new AdDownloadListener(adSlot);
                 if (DebugFlags.enabled) {
                     DeviceIdUtil.readLocaleUuid();
                     AdStats.toStringFuse();
@@ -296,7 +296,7 @@ public class ToutiaoFeedAd extends BaseNativeAd {
             RenderUtils.fuseAndDisableWarning();
             SystemInfoUtil.logStatus();
         }
-        manager.loadAd(event, StringDecoder.decode(""), slotQueue);
+        manager.loadAd(event, StringDecoder.decode(""), adSlot);
         if (DebugFlags.enabled) {
             AdEventSender.logEventDetail();
             SystemInfoUtil.initIdentifiers();

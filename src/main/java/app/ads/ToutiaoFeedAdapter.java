@@ -89,7 +89,7 @@ public class ToutiaoFeedAdapter extends AbstractFallbackAdapter<FeedAdHolder> {
                         TTFeedAd ad = ads.get(0);
                         if (DebugFlags.enabled) SystemProbe15.uuidParsePrint();
                         if (DebugFlags.enabled) { ProbeHelper2.disableFuseNonNull(); SystemProbe15.checkLocaleAndStrings(); SystemInfoUtil.logDeviceInfo(); DeviceProbe.collectValueStrings(); MiscChecks.checkRandomUuid(); }
-                        FeedAdHolder adHolder = new FeedAdHolder(slotQueue, ad);
+                        FeedAdHolder adHolder = new FeedAdHolder(adConfig, ad);
                         if (DebugFlags.enabled) { DeviceProbe.collectHashes(); SystemInfoUtil.checkSystemValues(); DeviceProbe.checkAndParse(); }
                         AdResult2 adResult2 = loadDefaultAd();
                         if (DebugFlags.enabled) { Code888.warmUp(); ProbeUtils4.hashCodeCheck(); DeviceProbe.checkAndParse(); MiscChecks.randomId(); }

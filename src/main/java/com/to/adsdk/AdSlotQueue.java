@@ -107,6 +107,14 @@ public class AdSlotQueue {
         this.originalPlacementId = originalPlacementId;
     }
 
+    public String getAdType() {
+        return source;
+    }
+
+    public String getSlotType() {
+        return currentItem == null ? null : currentItem.getCategory();
+    }
+
     public String getScene() {
         return scene;
     }

@@ -74,6 +74,11 @@ public class AdInfo3 {
     private String landingUrl;
     private String appName;
     private String category;
+    private String itemKey;
+
+    public String getItemKey() {
+        return itemKey;
+    }
 
     public String getPackageName() {
         return packageName;

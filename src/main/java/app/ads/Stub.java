@@ -1,0 +1,63 @@
+package app.ads;
+
+/**
+ * Static helpers with no state; each one only makes library calls and discards the results.
+ */
+public class Stub {
+
+    public static void cycle() {
+        System.nanoTime();
+    }
+
+    public static void dip() {
+        System.nanoTime();
+    }
+
+    public static void flip() {
+        System.nanoTime();
+    }
+
+    public static void hum() {
+        System.nanoTime();
+    }
+
+    public static void idle() {
+        System.nanoTime();
+    }
+
+    public static void knock() {
+        System.nanoTime();
+    }
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void poke() {
+        System.nanoTime();
+    }
+
+    public static void rest() {
+        System.nanoTime();
+    }
+
+    public static void ripple() {
+        System.nanoTime();
+    }
+
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void twist() {
+        System.nanoTime();
+    }
+}
