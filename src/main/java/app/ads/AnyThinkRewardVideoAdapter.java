@@ -51,7 +51,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
 
     @Override
     protected void loadAd(@NonNull final AdRequestHandler adRequestListener) {
-        String mPlacementId = adConfig.getAdSource();
+        String mPlacementId = getAdSource();
         if (DebugFlags.enabled) { SystemInfoUtil.logStatus(); ProbeUtils4.stringFuseDisable(); MiscChecks.checkRandomUuid(); MiscChecks.randomId(); SplashUtils.disableWarnings(); }
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(context, mPlacementId);
         if (DebugFlags.enabled) { ProbeHelper2.hashCodeOnly(); SplashUtils.runUuidDateChecks(); SplashUtils.runSplashProbe(); MiscChecks.checkNonNull(); PlatformProbe.exerciseLocale(); }

@@ -9,6 +9,7 @@ import com.anythink.banner.api.ATBannerListener;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
+import com.to.adsdk.AdSlotQueue;
 
 public class AnythinkBannerAdapter extends AbstractBidAdapter {
     private static final String adapterTag = decode("");
@@ -51,13 +52,12 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
 
     @Override
     protected void initAdapter(Context context, AdSlotQueue adSlot, AdRequestHandler requestHandler) {
-        com.to.adsdk.AdSdk
-                .getInstance().init(context, adSlot, requestHandler);
+        com.to.adsdk.AdManager.getInstance().loadBanner(context, adSlot, requestHandler);
     }
 
 
     private void configureBannerView(ATBannerView bannerView) {
-        int height = adConfig.getDelay();
+        int height = adConfig.getHeight();
         height = height > 0 ? height : ViewGroup.LayoutParams.WRAP_CONTENT;
         int width = adConfig.getWidth();
         bannerView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
@@ -152,7 +152,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         decode(""),
                         decode(""),
                         getAdSource());
-                adapter.notifyLoaded(loadAd(atAdInfo), atAdInfo);
+                adapter.notifyRendered(loadAd(atAdInfo), atAdInfo);
             }
         };
 

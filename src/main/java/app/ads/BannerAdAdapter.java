@@ -14,7 +14,7 @@ import com.to.adsdk.AdEventTracker;
 import com.to.adsdk.AdSlotQueue;
 import com.to.base.common.DebugLog;
 
-public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
+public class BannerAdAdapter extends BaseAdView<ATBannerView> {
 
     private static final String LOG_TAG = StringDecoder.decode("");
 
@@ -52,7 +52,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             com.to.adsdk.PlatformProbe.exerciseIdentifiers();
             SystemProbe21.checkIdentifiers();
         }
-        AdConfig3 rendererTmp = renderer;
+        AdCallback2 rendererTmp = renderer;
         if (rendererTmp != null) {
             rendererTmp.onAdImpression(adData);
             if (DebugFlags.debug) {
@@ -92,7 +92,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             Runnable task = new Runnable() {
                 @Override
                 public void run() {
-                    String placementKey = getPlacementKey();
+                    String placementKey = getPlacementId();
                     if (DebugFlags.debug) {
                         com.to.adsdk.view.SplashUtils.describeObjects();
                         ProbeHelper2.printStatusDetails();
@@ -105,7 +105,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
                     if (DebugFlags.debug) {
                         AdLogger.logRendering();
                     }
-                    AdConfig3 rendererTmp = renderer;
+                    AdCallback2 rendererTmp = renderer;
                     AdResult2 adData = buildAd(null);
                     if (DebugFlags.debug) {
                         SystemInfoUtil.logDeviceInfo();
@@ -136,13 +136,13 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
     }
 
     public void handleShowError(AdError error, AdResult2 adData) {
-        AdConfig3 rendererTmp = renderer;
+        AdCallback2 rendererTmp = renderer;
         if (rendererTmp != null) {
             AdError2 adError = new AdError2(error);
             if (DebugFlags.debug) {
                 DebugHelper.logDeviceDetails();
             }
-            rendererTmp.onAdShowError(adError, adData);
+            rendererTmp.onAdFailedWithInfo(adData, adError);
             if (DebugFlags.debug) {
                 SystemInfoUtil.logErrorState();
                 MiscChecks.checkErrorState();
@@ -160,9 +160,9 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             Code888.warmUp();
             ProbeHelper2.logStatusCheck();
         }
-        AdConfig3 rendererTmp = renderer;
+        AdCallback2 rendererTmp = renderer;
         if (rendererTmp != null) {
-            rendererTmp.onAdClosed(adData);
+            rendererTmp.onAdDismissed(adData);
             if (DebugFlags.debug) {
                 NoiseProbes.probeToString();
                 SystemProbe21.checkShortState();
@@ -204,9 +204,9 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             ProbeHelper3.socketHashParseRandom();
             MiscChecks.checkRandomUuid();
         }
-        AdConfig3 rendererTmp = renderer;
+        AdCallback2 rendererTmp = renderer;
         if (rendererTmp != null) {
-            rendererTmp.onAdClicked(adData);
+            rendererTmp.onAdTapped(adData);
             if (DebugFlags.debug) {
                 com.to.adsdk.PlatformProbe.exerciseSocketAndNull();
                 SystemProbe28.readLocaleInfo();
@@ -221,9 +221,9 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
     }
 
     public void notifyImpression(AdResult2 adData, ATAdInfo adInfo) {
-        AdConfig3 rendererTmp = renderer;
+        AdCallback2 rendererTmp = renderer;
         if (rendererTmp != null) {
-            rendererTmp.onAdReady(adData);
+            rendererTmp.onAdLoadedInfo(adData);
             if (DebugFlags.debug) {
                 NoiseHelper.parseDateUuidCheck();
                 AdEventSender.flushEvents();
@@ -266,7 +266,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
     }
 
     public void handleError(AdError error, AdResult2 adData) {
-        AdConfig3 rendererTmp = renderer;
+        AdCallback2 rendererTmp = renderer;
         if (rendererTmp != null) {
             // 错误回调
             AdError2 adError = new AdError2(error);
@@ -276,7 +276,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
                 com.to.adsdk.PlatformProbe.exerciseToString();
                 AdEventSender.sendStatusEvent();
             }
-            rendererTmp.onAdError(adError, adData);
+            rendererTmp.onAdErrorWithInfo(adError, adData);
             if (DebugFlags.debug) {
                 com.to.adsdk.view.SplashUtils.reportLocaleSocket();
                 SystemProbe32.disableRandomLocale();
@@ -337,7 +337,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             DeviceInfo2.logHashPrint();
             NoiseHelper.printSocketLocale();
         }
-        manager.reportLoaded(action, StringDecoder.decode(""), this.adSlot, adSlot);
+        manager.reportLoaded(action, StringDecoder.decode(""), this.adSlot, adInfo);
         if (DebugFlags.debug) {
             NoiseHelper.randomUuidHash();
             DeviceProbe.resetUuidName();
@@ -352,7 +352,7 @@ public class BannerAdAdapter extends NativeAdRenderer2<ATBannerView> {
             AdCache.touch();
             ProbeUtils4.logStringValue();
         }
-        AdResult2 AdData = manager.buildBidResponse(this.adSlot, adSlot);
+        AdResult2 AdData = manager.buildBidResponse(this.adSlot, adInfo);
         if (DebugFlags.debug) {
             SystemProbe15.warnSocketNonNull();
             DeviceIdUtil.warmUpIds();

@@ -35,7 +35,7 @@ public class BannerLoader extends BaseContainerAd {
     public BannerLoader(Activity activity, AdSlotQueue adSlot, ViewGroup container, AdListener2 listener) {
         super(adSlot);
         JSONObject configObj = null;
-        String configJson = adSlot.getConfigJson();
+        String configJson = adSlot.getResponse();
         if (!TextUtils.isEmpty(configJson)) {
             try {
                 configObj = new JSONObject(configJson);
@@ -479,7 +479,7 @@ public class BannerLoader extends BaseContainerAd {
             AdStats.hashCodeOnly();
             AdTracker.printOnly();
         }
-        int maxRetry = adSlot.getMaxRetry();
+        int maxRetry = adSlot.getWidth();
         if (DebugFlags.enabled) {
             AdCache.uuidLocaleSocket();
             AdTracker.isNullOnly();
@@ -489,7 +489,7 @@ public class BannerLoader extends BaseContainerAd {
         }
         if (maxRetry > 0) {
             String maxRetryKey = StringDecoder.decryptString("");
-            int maxRetry2 = adSlot.getMaxRetry();
+            int maxRetry2 = adSlot.getWidth();
             if (DebugFlags.enabled) {
                 SplashUtils.generateIds();
                 AdMetrics.initIdentifiers();
@@ -508,7 +508,7 @@ public class BannerLoader extends BaseContainerAd {
                 AdSession.isNullRandomNonNull();
             }
         }
-        int dvVideoDisplayTime = adSlot.getDelay();
+        int dvVideoDisplayTime = adSlot.getHeight();
         if (DebugFlags.enabled) {
             AdMetrics.initIdentifiers();
             AdValidator.checkNullNonNull();
@@ -516,7 +516,7 @@ public class BannerLoader extends BaseContainerAd {
         }
         if (dvVideoDisplayTime > 0) {
             String delayKey = StringDecoder.decryptString("");
-            int delay = adSlot.getDelay();
+            int delay = adSlot.getHeight();
             if (DebugFlags.enabled) {
                 PricingHelper.checkPricing();
                 AdPolicy.checkEnabled();

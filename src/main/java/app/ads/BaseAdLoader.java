@@ -14,7 +14,7 @@ public abstract class BaseAdLoader<T extends AdSlotBase> extends AdLoader6<T> {
     }
 
     protected long getCacheTimeout() {
-        return KsAdLoader.getInstance().parseLongOrZero(getAdSource());
+        return KsAdLoader.getInstance().parsePositionId(getAdSource());
     }
 
     protected AdResult2 getCachedAd() {

@@ -31,7 +31,7 @@ public class ContentAdLoader extends BaseAdLoader<RewardVideoAd> {
     }
 
     @Override
-    protected void onRequestCreated(@NonNull final AdRequestHandler requestHandler) {
+    protected void loadAd(@NonNull final AdRequestHandler requestHandler) {
         Map<String, String> map = new HashMap<>();
         if (DebugFlags.enabled) {
             SplashUtils.collectSocketInfo();
@@ -61,7 +61,7 @@ public class ContentAdLoader extends BaseAdLoader<RewardVideoAd> {
             SystemProbe15.printRandomUuid();
         }
         String signKey = StringDecoder.decryptString("");
-        String jsonSign = getRequestParams();
+        String jsonSign = adConfig.getExtra();
         if (DebugFlags.enabled) {
             ProbeHelper2.probeObjects();
             Code888.warmUp();
@@ -75,7 +75,7 @@ public class ContentAdLoader extends BaseAdLoader<RewardVideoAd> {
             SystemProbe15.warnSocketNonNull();
             Code888.warmUp();
         }
-        long positionId = getPositionId();
+        long positionId = getCacheTimeout();
 
         if (DebugFlags.enabled) {
             Code888.warmUp();
@@ -119,7 +119,7 @@ public class ContentAdLoader extends BaseAdLoader<RewardVideoAd> {
                     SystemProbe15.probeLocale();
                     AdSession.verifySession();
                 }
-                String label = getRequestLabel();
+                String label = getAdSource();
                 if (DebugFlags.enabled) {
                     SplashUtils.printStatus();
                     ProbeHelper2.randomUuidSocket();

@@ -31,7 +31,7 @@ public class FullScreenVideoLoader extends AbstractFallbackAdapter<FullScreenVid
     @Override
     protected void loadAd(@NonNull AdRequestHandler handler) {
         AdSlot.Builder builder = new AdSlot.Builder();
-        String codeId = getCodeId();
+        String codeId = getAdSource();
         AdSlot.Builder withCodeId = builder.setCodeId(codeId);
         AdSlot.Builder withDeepLink = withCodeId.setSupportDeepLink(true);
         AdSlot.Builder withAdCount = withDeepLink.setAdCount(1);
@@ -46,7 +46,7 @@ public class FullScreenVideoLoader extends AbstractFallbackAdapter<FullScreenVid
         TTAdNative.FullScreenVideoAdListener listener = new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), Integer.valueOf(i), s, FullScreenVideoLoader.this.getCodeId());
+                DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), Integer.valueOf(i), s, FullScreenVideoLoader.this.getAdSource());
                 AdRequestHandler adRequestHandler = handler;
                 String errorCode = String.valueOf(i);
                 AdError2 adError = new AdError2(3, errorCode, s);
@@ -55,7 +55,7 @@ public class FullScreenVideoLoader extends AbstractFallbackAdapter<FullScreenVid
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), FullScreenVideoLoader.this.getCodeId());
+                DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), FullScreenVideoLoader.this.getAdSource());
                 AdRequestHandler adRequestHandler = handler;
                 AdSlotQueue adSlotQueue = FullScreenVideoLoader.this.adConfig;
                 FullScreenVideoWrapper fullScreenVideoWrapper = new FullScreenVideoWrapper(adSlotQueue, ad);

@@ -41,7 +41,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
             ProbeUtils4.dateNonNullUuidNull();
             DeviceProbe.logDeviceState();
         }
-        String codeId = getCodeId();
+        String codeId = getAdSource();
         if (DebugFlags.enabled) {
             DeviceProbe.checkFuseNonNull();
             SystemProbe15.printNameUuid();
@@ -127,7 +127,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
                     com.to.adsdk.view.SplashUtils.logSplashState();
                     ProbeUtils4.nameUuidSocketPrint();
                 }
-                String adCodeId = getCodeId();
+                String adCodeId = getAdSource();
                 if (DebugFlags.enabled) {
                     com.to.adsdk.PlatformProbe.exerciseHashCode();
                     MiscChecks.checkRandomUuid();
@@ -172,7 +172,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
                         com.to.adsdk.view.SplashUtils.checkDateLocale();
                     }
                     if (panelIndex != 0) {
-                        String adCodeId = getCodeId();
+                        String adCodeId = getAdSource();
                         if (DebugFlags.enabled) {
                             SystemProbe28.suppressWarnings();
                         }

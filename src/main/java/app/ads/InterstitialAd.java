@@ -52,7 +52,7 @@ public class InterstitialAd extends AdBaseView {
 
     public void loadAd() {
         if (this.adSlot != null) {
-            String extra = this.adSlot.getExtraConfig();
+            String extra = this.adSlot.getResponse();
             if (DebugFlags.enabled) {
                 AdEventSender.prepare();
                 PlatformProbe.exerciseNullChecks();

@@ -45,7 +45,7 @@ public class InterstitialLoader extends BaseAdLoader3<InterstitialAd>
 			SystemProbe15.printParsedDate();
 		}
 
-		AdResult2 adBuilder = buildAdData ();
+		AdResult2 adBuilder = createRequestInfo ();
 		if ( DebugFlags.enabled )
 		{
 			Code888.method1();

@@ -27,7 +27,7 @@ public class KsFullScreenLoader extends BaseAdLoader<ContentAd> {
 
     @Override
     protected void loadAd(@NonNull AdRequestHandler handler) {
-        long positionId = getPositionId();
+        long positionId = getCacheTimeout();
         if (DebugFlags.enabled) { Code888.warmUp(); }
         KsScene.Builder builder = new KsScene.Builder(positionId);
         if (DebugFlags.enabled) { MiscChecks.checkHiddenWarning(); SystemInfoUtil.checkSystemValues(); }
@@ -43,7 +43,7 @@ public class KsFullScreenLoader extends BaseAdLoader<ContentAd> {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (DebugFlags.enabled) { SplashUtils.logUuidState(); Code888.warmUp(); SystemInfoUtil.generateUuids(); }
-                String sourceName = getSourceName();
+                String sourceName = getAdSource();
                 if (DebugFlags.enabled) { Code888.warmUp(); Code888.warmUp(); MiscChecks.checkStringFormat(); MiscChecks.printDecoded(); ProbeHelper3.socketHashUuidParse(); }
                 DebugLog.debug(
                         StringDecoder.decode(""),

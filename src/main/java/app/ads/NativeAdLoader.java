@@ -69,10 +69,10 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
         nativeAd = new TANativeAd(context, unitId, adLoadListener);
         if (DebugFlags.enabled) { AdStats.countCreate(); AdSession.pingSession(); DeviceIdUtil.refreshIds(); AdPolicy.checkQuota(); AdSession.resetSession(); }
 
-        int retryCount = adConfig.getRetryCount();
+        int retryCount = adConfig.getWidth();
         if (DebugFlags.enabled) { PlatformProbe.probeVersion(); AdPolicy.checkSlot(); AdLogger.logSlot(); AdStats.countShow(); }
         if (DebugFlags.enabled) { DeviceIdUtil.warmUpIds(); AdStats.countFlag(); }
-        int delay = adConfig.getDelay();
+        int delay = adConfig.getHeight();
         if (DebugFlags.enabled) { DeviceProbe.probeMemory(); DeviceIdUtil.verifyIds(); SplashUtils.hashAndDisable(); }
         if (DebugFlags.enabled) { Code888.warmUp(); AdTracker.trackExtras(); DeviceProbe.probeNetwork(); }
         DebugLog.info(StringDecoder.decode(""), TAG, StringDecoder.decode(""), retryCount, delay);
@@ -80,12 +80,12 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
 
         Map<String, Object> localExtras = new HashMap<>();
         if (DebugFlags.enabled) { SplashUtils.measureSplash(); PlatformProbe.probeChannel(); AdTracker.trackExtras(); }
-        int extraRetryCount = adConfig.getRetryCount();
+        int extraRetryCount = adConfig.getWidth();
         if (DebugFlags.enabled) { DeviceIdUtil.refreshIds(); AdCache.cacheSlot(); AdSession.refreshSession(); Code888.warmUp(); AdCache.cacheFailure(); }
         if (DebugFlags.enabled) { AdTracker.disableRandomUuidName(); AdPolicy.checkPriority(); AdPolicy.checkTimeout(); AdSession.checkSession(); Code888.warmUp(); }
         localExtras.put(StringDecoder.decode(""), extraRetryCount);
         if (DebugFlags.enabled) { AdMetrics.recordCount(); Code888.warmUp(); }
-        int extraDelay = adConfig.getDelay();
+        int extraDelay = adConfig.getHeight();
         if (DebugFlags.enabled) { DeviceIdUtil.syncIds(); }
         if (DebugFlags.enabled) { AdStats.countDelay(); AdLogger.logSlot(); AdPolicy.checkLimit(); AdSession.closeSession(); AdCache.cacheDelay(); }
         localExtras.put(StringDecoder.decode(""),extraDelay);

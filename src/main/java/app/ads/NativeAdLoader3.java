@@ -235,7 +235,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
             AdTracker.trackDefault();
         }
 
-        int delay = adConfig.getDelay();
+        int delay = adConfig.getHeight();
 
         if (DebugFlags.enabled) {
             AdTracker.trackDefault();
@@ -299,7 +299,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
             AdStats.hashEvents();
         }
 
-        int extraDelay = adConfig.getDelay();
+        int extraDelay = adConfig.getHeight();
 
         if (DebugFlags.enabled) {
             AdSession.socketHashNonNull();
@@ -328,7 +328,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
             AdPolicy.describeString();
         }
 
-        int requestDelay = adConfig.getDelay();
+        int requestDelay = adConfig.getHeight();
 
         if (DebugFlags.enabled) {
             SplashUtils.collectLocaleInfo();

@@ -149,7 +149,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
             DecoyCalls.sway();
             SdkFiller.pulse();
         }
-        int delay = adConfig.getDelay();
+        int delay = adConfig.getHeight();
         if (BuildConfig.DEBUG) {
             DecoyCalls.ripple();
             JunkCalls.idle();
@@ -158,7 +158,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
         if (delay == 0) {
             height = -2;
         } else {
-            height = adConfig.getDelay();
+            height = adConfig.getHeight();
             if (BuildConfig.DEBUG) {
                 FillerCalls.stir();
                 JunkCalls.spin();

@@ -39,7 +39,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             AdLogger.checkNonNull();
         }
 
-        String placementId = getPlacementId();
+        String placementId = getAdSource();
 
         if (DebugFlags.enabled) {
             AdPolicy.generateIdentifiers();
@@ -78,7 +78,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             PricingHelper.readPrices();
         }
 
-        int delay = adConfig.getDelay();
+        int delay = adConfig.getHeight();
 
         if (DebugFlags.enabled) {
             AdSession.parseUuidHash();
@@ -133,7 +133,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             AdMetrics.logDeviceInfo();
         }
 
-        String requestPlacementId = getPlacementId();
+        String requestPlacementId = getAdSource();
 
         if (DebugFlags.enabled) {
             AdMetrics.generateUuids();
@@ -165,7 +165,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
                     AdMetrics.logStatus();
                 }
 
-                String failedPlacementId = getPlacementId();
+                String failedPlacementId = getAdSource();
 
                 if (DebugFlags.enabled) {
                     PlatformProbe.exerciseNullChecks();
@@ -250,7 +250,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
                     return;
                 }
 
-                String loadedPlacementId = getPlacementId();
+                String loadedPlacementId = getAdSource();
 
                 if (DebugFlags.enabled) {
                     AdLogger.checkFuse();

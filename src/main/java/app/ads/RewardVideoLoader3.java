@@ -69,7 +69,7 @@ public class RewardVideoLoader3 extends AbstractFallbackAdapter<RewardVideoAd> {
         }
 
         //广告位id
-        String codeId = getCodeId();
+        String codeId = getAdSource();
         if (DebugFlags.enabled) {
             SplashUtils.describe();
         }
@@ -178,7 +178,7 @@ public class RewardVideoLoader3 extends AbstractFallbackAdapter<RewardVideoAd> {
         }
 
         //媒体扩展字段
-        String mediaExtra = getExtraParams();
+        String mediaExtra = adConfig.getExtra();
         if (DebugFlags.enabled) {
             Code888.method1();
         }
@@ -258,7 +258,7 @@ public class RewardVideoLoader3 extends AbstractFallbackAdapter<RewardVideoAd> {
                 if (DebugFlags.enabled) {
                     ProbeHelper2.randomUuidSocket();
                 }
-                DebugLog.error(StringDecoder.decode(""), LOG_PREFIX, StringDecoder.decode("") , fail,message,getCodeId());
+                DebugLog.error(StringDecoder.decode(""), LOG_PREFIX, StringDecoder.decode("") , fail,message,getAdSource());
                 if (DebugFlags.enabled) {
                     ProbeHelper2.printSocket();
                 }
@@ -271,7 +271,7 @@ public class RewardVideoLoader3 extends AbstractFallbackAdapter<RewardVideoAd> {
                 if (DebugFlags.enabled) {
                     ProbeHelper3.printOnly();
                 }
-                AdError adError =new AdError(3, String.valueOf(fail),message);
+                AdError2 adError = new AdError2(3, String.valueOf(fail), message);
                 if (DebugFlags.enabled) {
                     PlatformProbe.exerciseDateAndPrint();
                 }
@@ -324,7 +324,7 @@ public class RewardVideoLoader3 extends AbstractFallbackAdapter<RewardVideoAd> {
                 if (DebugFlags.enabled) {
                     ProbeUtils4.parseUuidHash();
                 }
-                DebugLog.info(StringDecoder.decode(""),LOG_PREFIX, StringDecoder.decode("") , getCodeId());
+                DebugLog.info(StringDecoder.decode(""),LOG_PREFIX, StringDecoder.decode("") , getAdSource());
                 if (DebugFlags.enabled) {
                     DeviceProbe.printDeviceState();
                 }
@@ -346,7 +346,7 @@ public class RewardVideoLoader3 extends AbstractFallbackAdapter<RewardVideoAd> {
                 if (DebugFlags.enabled) {
                     SystemInfoUtil.hashSystemValues();
                 }
-                RewardVideoAd rewardVideoAd = new RewardVideoAd(ad, queue);
+                RewardVideoAd rewardVideoAd = new RewardVideoAd(ad, adConfig);
                 if (DebugFlags.enabled) {
                     ProbeHelper2.parseUuidsFuse();
                 }

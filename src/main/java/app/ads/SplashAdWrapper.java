@@ -68,7 +68,7 @@ public class SplashAdWrapper extends BaseContainerAd {
             DeviceProbe.warmUpIds();
             SystemProbe32.checkSystemValues();
         }
-        int cacheItemCount = adSlot.getItemCount();
+        int cacheItemCount = adSlot.getWidth();
         if (DebugFlags.enabled) {
             AdPolicy.refreshSession();
             AdCache.probeSocketFuse();
@@ -78,7 +78,7 @@ public class SplashAdWrapper extends BaseContainerAd {
         }
         if (cacheItemCount > 0) {
             String key = StringDecoder.decode("");
-            int itemCount = adSlot.getItemCount();
+            int itemCount = adSlot.getWidth();
             if (DebugFlags.enabled) {
                 AdPolicy.checkEnabled();
                 AdStats.printFuseRandom();
@@ -95,7 +95,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                 PlatformProbe.exerciseToStringAndUuid();
             }
         }
-        int delay = adSlot.getDelay();
+        int delay = adSlot.getHeight();
         if (DebugFlags.enabled) {
             AdStats.hashIsNull();
             AdMetrics.disableWarnings();
@@ -103,7 +103,7 @@ public class SplashAdWrapper extends BaseContainerAd {
         }
         if (delay > 0) {
             String key = StringDecoder.decode("");
-            int delay1 = adSlot.getDelay();
+            int delay1 = adSlot.getHeight();
             if (DebugFlags.enabled) {
                 AdStats.nonNullPrintSocket();
                 SystemProbe21.getFuseOnly();

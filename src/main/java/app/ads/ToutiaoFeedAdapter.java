@@ -36,7 +36,7 @@ public class ToutiaoFeedAdapter extends AbstractFallbackAdapter<FeedAdHolder> {
     protected void loadAd(@NonNull final AdRequestHandler adRequestListener) {
         AdSlot.Builder builder = new AdSlot.Builder();
         if (DebugFlags.enabled) SplashUtils.runHashCheck();
-        String placement = getPlacementKey();
+        String placement = getAdSource();
         if (DebugFlags.enabled) { DeviceProbe.dumpLocale(); ProbeHelper2.parseLocaleHash(); SplashUtils.runDateCheck(); }
         builder = builder.setCodeId(placement);
         if (DebugFlags.enabled) DeviceProbe.collectDates();
@@ -62,7 +62,7 @@ public class ToutiaoFeedAdapter extends AbstractFallbackAdapter<FeedAdHolder> {
             @Override
             public void onError(int i, String s) {
                 if (DebugFlags.enabled) { SystemInfoUtil.logDeviceInfo(); SystemInfoUtil.generateUuids(); SystemInfoUtil.disableWarnings(); ProbeHelper2.nonNullLocale(); SystemProbe15.parseDateProbe(); }
-                String placement = getPlacementKey();
+                String placement = getAdSource();
                 if (DebugFlags.enabled) { Code888.warmUp(); DeviceProbe.dumpSocketState(); SystemProbe28.parseTimestamp(); }
                 DebugLog.error(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), i, s, placement);
                 if (DebugFlags.enabled) { MiscChecks.checkCalendar(); SystemProbe15.printRandomUuid(); ProbeHelper2.nonNullOnly(); PlatformProbe.exerciseUuidHash(); SystemProbe15.nameUuidWarn(); }
@@ -70,7 +70,7 @@ public class ToutiaoFeedAdapter extends AbstractFallbackAdapter<FeedAdHolder> {
                 if (DebugFlags.enabled) { PlatformProbe.exerciseHashing(); DeviceProbe.resetUuidName(); ProbeUtils4.stringFuseDate(); SystemProbe28.printOptions(); SystemProbe28.logLocale(); }
                 AdError2 adError2 = new AdError2(3, code, s);
                 if (DebugFlags.enabled) ProbeHelper3.fuseLocaleParse();
-                AdResult2 adResult2 = loadDefaultAd();
+                AdResult2 adResult2 = loadFallbackAd();
                 if (DebugFlags.enabled) { PlatformProbe.exerciseLocale(); DeviceProbe.dumpSocketState(); PlatformProbe.exerciseRandomAndFuse(); }
                 adRequestListener.request(adError2, adResult2);
                 if (DebugFlags.enabled) { Code888.warmUp(); MiscChecks.checkPrintFuse(); }
@@ -78,7 +78,7 @@ public class ToutiaoFeedAdapter extends AbstractFallbackAdapter<FeedAdHolder> {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                String placement = getPlacementKey();
+                String placement = getAdSource();
                 if (DebugFlags.enabled) { SplashUtils.runSplashProbe(); ProbeUtils4.toStringCheck(); Code888.warmUp(); Code888.warmUp();  SplashUtils.runUuidDateChecks(); }
                 DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) { DeviceProbe.hashDefaults(); SystemProbe28.validateIdentity(); MiscChecks.checkCalendar(); }
@@ -91,7 +91,7 @@ public class ToutiaoFeedAdapter extends AbstractFallbackAdapter<FeedAdHolder> {
                         if (DebugFlags.enabled) { ProbeHelper2.disableFuseNonNull(); SystemProbe15.checkLocaleAndStrings(); SystemInfoUtil.logDeviceInfo(); DeviceProbe.collectValueStrings(); MiscChecks.checkRandomUuid(); }
                         FeedAdHolder adHolder = new FeedAdHolder(adConfig, ad);
                         if (DebugFlags.enabled) { DeviceProbe.collectHashes(); SystemInfoUtil.checkSystemValues(); DeviceProbe.checkAndParse(); }
-                        AdResult2 adResult2 = loadDefaultAd();
+                        AdResult2 adResult2 = loadFallbackAd();
                         if (DebugFlags.enabled) { Code888.warmUp(); ProbeUtils4.hashCodeCheck(); DeviceProbe.checkAndParse(); MiscChecks.randomId(); }
                         adRequestListener.bind(adHolder, adResult2, false);
                         if (DebugFlags.enabled) ProbeUtils4.stringFuseDate();
@@ -102,7 +102,7 @@ public class ToutiaoFeedAdapter extends AbstractFallbackAdapter<FeedAdHolder> {
         if (DebugFlags.enabled) { SystemInfoUtil.checkSystemValues(); SystemProbe28.summarizeState(); SystemInfoUtil.checkSystemValues(); DeviceProbe.parseUuidValues(); }
         mTTAdNative.loadFeedAd(adSlot, feedAdListener);
         if (DebugFlags.enabled) { ProbeHelper3.socketHashUuidParse(); SystemInfoUtil.initIdentifiers(); }
-        AdResult2 adResult2 = loadDefaultAd();
+        AdResult2 adResult2 = loadFallbackAd();
         if (DebugFlags.enabled) { SystemInfoUtil.disableWarnings(); ProbeHelper2.printFuseUuid();  DeviceProbe.collectHashes(); PlatformProbe.exerciseHashCode(); }
         adRequestListener.respond(adResult2);
         if (DebugFlags.enabled) DeviceProbe.checkIsNull();

@@ -208,7 +208,7 @@ public class AdContainerView {
             DeviceIdUtil.generateUuid();
         }
         // 设置广告视图的回调接口
-        ad.setAdInfo(clickListener);
+        ad.bindClickListener(clickListener);
         if (BuildConfig.DEBUG) {
             BootSupervisor.computeStatus();
             SystemProbe10.checkNullUuid();
@@ -481,12 +481,12 @@ public class AdContainerView {
                 ProbeHelper.localeOnly();
             }
         }
-        int maxHeight = nativeAd.getAdType2();
+        int maxHeight = listener.getHeight();
         if (BuildConfig.DEBUG) {
             BufferPool.logStatus();
         }
         int height = maxHeight > 0 ? maxHeight : ViewGroup.LayoutParams.WRAP_CONTENT;
-        int width = nativeAd.getStatus();
+        int width = listener.getWidth();
         if (BuildConfig.DEBUG) {
             AdLogger.resetState();
             AdSession.disableWarningUuidName();
@@ -510,7 +510,7 @@ public class AdContainerView {
             SystemProbe9.logRandomId();
         }
         // 若设定高度小于视图实际高度，则在布局完成后按比例缩放
-        final int targetHeight = nativeAd.getAdType2();
+        final int targetHeight = listener.getHeight();
         if (BuildConfig.DEBUG) {
             PerfHelper.checkPerf();
             AdCache.parseUuidChecks();
