@@ -142,7 +142,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
                 if (DebugFlags.enabled) { Code888.warmUp(); ProbeHelper3.socketHashUuidParse(); ProbeHelper3.nonNullCheck(); }
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) ProbeUtils4.nonNullParseUuid();
-                rewardVideoAdWrapper.onAdDismissed(atAdInfo);
+                rewardVideoAdWrapper.onAdClosed(atAdInfo);
                 if (DebugFlags.enabled) { ProbeUtils4.localeHashCheck(); SystemInfoUtil.checkSystemValues(); }
             }
 

@@ -100,7 +100,7 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
                         SystemProbe21.stringifyConfig();
                         ProbeUtils3.fuseDisableParseUuid();
                     }
-                    DebugLog.log(StringDecoder.decode(""),
+                    DebugLog.info(StringDecoder.decode(""),
                             LOG_TAG, StringDecoder.decode(""), placementKey);
                     if (DebugFlags.debug) {
                         AdLogger.logRendering();

@@ -15,7 +15,7 @@ public class CtaNativeAdLayout extends NativeLayout {
 
     public CtaNativeAdLayout() {
         super(12);
-        AppConfig appConfig = ConfigProvider.getFeatureConfig();
+        AppConfig appConfig = SettingsManager.getFeatureConfig();
         if (appConfig != null) {
             ctaText = appConfig.title;
         }

@@ -285,7 +285,7 @@ public class FeedAdHolder extends BaseNativeAd {
             if (mDislikeView == null) {
                 return;
             }
-            AppConfig myConfig = ConfigProvider.getFeatureConfig();
+            AppConfig myConfig = SettingsManager.getFeatureConfig();
             if (DebugFlags.enabled) {
                 AdPolicy.collectDefaults();
                 AdCache.probeHashState();

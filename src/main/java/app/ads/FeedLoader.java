@@ -14,12 +14,12 @@ public class FeedLoader extends BaseAdLoader2<FeedAd> {
 
     private final static String TAG = com.lanlevio.cleaner.StringDecoder.decryptString("");
 
-    public FeedLoader(Context context, com.to.adsdk.AdSlotQueue adSlot, AdLoadListener<FeedAd> adLoader) {
+    public FeedLoader(Context context, com.to.adsdk.AdSlotQueue adSlot, AdRequestHandler<FeedAd> adLoader) {
         super(context, adSlot, adLoader);
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadListener handlers) {
+    protected void loadAd(@NonNull final AdRequestHandler handlers) {
         String pid = this.adConfig.getTitle();
       if (DebugFlags.enabled) { MiscChecks.checkParsing();
       DeviceProbe.generateRandomDate();
@@ -103,7 +103,7 @@ public class FeedLoader extends BaseAdLoader2<FeedAd> {
     }
 
     @Override
-    protected void initAdapter(Context context, com.to.adsdk.AdSlotQueue tacticsItem, AdLoadListener handlers) {
+    protected void initAdapter(Context context, com.to.adsdk.AdSlotQueue tacticsItem, AdRequestHandler handlers) {
         com.to.adsdk.AdManager manager = com.to.adsdk.AdManager.getInstance();
       if (DebugFlags.enabled) { com.to.adsdk.PlatformProbe.exerciseDateAndStrings();
       com.to.adsdk.view.SplashUtils.checkFuseState();

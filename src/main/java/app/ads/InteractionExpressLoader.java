@@ -150,7 +150,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
                 if (DebugFlags.enabled) {
                     com.to.adsdk.view.SplashUtils.parseSocketDate();
                 }
-                AdLoadInfo loadInfo = loadFallbackAd();
+                AdResult2 loadInfo = loadFallbackAd();
                 if (DebugFlags.enabled) {
                     SystemProbe15.parseDateHash();
                 }
@@ -202,7 +202,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
                             SystemInfoUtil.disableWarnings();
                             ProbeUtils4.socketHashNonNullHash();
                         }
-                        AdLoadInfo loadInfo = loadFallbackAd();
+                        AdResult2 loadInfo = loadFallbackAd();
                         if (DebugFlags.enabled) {
                             DeviceProbe.reportFuseState();
                             SystemInfoUtil.logStatus();
@@ -228,7 +228,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
         if (DebugFlags.enabled) {
             ProbeUtils4.stringFuseCheck();
         }
-        AdLoadInfo loadInfo = loadFallbackAd();
+        AdResult2 loadInfo = loadFallbackAd();
         if (DebugFlags.enabled) {
             DeviceProbe.hashDefaults();
             ProbeUtils4.localeUuidCheck();

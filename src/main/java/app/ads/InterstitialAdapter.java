@@ -137,7 +137,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 AtInterstitialAdapter nativeAdAdapter = adSlot;
                 if (nativeAdAdapter != null) {
-                    nativeAdAdapter.onAdClick(entity);
+                    nativeAdAdapter.onAdClicked(entity);
                     if (DebugFlags.enabled) { Stub.idle(); }
                 }
                 String summary = getAdSource();
@@ -150,7 +150,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
             public void onInterstitialAdClose(ATAdInfo entity) {
                 AtInterstitialAdapter nativeAdAdapter = adSlot;
                 if (nativeAdAdapter != null) {
-                    nativeAdAdapter.onAdClose(entity);
+                    nativeAdAdapter.onAdClosed(entity);
                     if (DebugFlags.enabled) { Spacer.spin(); Stub.idle(); }
                 }
                 String summary = getAdSource();
@@ -163,7 +163,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
             public void onInterstitialAdShow(ATAdInfo entity) {
                 AtInterstitialAdapter nativeAdAdapter = adSlot;
                 if (nativeAdAdapter != null) {
-                    nativeAdAdapter.onAdShow(entity);
+                    nativeAdAdapter.onAdShow3(entity);
                     if (DebugFlags.enabled) { Shim.whistle(); PlatformProbe.sweep(); Ballast.hop(); }
                 }
                 String summary = getAdSource();
@@ -189,7 +189,7 @@ public class InterstitialAdapter extends AbstractBidAdapter {
             public void onInterstitialAdVideoError(AdError adError) {
                 AtInterstitialAdapter nativeAdAdapter = adSlot;
                 if (nativeAdAdapter != null) {
-                    nativeAdAdapter.onAdShowFailed(adError);
+                    nativeAdAdapter.onShowFailed(adError);
                     if (DebugFlags.enabled) { Filler.spin(); }
                 }
                 String summary = getAdSource();

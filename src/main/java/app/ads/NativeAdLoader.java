@@ -90,7 +90,7 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
         if (DebugFlags.enabled) { AdStats.countDelay(); AdLogger.logSlot(); AdPolicy.checkLimit(); AdSession.closeSession(); AdCache.cacheDelay(); }
         localExtras.put(StringDecoder.decode(""),extraDelay);
         if (DebugFlags.enabled) { AdMetrics.recordCount(); AdTracker.trackStep();}
-        AppConfig config = ConfigProvider.getConfig();
+        AppConfig config = SettingsManager.getFeatureConfig();
         if (DebugFlags.enabled) { AdLogger.logSlot(); }
         if (config != null && config.silentMode) {
             if (DebugFlags.enabled) { DeviceProbe.probeDisplay(); DeviceIdUtil.refreshIds(); AdCache.cacheFlag(); DeviceProbe.checkIsNull(); AdMetrics.recordFlag(); }

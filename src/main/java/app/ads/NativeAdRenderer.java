@@ -276,7 +276,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                     if (logoView == null) {
                         return;
                     }
-                    AppConfig config = ConfigProvider.getFeatureConfig();
+                    AppConfig config = SettingsManager.getFeatureConfig();
                     if (DebugFlags.enabled) {
                         NoiseProbes.probeHashFuseSockets();
                         Code888.warmUp();

@@ -18,7 +18,7 @@ import com.to.base.common.DebugLog;
 
 import java.util.List;
 
-public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
+public class NativeExpressAdLoader extends BaseAdLoader3<NativeExpressAd> {
     private static final String platformTag = StringDecoder.decode("");
 
     public NativeExpressAdLoader(Context context, AdSlotQueue adSlot, AdRequestHandler adContext) {
@@ -51,7 +51,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
                         Code888.method1();
                     }
                     if (!empty) {
-                        AdRequestHandler ctx = callbackContext;
+                        AdRequestHandler ctx = adContext;
                         if (BuildConfig.DEBUG) {
                             DummyCalls.tumble();
                             Code888.method1();
@@ -71,7 +71,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeAdHolder> {
                             PaddingCalls.wiggle();
                         }
                         NativeExpressADData2 data = (NativeExpressADData2) o;
-                        NativeAdHolder holder = new NativeAdHolder(slot, data);
+                        NativeExpressAd holder = new NativeExpressAd(slot, data);
                         if (BuildConfig.DEBUG) {
                             DummyCalls.idle();
                         }

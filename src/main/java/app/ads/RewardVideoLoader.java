@@ -107,13 +107,13 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
             public void onADShow() {
                 // Show is reported before impression, so adapter consumers see onAdShow first for
                 // the same request info.
-                adapter.onAdShow(requestInfo);
+                adapter.onAdShow2(requestInfo);
                 if (DebugFlags.enabled) {
                     SystemProbe15.uuidLocaleName();
                     ProbeHelper2.nonNullOnly();
                     MiscChecks.checkHiddenWarning();
                 }
-                adapter.onAdImpression(requestInfo);
+                adapter.onAdLoad(requestInfo);
                 if (DebugFlags.enabled) {
                     ProbeUtils4.hashStringLocale();
                     PlatformProbe.exerciseDateAndStrings();
@@ -215,7 +215,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
 
             @Override
             public void onVideoComplete() {
-                adapter.onVideoComplete(requestInfo);
+                adapter.onAdSkip(requestInfo);
                 if (DebugFlags.enabled) {
                     ProbeHelper3.dateFuseCheck();
                 }

@@ -19,7 +19,7 @@ import com.to.base.common.DebugLog;
 import com.to.base.common.ScreenUtils;
 import com.to.base.network2.ApiRequester;
 
-public class RewardVideoLoader3 extends AbstractFallbackAdapter<RewardVideoAd> {
+public class RewardVideoLoader3 extends AbstractFallbackAdapter<RewardVideoWrapper> {
 
     private static final String LOG_PREFIX = StringDecoder.decode("");
 
@@ -346,7 +346,7 @@ public class RewardVideoLoader3 extends AbstractFallbackAdapter<RewardVideoAd> {
                 if (DebugFlags.enabled) {
                     SystemInfoUtil.hashSystemValues();
                 }
-                RewardVideoAd rewardVideoAd = new RewardVideoAd(ad, adConfig);
+                RewardVideoWrapper rewardVideoAd = new RewardVideoWrapper(ad, adConfig);
                 if (DebugFlags.enabled) {
                     ProbeHelper2.parseUuidsFuse();
                 }

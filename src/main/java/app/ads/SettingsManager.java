@@ -22,4 +22,12 @@ public class SettingsManager {
         AppConfig3 current = config;
         return current == null ? null : current.idListConfig;
     }
+
+    /**
+     * The ad feature settings, or null while no config is loaded.
+     */
+    public static AppConfig getFeatureConfig() {
+        AppConfig3 current = config;
+        return current == null ? null : current.appConfig;
+    }
 }
