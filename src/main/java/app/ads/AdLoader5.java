@@ -194,12 +194,12 @@ public class AdLoader5 {
         if (request == null) {
             return;
         }
-        String placementId = request.getPlacementId();
+        String placementId = request.getHeadline();
         if (DebugFlags.enabled) {
             Lantern.coast();
             RenderUtils.tock();
         }
-        String scene = request.getScene();
+        String scene = request.getSubtitle();
         if (DebugFlags.enabled) {
             Umber.touch();
             Bramble.tick();
@@ -230,7 +230,7 @@ public class AdLoader5 {
         if (DebugFlags.enabled) {
             Prairie.slide();
         }
-        String extra = request.getExtra();
+        String extra = request.getTitle();
         if (DebugFlags.enabled) {
             Cinder.nudge();
             PlatformProbe.tock();
@@ -243,7 +243,7 @@ public class AdLoader5 {
             Prairie.sway();
             Ember.rock();
         }
-        String source = request.getSource();
+        String source = request.getButtonText();
         if (DebugFlags.enabled) {
             Cinder.touch();
             ProbeChecks.roll();
@@ -627,7 +627,7 @@ public class AdLoader5 {
         if (request == null) {
             return;
         }
-        String scene = request.getScene();
+        String scene = request.getSubtitle();
         if (DebugFlags.enabled) {
             SplashUtils.hover();
         }
@@ -638,7 +638,7 @@ public class AdLoader5 {
             Lagoon.hop();
             Zephyr.slide();
         }
-        String placementId = request.getPlacementId();
+        String placementId = request.getHeadline();
         if (DebugFlags.enabled) {
             Glacier.tock();
             Cinder.nudge();
@@ -663,7 +663,7 @@ public class AdLoader5 {
             Umber.roll();
             Reef.tilt();
         }
-        String extra = request.getExtra();
+        String extra = request.getTitle();
         if (DebugFlags.enabled) {
             Nectar.ping();
             Bramble.hover();
@@ -676,7 +676,7 @@ public class AdLoader5 {
             Meadow.nudge();
             Meadow.nudge();
         }
-        String source = request.getSource();
+        String source = request.getButtonText();
         if (DebugFlags.enabled) {
             Zephyr.jog();
         }
@@ -727,7 +727,7 @@ public class AdLoader5 {
                     Grove.drop();
                     Inlet.touch();
                 }
-                AdAdapterWrap adapter = new AdAdapterWrap(slot);
+                SplashAdLoader adapter = new SplashAdLoader(slot);
                 if (DebugFlags.enabled) {
                     Thicket.spin();
                     Fjord.turn();
@@ -765,7 +765,7 @@ public class AdLoader5 {
         AdRequestHandler handler = new AdRequestHandler() {
             @Override
             public void bind(Object ad, AdResult2 result, boolean cached) {
-                onBindLoader((LoadedAd) ad, result, cached);
+                onBindLoader((AdBaseView) ad, result, cached);
                 if (DebugFlags.enabled) {
                     Beacon.touch();
                 }
@@ -805,7 +805,7 @@ public class AdLoader5 {
                 }
             }
 
-            public void onBindLoader(LoadedAd ad, AdResult2 result, boolean cached) {
+            public void onBindLoader(AdBaseView ad, AdResult2 result, boolean cached) {
                 String tag = StringDecoder.decode("");
                 Object[] args = new Object[3];
                 args[0] = StringDecoder.decode("");
@@ -877,7 +877,7 @@ public class AdLoader5 {
         if (request == null) {
             return;
         }
-        String placementId = request.getPlacementId();
+        String placementId = request.getHeadline();
         if (DebugFlags.enabled) {
             Inlet.ping();
         }
@@ -891,7 +891,7 @@ public class AdLoader5 {
             ProbeChecks.sway();
             Fjord.shake();
         }
-        String scene = request.getScene();
+        String scene = request.getSubtitle();
         if (DebugFlags.enabled) {
             Kestrel.stir();
         }
@@ -909,7 +909,7 @@ public class AdLoader5 {
             Beacon.nudge();
             Umber.drop();
         }
-        int adCount = request.getAdCount();
+        int adCount = request.getHeight();
         if (DebugFlags.enabled) {
             ProbeChecks.wrap();
         }
@@ -921,7 +921,7 @@ public class AdLoader5 {
             Ripple.fold();
             Ripple.turn();
         }
-        HolderBase nativeConfig = request.getNativeConfig();
+        AdHolderBase nativeConfig = request.getLayout();
         if (DebugFlags.enabled) {
             Kestrel.poke();
             Code888.method1();
@@ -935,7 +935,7 @@ public class AdLoader5 {
             RenderUtils.ping();
             Willow.jog();
         }
-        int templateType = request.getTemplateType();
+        int templateType = request.getBackgroundColor();
         if (DebugFlags.enabled) {
             Drift.stir();
             Lantern.tilt();
@@ -949,7 +949,7 @@ public class AdLoader5 {
             Willow.sway();
             Umber.poke();
         }
-        int width = request.getWidth();
+        int width = request.getTextColor();
         if (DebugFlags.enabled) {
             Marsh.tick();
             Juniper.dash();
@@ -961,7 +961,7 @@ public class AdLoader5 {
             Kestrel.skid();
             Ripple.dart();
         }
-        int height = request.getHeight();
+        int height = request.getWidth();
         if (DebugFlags.enabled) {
             Summit.dash();
             Inlet.nudge();
@@ -975,7 +975,7 @@ public class AdLoader5 {
             Quarry.nudge();
             Inlet.nudge();
         }
-        String extra = request.getExtra();
+        String extra = request.getTitle();
         if (DebugFlags.enabled) {
             Prairie.spin();
             ProbeChecks.dart();
@@ -990,7 +990,7 @@ public class AdLoader5 {
             Islet.nudge();
             Drift.stir();
         }
-        String source = request.getSource();
+        String source = request.getButtonText();
         if (DebugFlags.enabled) {
             Ember.roll();
             Valley.bump();
@@ -1116,8 +1116,8 @@ public class AdLoader5 {
         }
     }
 
-    public List<AdPlaceholder> buildAdList(String key) {
-        List<AdPlaceholder> list = new ArrayList<>();
+    public List<AdUrlHolder> buildAdList(String key) {
+        List<AdUrlHolder> list = new ArrayList<>();
         if (DebugFlags.enabled) {
             Code888.method1();
         }
@@ -1151,7 +1151,7 @@ public class AdLoader5 {
                     Fjord.raise();
                 }
                 if (info != null) {
-                    AdPlaceholder placeholder = new AdPlaceholder(info);
+                    AdUrlHolder placeholder = new AdUrlHolder(info);
                     if (DebugFlags.enabled) {
                         Fjord.turn();
                         Islet.roll();
@@ -1270,7 +1270,7 @@ public class AdLoader5 {
         if (request == null) {
             return;
         }
-        String placementId = request.getPlacementId();
+        String placementId = request.getHeadline();
         if (DebugFlags.enabled) {
             Beacon.spin();
         }
@@ -1287,7 +1287,7 @@ public class AdLoader5 {
             Valley.tick();
             Thicket.touch();
         }
-        String scene = request.getScene();
+        String scene = request.getSubtitle();
         if (DebugFlags.enabled) {
             RenderUtils.hop();
         }
@@ -1302,7 +1302,7 @@ public class AdLoader5 {
             Ember.tick();
             Reef.lean();
         }
-        int width = request.getWidth();
+        int width = request.getTextColor();
         if (DebugFlags.enabled) {
             Quarry.nudge();
             Grove.lift();
@@ -1316,7 +1316,7 @@ public class AdLoader5 {
             Yarrow.poke();
             Bramble.roll();
         }
-        int height = request.getHeight();
+        int height = request.getWidth();
         if (DebugFlags.enabled) {
             Harbor.nudge();
             Zephyr.rock();
@@ -1326,7 +1326,7 @@ public class AdLoader5 {
             Code888.method1();
             Fjord.coast();
         }
-        String extra = request.getExtra();
+        String extra = request.getTitle();
         if (DebugFlags.enabled) {
             Savanna.ping();
             Flint.touch();
@@ -1338,7 +1338,7 @@ public class AdLoader5 {
             Bramble.lift();
             Ember.ping();
         }
-        String source = request.getSource();
+        String source = request.getButtonText();
         if (DebugFlags.enabled) {
             Harbor.poke();
             ProbeChecks.stir();
@@ -1367,7 +1367,7 @@ public class AdLoader5 {
         AdRequestHandler handler = new AdRequestHandler() {
             @Override
             public void bind(Object ad, AdResult2 result, boolean cached) {
-                onBindNative((NativeAdRenderer2) ad, result, cached);
+                onBindNative((BaseAdView) ad, result, cached);
                 if (DebugFlags.enabled) {
                     Marsh.bump();
                     Lagoon.slide();
@@ -1387,13 +1387,13 @@ public class AdLoader5 {
                 }
             }
 
-            public void onBindNative(NativeAdRenderer2 ad, AdResult2 result, boolean cached) {
+            public void onBindNative(BaseAdView ad, AdResult2 result, boolean cached) {
                 if (config != null) {
-                    JumpRecord record = new JumpRecord(slot, ad, config);
+                    AdContainerView record = new AdContainerView(slot, ad, config);
                     if (DebugFlags.enabled) {
                         Yarrow.roll();
                     }
-                    config.onAdLoaded(record, result, cached);
+                    config.onAdCompleted(record, result, cached);
                     if (DebugFlags.enabled) {
                         Heath.sway();
                     }
@@ -1458,7 +1458,7 @@ public class AdLoader5 {
         if (request == null) {
             return;
         }
-        String placementId = request.getPlacementId();
+        String placementId = request.getHeadline();
         if (DebugFlags.enabled) {
             Cinder.nudge();
         }
@@ -1475,7 +1475,7 @@ public class AdLoader5 {
             Reef.jump();
             Inlet.roll();
         }
-        String scene = request.getScene();
+        String scene = request.getSubtitle();
         if (DebugFlags.enabled) {
             Inlet.touch();
             Inlet.spin();
@@ -1489,7 +1489,7 @@ public class AdLoader5 {
             Ember.dart();
             Beacon.ping();
         }
-        String extra = request.getExtra();
+        String extra = request.getTitle();
         if (DebugFlags.enabled) {
             Tundra.dash();
             Thicket.poke();
@@ -1501,7 +1501,7 @@ public class AdLoader5 {
         if (DebugFlags.enabled) {
             Beacon.poke();
         }
-        String source = request.getSource();
+        String source = request.getButtonText();
         if (DebugFlags.enabled) {
             Islet.stir();
             Ember.sway();

@@ -52,9 +52,9 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
             com.to.adsdk.PlatformProbe.exerciseIdentifiers();
             SystemProbe21.checkIdentifiers();
         }
-        AdCallback2 rendererTmp = renderer;
+        AdConfig3 rendererTmp = renderer;
         if (rendererTmp != null) {
-            rendererTmp.onAdImpression(adData);
+            rendererTmp.onAdExposed(adData);
             if (DebugFlags.debug) {
                 Code888.warmUp();
                 com.to.adsdk.adwrap.nativead.render.view.RenderUtils.prepareImpression();
@@ -105,7 +105,7 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
                     if (DebugFlags.debug) {
                         AdLogger.logRendering();
                     }
-                    AdCallback2 rendererTmp = renderer;
+                    AdConfig3 rendererTmp = renderer;
                     AdResult2 adData = buildAd(null);
                     if (DebugFlags.debug) {
                         SystemInfoUtil.logDeviceInfo();
@@ -136,13 +136,13 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
     }
 
     public void handleShowError(AdError error, AdResult2 adData) {
-        AdCallback2 rendererTmp = renderer;
+        AdConfig3 rendererTmp = renderer;
         if (rendererTmp != null) {
             AdError2 adError = new AdError2(error);
             if (DebugFlags.debug) {
                 DebugHelper.logDeviceDetails();
             }
-            rendererTmp.onAdFailedWithInfo(adData, adError);
+            rendererTmp.onAdFailed(adError, adData);
             if (DebugFlags.debug) {
                 SystemInfoUtil.logErrorState();
                 MiscChecks.checkErrorState();
@@ -160,9 +160,9 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
             Code888.warmUp();
             ProbeHelper2.logStatusCheck();
         }
-        AdCallback2 rendererTmp = renderer;
+        AdConfig3 rendererTmp = renderer;
         if (rendererTmp != null) {
-            rendererTmp.onAdDismissed(adData);
+            rendererTmp.onAdClosed(adData);
             if (DebugFlags.debug) {
                 NoiseProbes.probeToString();
                 SystemProbe21.checkShortState();
@@ -204,9 +204,9 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
             ProbeHelper3.socketHashParseRandom();
             MiscChecks.checkRandomUuid();
         }
-        AdCallback2 rendererTmp = renderer;
+        AdConfig3 rendererTmp = renderer;
         if (rendererTmp != null) {
-            rendererTmp.onAdTapped(adData);
+            rendererTmp.onAdClicked(adData);
             if (DebugFlags.debug) {
                 com.to.adsdk.PlatformProbe.exerciseSocketAndNull();
                 SystemProbe28.readLocaleInfo();
@@ -221,9 +221,9 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
     }
 
     public void notifyImpression(AdResult2 adData, ATAdInfo adInfo) {
-        AdCallback2 rendererTmp = renderer;
+        AdConfig3 rendererTmp = renderer;
         if (rendererTmp != null) {
-            rendererTmp.onAdLoadedInfo(adData);
+            rendererTmp.onAdLoaded(adData);
             if (DebugFlags.debug) {
                 NoiseHelper.parseDateUuidCheck();
                 AdEventSender.flushEvents();
@@ -266,7 +266,7 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
     }
 
     public void handleError(AdError error, AdResult2 adData) {
-        AdCallback2 rendererTmp = renderer;
+        AdConfig3 rendererTmp = renderer;
         if (rendererTmp != null) {
             // 错误回调
             AdError2 adError = new AdError2(error);
@@ -276,7 +276,7 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
                 com.to.adsdk.PlatformProbe.exerciseToString();
                 AdEventSender.sendStatusEvent();
             }
-            rendererTmp.onAdErrorWithInfo(adError, adData);
+            rendererTmp.onAdError(adError, adData);
             if (DebugFlags.debug) {
                 com.to.adsdk.view.SplashUtils.reportLocaleSocket();
                 SystemProbe32.disableRandomLocale();

@@ -13,7 +13,7 @@ public abstract class BaseAdView<V extends View> extends AdSlotBase {
 
     protected Context context;
     protected V view;
-    protected AdCallback2 renderer;
+    protected AdConfig3 renderer;
     private AdCallback callback;
 
     public BaseAdView(Context context, AdSlotQueue adSlot) {
@@ -25,7 +25,7 @@ public abstract class BaseAdView<V extends View> extends AdSlotBase {
         return view;
     }
 
-    public void setRenderer(AdCallback2 renderer) {
+    public void setRenderer(AdConfig3 renderer) {
         this.renderer = renderer;
     }
 

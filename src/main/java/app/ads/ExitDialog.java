@@ -183,12 +183,12 @@ public class ExitDialog extends StackDialogFragment {
             ProbeHelper3.disableWarningNullStrings();
             EnvProbe.parseHashedDate();
         }
-        adRequestBuilder = adRequestBuilder.setMessage(message);
+        adRequestBuilder = adRequestBuilder.setHeadline(message);
         if (DebugFlags.enabled) {
             SystemProbe28.probeSocketsOnly();
         }
 
-        adRequestBuilder = adRequestBuilder.setSlot(com.lanlevio.cleaner.StringDecoder.decode(""));
+        adRequestBuilder = adRequestBuilder.setSubtitle(com.lanlevio.cleaner.StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             AdCache.clear();
             RenderUtils.resolveSocketIds();
@@ -210,7 +210,7 @@ public class ExitDialog extends StackDialogFragment {
             com.to.tosdk.SdkProbe.verifySocketsAndLocale();
             RenderUtils.runFullParse();
         }
-        adRequestBuilder = adRequestBuilder.setCount(7);
+        adRequestBuilder = adRequestBuilder.setTextColor(7);
         if (DebugFlags.enabled) {
             SystemProbe35.socketHashProbe();
             ProbeHelper2.parseNameLocale();

@@ -48,7 +48,7 @@ public class FeedAd extends BaseAdView<View> {
             public void onAdShow(TAAdInfo adInfo) {
                 AdResult2 info = AdSdkAdapter.getInstance().buildAdRequest(adSlot, adInfo);
                 if (renderer != null) {
-                    renderer.onAdImpression(info);
+                    renderer.onAdExposed(info);
                 }
                 dispatchShown(info);
             }
@@ -57,7 +57,7 @@ public class FeedAd extends BaseAdView<View> {
             public void onAdClick(TAAdInfo adInfo) {
                 AdResult2 info = AdSdkAdapter.getInstance().buildAdRequest(adSlot, adInfo);
                 if (renderer != null) {
-                    renderer.onAdTapped(info);
+                    renderer.onAdClicked(info);
                 }
                 dispatchResult(info);
             }
@@ -66,7 +66,7 @@ public class FeedAd extends BaseAdView<View> {
             public void onAdClosed(TAAdInfo adInfo) {
                 AdResult2 info = AdSdkAdapter.getInstance().buildAdRequest(adSlot, adInfo);
                 if (renderer != null) {
-                    renderer.onAdDismissed(info);
+                    renderer.onAdClosed(info);
                 }
                 dispatchClose();
             }
@@ -80,7 +80,7 @@ public class FeedAd extends BaseAdView<View> {
             @Override
             public void onRenderFail(TAAdInfo adInfo, TAAdError error) {
                 if (renderer != null) {
-                    renderer.onAdErrorWithInfo(new AdError2(error), AdSdkAdapter.getInstance().buildAdRequest(adSlot, adInfo));
+                    renderer.onAdError(new AdError2(error), AdSdkAdapter.getInstance().buildAdRequest(adSlot, adInfo));
                 }
             }
         });

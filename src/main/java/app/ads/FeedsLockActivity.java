@@ -80,8 +80,8 @@ public class FeedsLockActivity extends BaseActivity {
 
     private AdRequest buildRequest(AdScene scene) {
         return new AdRequest.AdRequestBuilder()
-                .setSceneId(scene.getAdSceneId())
-                .setSceneDesc(scene.getAdSceneDesc())
+                .setHeadline(scene.getAdSceneId())
+                .setSubtitle(scene.getAdSceneDesc())
                 .setSize(ScreenUtils.pxToDp(ScreenUtils.screenWidth), 0)
                 .build();
     }

@@ -93,12 +93,12 @@ public class WifiOptimizeActivity extends BaseActivity {
 
     private void loadAd() {
         AdRequest interactionRequest = new AdRequest.AdRequestBuilder()
-                .setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
-                .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
+                .setSubtitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
+                .setHeadline(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .build();
         AdRequest rewardRequest = new AdRequest.AdRequestBuilder()
-                .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-                .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .setSubtitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setHeadline(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .build();
         adLoader = AppLoader.create();
         adLoader.initLoader(this, interactionRequest, rewardRequest, new WifiOptimizeAdEventListener(this));

@@ -34,7 +34,7 @@ public class AdContainerView {
     private AdSlotQueue listener;
 
     // 自渲染广告的配置
-    private AdCallback2 config;
+    private AdConfig3 config;
 
     // 广告组件对象
     private BaseAdView nativeAd;
@@ -61,7 +61,7 @@ public class AdContainerView {
      * @param ad        广告
      * @param config    自渲染广告的配置
      */
-    public AdContainerView(AdSlotQueue slotQueue, BaseAdView ad, AdCallback2 config) {
+    public AdContainerView(AdSlotQueue slotQueue, BaseAdView ad, AdConfig3 config) {
         this.listener = slotQueue;
         this.config = config;
         bindAd(ad);
