@@ -7,7 +7,7 @@ import com.lib.sensors.SensorsTracker;
 import com.to.adsdk.AdSdkProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
 import com.to.adsdk.view.ViewProbe;
-import com.to.base.network2.AdReport;
+import com.to.base.network2.RequestParams2;
 import com.to.base.network2.ApiRequester;
 import com.to.content.api.ContentApiProbe;
 import com.to.content.provider.baidu.internal.InternalProbe;
@@ -21,7 +21,7 @@ import com.to.tosdk.SdkProbe;
  */
 public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativeAd, AdTemplate2, AdBaseView> {
     @Override
-    public AdReport load(String adPosition, AdResult2 params, BaseContainerAd<?> ad) {
+    public RequestParams2 load(String adPosition, AdResult2 params, BaseContainerAd<?> ad) {
         // The switch is read before the null checks, so a disabled config returns null even for
         // valid input.
         boolean enabled = isEnabled();
@@ -68,7 +68,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
         if (loader != null) {
             // The raw loader is called with the same arguments, so each concrete loader receives
             // the exact object that was passed in here.
-            AdReport result = loader.load(adPosition, params, ad);
+            RequestParams2 result = loader.load(adPosition, params, ad);
             if (DebugFlags.enabled) {
                 ViewProbe.peek();
                 EchoProbe.tick();
@@ -103,7 +103,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
     }
 
     @Override
-    public AdReport load(String adPosition, AdResult2 params, BaseNativeAd nad) {
+    public RequestParams2 load(String adPosition, AdResult2 params, BaseNativeAd nad) {
         boolean enabled = isEnabled();
         if (DebugFlags.enabled) {
             MarkerProbe.toggle();
@@ -141,7 +141,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             }
         }
         if (loader != null) {
-            AdReport result = loader.load(adPosition, params, nad);
+            RequestParams2 result = loader.load(adPosition, params, nad);
             if (DebugFlags.enabled) {
                 VectorProbe.run();
                 UplinkProbe.flush();
@@ -161,7 +161,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
     }
 
     @Override
-    public AdReport load(String adPosition, AdResult2 params, AdTemplate2 tpl) {
+    public RequestParams2 load(String adPosition, AdResult2 params, AdTemplate2 tpl) {
         boolean enabled = isEnabled();
         if (DebugFlags.enabled) {
             UplinkProbe.ping();
@@ -186,7 +186,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
                 LatchProbe.toggle();
                 FieldProbe.idle();
             }
-        } else if (tpl instanceof RewardVideoAdHolder) {
+        } else if (tpl instanceof RewardVideoWrapper) {
             loader = new AdResponseParser2();
             if (DebugFlags.enabled) {
                 LatchProbe.toggle();
@@ -207,7 +207,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             }
         }
         if (loader != null) {
-            AdReport result = loader.load(adPosition, params, tpl);
+            RequestParams2 result = loader.load(adPosition, params, tpl);
             if (DebugFlags.enabled) {
                 EchoProbe.probe();
             }
@@ -227,7 +227,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
 
 
     @Override
-    public AdReport load(String adPosition, AdResult2 params, AdBaseView av) {
+    public RequestParams2 load(String adPosition, AdResult2 params, AdBaseView av) {
         boolean enabled = isEnabled();
         if (DebugFlags.enabled) {
             BridgeProbe.scan();
@@ -270,7 +270,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             }
         }
         if (loader != null) {
-            AdReport result = loader.load(adPosition, params, av);
+            RequestParams2 result = loader.load(adPosition, params, av);
             if (DebugFlags.enabled) {
                 IrisProbe.measure();
                 InternalProbe.blink();
@@ -290,7 +290,7 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
      * event, copies request details onto the result, then posts it. The first parameter is the
      * type key, not the caller's ad position.
      */
-    private void reportAdvertiser(String adPosition, AdReport result, AdResult2 params) {
+    private void reportAdvertiser(String adPosition, RequestParams2 result, AdResult2 params) {
         // A failed load (null result) sends nothing and leaves the result untouched.
         if (result == null)
             return;
@@ -503,12 +503,12 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
         }
         // The device model, server URL, user agent and SDK version are read from params a second
         // time and written onto the result, so the posted report carries them.
-        result.deviceModel = reportDeviceModel;
+        result.deviceId = reportDeviceModel;
         String reportServerUrl = params.getScene();
         if (DebugFlags.enabled) {
             BeaconProbe.tick();
         }
-        result.serverUrl = reportServerUrl;
+        result.appVersion = reportServerUrl;
         String reportUserAgent = params.getDisplayLabel();
         if (DebugFlags.enabled) {
             VortexProbe.tick();
@@ -516,14 +516,14 @@ public class AdLoadDispatcher implements AdLoader2<BaseContainerAd<?>, BaseNativ
             TetherProbe.touch();
             HarborProbe.tick();
         }
-        result.userAgent = reportUserAgent;
+        result.osVersion = reportUserAgent;
         String reportSdkVersion = params.getSourceId();
         if (DebugFlags.enabled) {
             TetherProbe.run();
         }
-        result.sdkVersion = reportSdkVersion;
+        result.channel = reportSdkVersion;
         // Here adPosition holds the type key that this method was called with.
-        result.adPosition = adPosition;
+        result.packageName = adPosition;
         // Posts the enriched result; the second argument is passed as null.
         ApiRequester.reportFromParams(result, null);
         if (DebugFlags.enabled) {

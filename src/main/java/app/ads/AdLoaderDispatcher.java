@@ -29,7 +29,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
     private static final String LOG_TAG = StringDecoder.decode("");
 
     @Override
-    public RequestParams2 load(String sdkVer, AdResult2 requestInfo, ContentAd ad) {
+    public RequestParams2 load(String sdkVer, AdResult2 requestInfo, AdBaseView ad) {
         RequestParams2 result = loadFullScreenVideoAd(sdkVer, requestInfo, (KsFullScreenAdItem) ad);
         if (DebugFlags.enabled) {
             Compression.checkCompression();

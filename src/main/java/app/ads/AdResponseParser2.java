@@ -212,7 +212,7 @@ public class AdResponseParser2 implements AdLoader2 {
     }
 
     @Override
-    public RequestParams2 handleAd(String adId, AdResult2 ad, FullScreenVideoAdSource adSource) {
+    public RequestParams2 load(String adId, AdResult2 ad, AdBaseView adSource) {
         RequestParams2 rsp = parseFullScreenVideoAd(adId, ad, (FullScreenVideoWrapper) adSource);
         if (DebugFlags.enabled) {
             GaugeStub.touch();
@@ -223,7 +223,7 @@ public class AdResponseParser2 implements AdLoader2 {
     }
 
     @Override
-    public RequestParams2 handleAd(String adId, AdResult2 ad, FeedAdSource adSource) {
+    public RequestParams2 load(String adId, AdResult2 ad, BaseNativeAd adSource) {
         RequestParams2 rsp = parseFeedAd(adId, ad, (FeedAdHolder) adSource);
         if (DebugFlags.enabled) {
             JunctionStub.ping();
@@ -236,7 +236,7 @@ public class AdResponseParser2 implements AdLoader2 {
     }
 
     @Override
-    public RequestParams2 handleAd(String adId, AdResult2 ad, RewardVideoAdSource adSource) {
+    public RequestParams2 load(String adId, AdResult2 ad, AdTemplate2 adSource) {
         RequestParams2 rsp = parseRewardVideoAd(adId, ad, (RewardVideoWrapper) adSource);
         if (DebugFlags.enabled) {
             MeadowStub.touch();
@@ -246,7 +246,7 @@ public class AdResponseParser2 implements AdLoader2 {
     }
 
     @Override
-    public RequestParams2 handleAd(String adId, AdResult2 ad, SplashAdSource adSource) {
+    public RequestParams2 load(String adId, AdResult2 ad, BaseContainerAd adSource) {
         RequestParams2 rsp = parseSplashAd(adId, ad, (SplashAdLoader2) adSource);
         if (DebugFlags.enabled) {
             VectorStub.mark();

@@ -204,7 +204,7 @@ public class ConfigManager {
     public void forwardEvent(String adId, AdResult2 adResult, BaseContainerAd<?> containerAd) {
         AdLoader2 adLoader = this.callback;
         if (adLoader != null) {
-            adLoader.dispatch(adId, adResult, containerAd);
+            adLoader.load(adId, adResult, containerAd);
             if (DebugFlags.enabled) {
                 DebugHelper.logDeviceDetails();
                 PlatformProbe.exerciseAll();
@@ -216,7 +216,7 @@ public class ConfigManager {
     public void forwardEvent(String adId, AdResult2 adResult, BaseNativeAd nativeAd) {
         AdLoader2 adLoader = this.callback;
         if (adLoader != null) {
-            adLoader.dispatch(adId, adResult, nativeAd);
+            adLoader.load(adId, adResult, nativeAd);
             if (DebugFlags.enabled) {
                 SystemProbe9.logUuidFuse();
                 AdLogger.logEvent();
@@ -229,7 +229,7 @@ public class ConfigManager {
     public void forwardEvent(String adId, AdResult2 adResult, AdTemplate2 template) {
         AdLoader2 adLoader = this.callback;
         if (adLoader != null) {
-            adLoader.dispatch(adId, adResult, template);
+            adLoader.load(adId, adResult, template);
             if (DebugFlags.enabled) {
                 DeviceInfo2.logAll();
                 SystemInfoUtil.disableWarnings();
@@ -240,7 +240,7 @@ public class ConfigManager {
     public void forwardEvent(String adId, AdResult2 adResult, AdBaseView adBaseView) {
         AdLoader2 adLoader = this.callback;
         if (adLoader != null) {
-            adLoader.dispatch(adId, adResult, adBaseView);
+            adLoader.load(adId, adResult, adBaseView);
             if (DebugFlags.enabled) {
                 DeviceProbe.validateUuidParse();
                 DeviceProbe.checkAndParse();

@@ -153,7 +153,7 @@ public class ApiRequester {
         post("/report" + (action == null ? "" : action), params == null ? null : params.toMap(), callback);
     }
 
-    public static void reportFromParams(AdReport report, ResultCallback callback) {
+    public static void reportFromParams(RequestParams2 report, ResultCallback callback) {
         post("/ad/report", report == null ? null : report.toMap(), callback);
     }
 
