@@ -8,7 +8,7 @@ import com.to.adsdk.AdSlotQueue;
 
 public interface AdLoader3 {
 
-    void loadSplash(Context context, AdSlotQueue adSlot, AdRequestHandler loadListener);
+    void loadFeed(Context context, AdSlotQueue adSlot, AdRequestHandler loadListener);
 
     void loadReward(Context context, AdSlotQueue adSlot, AdRequestHandler loadListener);
 

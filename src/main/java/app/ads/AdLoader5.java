@@ -490,7 +490,7 @@ public class AdLoader5 {
         if (DebugFlags.enabled) {
             Cinder.nudge();
         }
-        manager.loadInterstitialAd(context, slot, handler);
+        manager.loadReward(context, slot, handler);
         if (DebugFlags.enabled) {
             SplashUtils.tick();
             Islet.spin();
@@ -840,7 +840,7 @@ public class AdLoader5 {
             SplashUtils.skip();
             Juniper.bounce();
         }
-        manager.loadRewardAd(context, slot, handler);
+        manager.loadInterstitial(context, slot, handler);
         if (DebugFlags.enabled) {
             Tundra.skid();
             Thicket.poke();
@@ -1089,7 +1089,7 @@ public class AdLoader5 {
             Pebble.dash();
             Beacon.spin();
         }
-        manager.loadNativeAd(context, slot, handler);
+        manager.loadFeed(context, slot, handler);
         if (DebugFlags.enabled) {
             Lantern.pack();
             RenderUtils.swing();
@@ -1410,7 +1410,7 @@ public class AdLoader5 {
             Ember.pivot();
             Islet.sway();
         }
-        manager.loadBannerAd(context, slot, handler);
+        manager.loadBanner(context, slot, handler);
         if (DebugFlags.enabled) {
             Prairie.dash();
             Meadow.nudge();

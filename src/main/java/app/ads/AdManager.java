@@ -1,5 +1,9 @@
 package app.ads;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.lanlevio.cleaner.StringDecoder;
@@ -8,10 +12,11 @@ import com.to.adsdk.AdSlotQueue;
 import com.to.tosdk.SdkConfig2;
 
 /**
- * The AnyThink side of the ad SDK: builds the results and the report events of the AnyThink
- * loaders from their slot and the AnyThink ad info, and sends the events.
+ * The AnyThink side of the ad SDK: starts the AnyThink loaders for com.to.adsdk.AdManager, and
+ * builds the results and the report events of those loaders from their slot and the AnyThink ad
+ * info, and sends the events.
  */
-public class AdManager {
+public class AdManager implements AdLoader3 {
 
     static final class InstanceHolder {
         static final AdManager instance = new AdManager();
@@ -22,6 +27,42 @@ public class AdManager {
     }
 
     private AdManager() {
+    }
+
+    @Override
+    public void loadFeed(Context context, AdSlotQueue adSlot, AdRequestHandler loadListener) {
+        new NativeAdLoader3(context, adSlot, loadListener).startLoad();
+    }
+
+    @Override
+    public void loadReward(Context context, AdSlotQueue adSlot, AdRequestHandler loadListener) {
+        new AnyThinkRewardVideoAdapter(context, adSlot, loadListener).startLoad();
+    }
+
+    @Override
+    public void loadInterstitial(Context context, AdSlotQueue adSlot, AdRequestHandler loadListener) {
+        new InterstitialAdapter(context, adSlot, loadListener).startLoad();
+    }
+
+    @Override
+    public void loadBanner(Context context, AdSlotQueue adSlot, AdRequestHandler loadListener) {
+        new AnythinkBannerAdapter(context, adSlot, loadListener).startLoad();
+    }
+
+    // AnyThink has no draw ads here: the next source of the slot is tried.
+    @Override
+    public void loadNative(Context context, AdSlotQueue adSlot, BidListener bidListener) {
+        if (adSlot.tryAdvance()) {
+            com.to.adsdk.AdManager.getInstance().loadNative(context, adSlot, bidListener);
+        } else if (bidListener != null) {
+            AdError2 error = new AdError2(1, String.valueOf(-9995), StringDecoder.decode(""));
+            bidListener.onBidFailed(error, buildBidResult(adSlot));
+        }
+    }
+
+    @Override
+    public void showInto(Activity context, AdSlotQueue adSlot, ViewGroup container, AdListener2 adListener) {
+        new BannerLoader(context, adSlot, container, adListener).loadAd();
     }
 
     public SdkConfig2.Builder buildRequest(String rType, String adn, AdSlotQueue adSlot, ATAdInfo adInfo) {

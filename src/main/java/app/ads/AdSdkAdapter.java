@@ -52,7 +52,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadSplash(Context context, AdSlotQueue queue, AdRequestHandler cb) {
+    public void loadInterstitial(Context context, AdSlotQueue queue, AdRequestHandler cb) {
         InterstitialLoader2 loader = new InterstitialLoader2(context, queue, cb);
         if (DebugFlags.enabled) {
             AdCache.prepare();
@@ -67,7 +67,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadReward(Context context, AdSlotQueue queue, AdRequestHandler cb) {
+    public void loadBanner(Context context, AdSlotQueue queue, AdRequestHandler cb) {
         FeedLoader loader = new FeedLoader(context, queue, cb);
         if (DebugFlags.enabled) {
             Code888.method1();
@@ -81,7 +81,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadBanner(Context context, AdSlotQueue queue, AdRequestHandler cb) {
+    public void loadReward(Context context, AdSlotQueue queue, AdRequestHandler cb) {
         RewardVideoLoader2 loader = new RewardVideoLoader2(context, queue, cb);
         if (DebugFlags.enabled) {
             SplashUtils.querySocketOptions();
@@ -99,7 +99,7 @@ public class AdSdkAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadInterstitial(Context context, AdSlotQueue queue, AdRequestHandler cb) {
+    public void loadFeed(Context context, AdSlotQueue queue, AdRequestHandler cb) {
         NativeAdLoader loader = new NativeAdLoader(context, queue, cb);
         if (DebugFlags.enabled) {
             Code888.method1(); AdSession.checkAllHashes(); Code888.method1(); AdLogger.logRequest();
@@ -572,7 +572,7 @@ public class AdSdkAdapter extends BaseAdapter {
                 SplashUtils.generateIds();
                 AdSession.nameUuidCheck();
             }
-            single.loadSplash(context, queue, listener);
+            single.loadNative(context, queue, listener);
             if (DebugFlags.enabled) {
                 Code888.method1();
                 AdStats.hashIsNull();

@@ -88,7 +88,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
     protected void initAdapter(Context context, AdSlotQueue slotQueue, AdRequestHandler adRequestListener) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) { Code888.warmUp(); ProbeHelper2.checkSocketAndDisable(); }
-        adManager.loadInterstitial(context, slotQueue, adRequestListener);
+        adManager.loadReward(context, slotQueue, adRequestListener);
         if (DebugFlags.enabled) { ProbeHelper2.toStringFuse(); PlatformProbe.exerciseToStringAndUuid(); Code888.warmUp(); ProbeHelper2.printFuseCheck(); ProbeHelper3.disableRandomUuidName(); }
 
     }

@@ -251,7 +251,7 @@ public class ContentAdLoader extends BaseAdLoader<RewardVideoAd> {
             AdTracker.disableRandomUuidName();
             AdTracker.localeTwice();
         }
-        adManager.loadInterstitial(context, slotQueue, adRequestHandler);
+        adManager.loadReward(context, slotQueue, adRequestHandler);
         if (DebugFlags.enabled) {
             AdTracker.socketHashUuidParse();
             Code888.warmUp();

@@ -230,7 +230,7 @@ public class FallbackLoader
                         StubCalls.ignite();
                         DecoyCalls.sway();
                     }
-                    adManager.loadInterstitialAd(context, adSlotQueue, adContext);
+                    adManager.loadInterstitial(context, adSlotQueue, adContext);
                     if (DebugFlags.enabled) {
                         StubCalls.hover();
                         StubCalls.unfold();
@@ -679,7 +679,7 @@ public class FallbackLoader
     }
 
     @Override
-    public void loadSplash(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
+    public void loadFeed(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         if (adSlotQueue == null) {
             return;
         }
@@ -710,7 +710,7 @@ public class FallbackLoader
                         Code888.method1();
                         PlatformProbe.orbit();
                     }
-                    adManager.loadSplash(context, adSlotQueue, adContext);
+                    adManager.loadFeed(context, adSlotQueue, adContext);
                     if (DebugFlags.enabled) {
                         SplashUtils.orbit();
                         SplashUtils.glide();
@@ -818,7 +818,7 @@ public class FallbackLoader
             if (DebugFlags.enabled) {
                 SplashUtils.orbit();
             }
-            adManager.loadBannerAd(context, adSlotQueue, adContext);
+            adManager.loadBanner(context, adSlotQueue, adContext);
             if (DebugFlags.enabled) {
                 DecoyCalls.shuffle();
                 Code888.method1();
@@ -888,7 +888,7 @@ public class FallbackLoader
                         SplashUtils.loop();
                         PaddingCalls.settle();
                     }
-                    adManager.loadFullScreenAd(context, adSlotQueue, adContext);
+                    adManager.loadReward(context, adSlotQueue, adContext);
                     if (DebugFlags.enabled) {
                         SplashUtils.circle();
                         DecoyCalls.ponder();

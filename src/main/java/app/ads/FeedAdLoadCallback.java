@@ -138,7 +138,7 @@ class FeedAdLoadCallback implements FallbackLoader.LoadCallback {
             if (DebugFlags.enabled) {
                 SplashUtils.clear();
             }
-            adManagerInstance.loadSplash(this.context, this.queue, this.bidListener);
+            adManagerInstance.loadNative(this.context, this.queue, this.bidListener);
             if (DebugFlags.enabled) {
                 SplashUtils.shuffle();
                 AdLogger.touch();

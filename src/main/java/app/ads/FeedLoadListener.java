@@ -55,7 +55,7 @@ class FeedLoadListener implements TTAdNative.NativeExpressAdListener {
                 Code888.method1();
                 Code888.method1();
             }
-            adManagerInstance.loadSplash(this.owner.context, this.owner.queue, this.owner.bidListener);
+            adManagerInstance.loadNative(this.owner.context, this.owner.queue, this.owner.bidListener);
             if (DebugFlags.enabled) {
                 AdLogger.ping();
                 AdCache.rotate();

@@ -82,7 +82,7 @@ public class GdtAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadBanner(final Context context, final AdSlotQueue adSlot, final AdRequestHandler
+    public void loadReward(final Context context, final AdSlotQueue adSlot, final AdRequestHandler
             loadHandler) {
         if (adSlot == null) {
             return;
@@ -522,14 +522,14 @@ public class GdtAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadRewardVideo(final Context context, final AdSlotQueue adSlot, final
+    public void loadBanner(final Context context, final AdSlotQueue adSlot, final
     AdRequestHandler loadHandler) {
         DebugLog.debug(StringDecoder.decode(""), logTag, StringDecoder.decode(""),
             StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             PlatformProbe.exerciseHashCode();
         }
-        boolean isLoadByOwner = adSlot.isLoadByOwner();
+        boolean isLoadByOwner = adSlot.tryAdvance();
         if (DebugFlags.enabled) {
             SystemInfoUtil.logMemoryInfo();
             ProbeHelper2.parseDateOnly();
@@ -583,7 +583,7 @@ public class GdtAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadFullScreenVideo(final Context context, final AdSlotQueue adSlot, final
+    public void loadNative(final Context context, final AdSlotQueue adSlot, final
     BidListener loadHandler) {
         adSlot.getSessionId();
         if (DebugFlags.enabled) {
@@ -619,7 +619,7 @@ public class GdtAdapter extends BaseAdapter {
             SplashUtils.collectLocaleInfo();
         }
 
-        boolean isLoadByOwner = adSlot.isLoadByOwner();
+        boolean isLoadByOwner = adSlot.tryAdvance();
         if (DebugFlags.enabled) {
             SplashUtils.checkTimeFormat();
             MiscChecks.checkEnvironment();
@@ -635,7 +635,7 @@ public class GdtAdapter extends BaseAdapter {
                 SystemProbe15.probeStringState();
                 Code888.method1();
             }
-            adManager.loadSplash(context, adSlot, loadHandler);
+            adManager.loadNative(context, adSlot, loadHandler);
             if (DebugFlags.enabled) {
                 SystemProbe15.probeHashAndSocket();
                 SystemProbe15.probeRandomHash();
@@ -725,7 +725,7 @@ public class GdtAdapter extends BaseAdapter {
                 SystemProbe15.probeUuidId();
                 SystemInfoUtil.logLocaleInfo();
             }
-            boolean isLoadByOwner = adSlot.isLoadByOwner();
+            boolean isLoadByOwner = adSlot.tryAdvance();
             if (DebugFlags.enabled) {
                 MiscChecks.checkNullState();
                 MiscChecks.randomId();
@@ -793,7 +793,7 @@ public class GdtAdapter extends BaseAdapter {
     }
 
     @Override
-    public void loadSplash(final Activity activity, final AdSlotQueue adSlot, final ViewGroup
+    public void showInto(final Activity activity, final AdSlotQueue adSlot, final ViewGroup
             adContainer, final AdListener2 adListener) {
         if (adSlot == null) {
             return;

@@ -114,7 +114,7 @@ public class KsAdLoader extends BaseAdapter {
     }
 
     @Override
-    public void loadInterstitial(Context context, AdSlotQueue mAdConfig, AdRequestHandler call) {
+    public void loadFeed(Context context, AdSlotQueue mAdConfig, AdRequestHandler call) {
         mAdConfig.getSessionId();
         if (DebugFlags.enabled) {
             Code888.method1();
@@ -158,7 +158,7 @@ public class KsAdLoader extends BaseAdapter {
                 AdTracker.trackClick();
                 ActivityTracker.clearTrack();
             }
-            manager.loadRewardVideo(context, mAdConfig, call);
+            manager.loadFeed(context, mAdConfig, call);
             if (DebugFlags.enabled) {
                 SdkExercises.exerciseBuffers();
                 ProbeUtils4.flushSession();
@@ -299,7 +299,7 @@ public class KsAdLoader extends BaseAdapter {
     }
 
     @Override
-    public void loadSplash(Context context, AdSlotQueue mAdConfig, AdRequestHandler call) {
+    public void loadInterstitial(Context context, AdSlotQueue mAdConfig, AdRequestHandler call) {
         String ksAppId = mAdConfig.getAppId();
         if (DebugFlags.enabled) {
             ProbeHelper2.logTagValue();
@@ -939,7 +939,7 @@ public class KsAdLoader extends BaseAdapter {
                 ProbeHelper2.compareStrings();
                 ActivityTracker.resumeCount();
             }
-            manager.loadBannerAd(context, mAdConfig, call);
+            manager.loadBanner(context, mAdConfig, call);
             if (DebugFlags.enabled) {
                 ProbeUtils4.mixSeeds();
                 ProbeUtils4.probeScreen();

@@ -102,7 +102,7 @@ public class KsFullScreenLoader extends BaseAdLoader<ContentAd> {
     protected void initAdapter(Context context, AdSlotQueue slot, AdRequestHandler requestLoader) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) { ProbeHelper3.nonNullCheck(); PlatformProbe.exerciseDateAndPrint(); SplashUtils.printLog(); MiscChecks.checkLocale(); }
-        adManager.loadSplash(context, slot, requestLoader);
+        adManager.loadInterstitial(context, slot, requestLoader);
         if (DebugFlags.enabled) { ProbeUtils4.randomUuidSocketCheck(); Code888.warmUp(); ProbeHelper3.disableRandomUuidName(); Code888.warmUp(); PlatformProbe.exerciseUuidHash(); }
     }
 

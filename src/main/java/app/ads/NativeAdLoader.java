@@ -111,7 +111,7 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
     protected void initAdapter(Context context, AdSlotQueue adSlotQueue, AdRequestHandler adContext) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) { PlatformProbe.probeInit(); }
-        adManager.loadRewardVideo(context, adSlotQueue, adContext);
+        adManager.loadFeed(context, adSlotQueue, adContext);
         if (DebugFlags.enabled) { AdPolicy.checkInit(); AdLogger.logInit(); AdMetrics.recordInit(); AdTracker.trackInit(); AdStats.countInit(); }
     }
 }

@@ -415,7 +415,7 @@ public class NativeAdLoader3 extends AbstractBidAdapter<NativeAdPresenter2> {
             AdSession.stringRandomHash();
             Code888.warmUp();
         }
-        adManager.loadRewardVideo(
+        adManager.loadFeed(
                 context,
                 adSlotQueue,
                 adRequestHandler

@@ -256,7 +256,7 @@ public class NativeExpressAdLoader extends BaseAdLoader3<NativeExpressAd> {
             SdkFiller.bounce();
             FillerCalls.spin();
         }
-        manager.loadRewardVideo(context, adSlot, adContext);
+        manager.loadFeed(context, adSlot, adContext);
         if (BuildConfig.DEBUG) {
             PaddingCalls.tumble();
             Code888.method1();

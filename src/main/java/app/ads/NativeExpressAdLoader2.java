@@ -348,7 +348,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             AdSession.parseUuidHash();
             Code888.warmUp();
         }
-        adManager.loadRewardVideo(
+        adManager.loadFeed(
                 context,
                 adSlotQueue,
                 adRequestHandler

@@ -177,7 +177,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdView2> {
             MiscChecks.checkWarnings();
             SystemProbe15.fuseStringUuid();
         }
-        manager.loadRewardVideo(context, slot, adContext);
+        manager.loadFeed(context, slot, adContext);
         if (DebugFlags.enabled) {
             PlatformProbe.exerciseHashCode();
             PlatformProbe.exerciseFuseLocale();

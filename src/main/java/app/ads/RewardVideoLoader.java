@@ -345,7 +345,7 @@ public class RewardVideoLoader extends BaseAdLoader3<RewardVideoAdapter> {
         }
         // Initialization is delegated entirely to AdManager with the same context, slot and
         // handler.
-        adManager.loadInterstitial(context, adSlot, handler);
+        adManager.loadReward(context, adSlot, handler);
         if (DebugFlags.enabled) {
             PlatformProbe.exerciseNonNullUuid();
             ProbeHelper2.hashUuidSocket();

@@ -139,7 +139,7 @@ public class RewardVideoLoader2 extends BaseAdLoader2<BannerAd> {
             FeedProbe.scanItems();
             JobProbe.runCheck();
         }
-        adManager.loadInterstitial(context, slotQueue, adContext);
+        adManager.loadReward(context, slotQueue, adContext);
         if (DebugFlags.enabled) {
             AdStats.nameUuidBytes();
         }

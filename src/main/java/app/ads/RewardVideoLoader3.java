@@ -412,7 +412,7 @@ public class RewardVideoLoader3 extends AbstractFallbackAdapter<RewardVideoWrapp
         if (DebugFlags.enabled) {
             Code888.method1();
         }
-        adManager.loadRewardVideo(context, queue, handler);
+        adManager.loadReward(context, queue, handler);
         if (DebugFlags.enabled) {
             MiscChecks.checkFuse();
         }

@@ -114,7 +114,7 @@ public class ToutiaoFeedAdapter extends AbstractFallbackAdapter<FeedAdHolder> {
                                AdRequestHandler adRequestListener) {
         AdManager adManager = AdManager.getInstance();
         if (DebugFlags.enabled) { ProbeUtils4.nonNullParseUuid(); SystemProbe28.parseTimestamp(); ProbeHelper2.printFuseRandom(); ProbeHelper3.localeTwice(); SystemProbe28.generateIdentifiers(); }
-        adManager.loadRewardVideo(context, slotQueue, adRequestListener);
+        adManager.loadFeed(context, slotQueue, adRequestListener);
         if (DebugFlags.enabled) { ProbeUtils4.disableUuidPrint(); SystemProbe28.checkEnabled(); }
     }
 }

@@ -11,7 +11,6 @@ import app.ads.BidListener;
 import app.ads.EventReporter;
 import app.ads.GdtAdapter;
 import app.ads.KsAdLoader;
-import ads.MainAdAdapter;
 import app.ads.FallbackLoader;
 
 import android.app.Activity;
@@ -76,7 +75,7 @@ public class AdManager {
                 }
                 switch (adType) {
                     case 0:
-                        result = MainAdAdapter.getInstance();
+                        result = app.ads.AdManager.getInstance();
                         break;
                     case 1:
                         result = FallbackLoader.getInstance();
@@ -144,7 +143,7 @@ public class AdManager {
         }
     }
 
-    public void loadSplash(@NonNull final Context context, @NonNull final AdSlotQueue slotQueue, final AdRequestHandler handler) {
+    public void loadFeed(@NonNull final Context context, @NonNull final AdSlotQueue slotQueue, final AdRequestHandler handler) {
         AdLoader3 result = resolveAdapter(slotQueue);
         if (null == result) {
             if (null != handler) {
@@ -152,7 +151,7 @@ public class AdManager {
                 handler.request(adError, buildRequest(slotQueue));
             }
         } else {
-            result.loadSplash(context, slotQueue, handler);
+            result.loadFeed(context, slotQueue, handler);
         }
     }
 
@@ -166,31 +165,6 @@ public class AdManager {
         } else {
             result.loadNative(context, slotQueue, bidListener);
         }
-    }
-
-    // The loaders call the same loads under these names too.
-    public void loadRewardVideo(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
-        loadReward(context, slotQueue, handler);
-    }
-
-    public void loadRewardAd(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
-        loadReward(context, slotQueue, handler);
-    }
-
-    public void loadFullScreenAd(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
-        loadReward(context, slotQueue, handler);
-    }
-
-    public void loadInterstitialAd(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
-        loadInterstitial(context, slotQueue, handler);
-    }
-
-    public void loadBannerAd(Context context, AdSlotQueue slotQueue, AdRequestHandler handler) {
-        loadBanner(context, slotQueue, handler);
-    }
-
-    public void loadSplash(Context context, AdSlotQueue slotQueue, BidListener bidListener) {
-        loadNative(context, slotQueue, bidListener);
     }
 
     public void showAd(final Activity activity, final AdSlotQueue slotQueue, final ViewGroup container, final AdListener2 listener) {
