@@ -44,7 +44,7 @@ public class AdSdkAdapter extends BaseAdapter {
             AdLogger.checkParsing();
             AdSession.uuidFuseNull();
         }
-        wrapper.startLoad();
+        wrapper.loadWithExtras();
         if (DebugFlags.enabled) {
             Code888.method1();
             SplashUtils.trackLaunch();

@@ -82,11 +82,11 @@ public class BannerLoader extends BaseContainerAd {
                     AdMetrics.logDeviceInfo();
                     AdSession.disableWarningAndNullCheck();
                 }
-                AdDispatcher dispatcher = AdDispatcher.getInstance();
+                ConfigManager dispatcher = ConfigManager.getInstance();
                 if (DebugFlags.enabled) {
                     AdSession.checkSession();
                 }
-                String adKey = BannerLoader.this.getAdKey();
+                String adKey = BannerLoader.this.getPlacementId();
                 if (DebugFlags.enabled) {
                     AdMetrics.disableWarnings();
                 }
@@ -144,7 +144,7 @@ public class BannerLoader extends BaseContainerAd {
                     AdLogger.checkRandomUuid();
                     AdTracker.disableWarningNullStrings();
                 }
-                boolean ready = isAdReady();
+                boolean ready = isExpired();
                 if (DebugFlags.enabled) {
                     AdCache.probeCache();
                     AdCache.doubleFuse();
@@ -572,7 +572,7 @@ public class BannerLoader extends BaseContainerAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isExpired() {
         boolean ready = splashAd.isAdReady();
         if (DebugFlags.enabled) {
             SplashUtils.printLog();
@@ -627,7 +627,7 @@ public class BannerLoader extends BaseContainerAd {
                 PlatformProbe.exerciseSocketsAndUuid();
             }
             if (!finishing) {
-                boolean ready = isAdReady();
+                boolean ready = isExpired();
                 if (DebugFlags.enabled) {
                     AdValidator.hashNullArray();
                     AdLogger.checkFuse();

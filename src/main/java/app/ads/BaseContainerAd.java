@@ -8,7 +8,7 @@ import com.to.adsdk.AdSlotQueue;
 /**
  * 容器广告基类
  */
-public abstract class BaseContainerAd<T> extends AdTemplate2 {
+public abstract class BaseContainerAd<T> extends AdSlotBase {
     public BaseContainerAd(AdSlotQueue slotQueue) {
         super(slotQueue);
     }

@@ -746,7 +746,7 @@ public class FallbackLoader
 
             @Override
             public void success() {
-                AdLoadTask<NativeAd> task = new NativeAdTask(context, adSlotQueue, adContext);
+                AdLoader6 task = new NativeExpressAdLoader2(context, adSlotQueue, adContext);
                 if (DebugFlags.enabled) {
                     PaddingCalls.orbit();
                     DecoyCalls.settle();

@@ -111,7 +111,7 @@ public class GdtAdapter extends BaseAdapter {
             return;
         }
 
-        AdLoader6<RewardVideoAd> adLoader = new RewardVideoLoader(context, adSlot, loadHandler);
+        AdLoader6<RewardVideoAdapter> adLoader = new RewardVideoLoader(context, adSlot, loadHandler);
         if (DebugFlags.enabled) {
             ProbeHelper3.fuseLocaleParse();
             ProbeHelper2.nonNullPrintSocket();
