@@ -41,7 +41,7 @@ class AppLoaderCallbackHandler extends BaseListener {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeSystemResources();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeClearAndUuid();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.checkNullAndParse();
-        final LoaderListener loaderListener = AppLoader.access$5500(appLoader);
+        final DataHandler loaderListener = AppLoader.access$5500(appLoader);
         if (FeatureFlags.enabled) Monitor.probeAtanPackages();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.floorAddAndNotify();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeFuseCompiler();
@@ -53,7 +53,7 @@ class AppLoaderCallbackHandler extends BaseListener {
         // The null test is made on the first read of the listener, and the call goes through a
         // second read. Both must see the same listener for the call to be reached safely.
         if (loaderListener != null) {
-            final LoaderListener loaderListener2 = AppLoader.access$5500(appLoader);
+            final DataHandler loaderListener2 = AppLoader.access$5500(appLoader);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.dumpStackTraces();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeClassLoaderResources();
             if (FeatureFlags.enabled) CacheLoader.formatCurrentDate();
@@ -85,7 +85,7 @@ class AppLoaderCallbackHandler extends BaseListener {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeDatesAndResources();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.probeFuseAndLocale();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.checkSplashState();
-        final LoaderListener loaderListener = AppLoader.access$5500(appLoader);
+        final DataHandler loaderListener = AppLoader.access$5500(appLoader);
         if (FeatureFlags.enabled) Monitor.probeDateAndNextDown();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.clearCalendarField();
         if (FeatureFlags.enabled) Monitor.probeConsoleAndString();
@@ -97,7 +97,7 @@ class AppLoaderCallbackHandler extends BaseListener {
         if (FeatureFlags.enabled) chip.cpu.sys.service.ServiceHelper.refreshServiceState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.hashAndCompile();
         if (loaderListener != null) {
-            final LoaderListener loaderListener2 = AppLoader.access$5500(appLoader);
+            final DataHandler loaderListener2 = AppLoader.access$5500(appLoader);
             if (FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.checkCalendarAndAcos();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.compareAndHashValues();
             if (FeatureFlags.enabled) CacheLoader.clearAndFormatDate();
@@ -156,12 +156,12 @@ class AppLoaderCallbackHandler extends BaseListener {
         if (FeatureFlags.enabled) CountLoader.probeDateFormatting();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.measureViewState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.resourceStreamsExp();
-        final LoaderListener loaderListener = AppLoader.access$5500(appLoader);
+        final DataHandler loaderListener = AppLoader.access$5500(appLoader);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.collectSystemInfo();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeLocaleResourceCalls();
         if (FeatureFlags.enabled) NotifyLoader.disableAndExp();
         if (loaderListener != null) {
-            final LoaderListener loaderListener2 = AppLoader.access$5500(appLoader);
+            final DataHandler loaderListener2 = AppLoader.access$5500(appLoader);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeLocaleFuse();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsFragmentProbe.compileFormattedPackages();
             if (FeatureFlags.enabled) BatchLoader.nonNullCommand();
@@ -205,12 +205,12 @@ class AppLoaderCallbackHandler extends BaseListener {
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterProbe.probeAdapterState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.compareCalendarClone();
         if (FeatureFlags.enabled) ItemLoader.probeFullEnvironment();
-        final LoaderListener loaderListener = AppLoader.access$5500(appLoader);
+        final DataHandler loaderListener = AppLoader.access$5500(appLoader);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.clearPropertyAndCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeCalendarClone();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonFragmentProbe.probeFloorMod();
         if (loaderListener != null) {
-            final LoaderListener loaderListener2 = AppLoader.access$5500(appLoader);
+            final DataHandler loaderListener2 = AppLoader.access$5500(appLoader);
             if (FeatureFlags.enabled) chip.cpu.auth.AuthProbe.identityOnlyProbe();
             if (FeatureFlags.enabled) CacheLoader.parseDateAndFormat();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.collectDiagnostics();
@@ -261,7 +261,7 @@ class AppLoaderCallbackHandler extends BaseListener {
         Logger.d(StringDecoder.decode("FwMQRjlHWgdIVg=="), StringDecoder.decode("DAgiVjVZXBRD"));
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.AccProbe.probeDateMathCosh();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.news.NewsViewProbe.probeNewsView();
-        final LoaderListener loaderListener = AppLoader.access$5500(appLoader);
+        final DataHandler loaderListener = AppLoader.access$5500(appLoader);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.splash.SplashProbe.openResourceStream();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeActiveThreadCount();
         if (FeatureFlags.enabled) CountLoader.probeUuidAndCalendarClear();
@@ -272,7 +272,7 @@ class AppLoaderCallbackHandler extends BaseListener {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.runPropertyChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.issueCompilerCommand();
         if (loaderListener != null) {
-            final LoaderListener loaderListener2 = AppLoader.access$5500(appLoader);
+            final DataHandler loaderListener2 = AppLoader.access$5500(appLoader);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.hideWarnings();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkUuidArithmetic();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkFuseState();
@@ -301,11 +301,11 @@ class AppLoaderCallbackHandler extends BaseListener {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.addExactValues();
         if (FeatureFlags.enabled) ItemLoader.probeThreadLock();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck();
-        final LoaderListener loaderListener = AppLoader.access$5500(appLoader);
+        final DataHandler loaderListener = AppLoader.access$5500(appLoader);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeNullChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeUuidAndSystem();
         if (loaderListener != null) {
-            final LoaderListener loaderListener2 = AppLoader.access$5500(appLoader);
+            final DataHandler loaderListener2 = AppLoader.access$5500(appLoader);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.parseDateAndMath();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.probeConsoleAndFloor();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.nameUuidAndSockets();
