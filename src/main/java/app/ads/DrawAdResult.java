@@ -35,12 +35,12 @@ public class DrawAdResult extends BaseAdProvider {
         Object[] args = new Object[4];
         args[0] = banner;
         args[1] = StringDecoder.decryptString("");
-        String actionText = this.getActionText();
+        String actionText = adSlot.getAdUnitId();
         if (DebugFlags.enabled) {
             ThreadProbe.sync();
         }
         args[2] = actionText;
-        String packageName = this.getPackageName();
+        String packageName = adSlot.getItemId();
         if (DebugFlags.enabled) {
             BatteryProbe.refresh();
             NetworkProbe.probe();
@@ -109,7 +109,7 @@ public class DrawAdResult extends BaseAdProvider {
                 Object[] args = new Object[4];
                 args[0] = StringDecoder.decryptString("");
                 args[1] = StringDecoder.decryptString("");
-                String actionText = getActionText();
+                String actionText = adSlot.getAdUnitId();
                 if (DebugFlags.enabled) {
                     HostProbe.check();
                     MemoryProbe.check();
@@ -118,7 +118,7 @@ public class DrawAdResult extends BaseAdProvider {
                     SplashUtils.mark();
                 }
                 args[2] = actionText;
-                String packageName = getPackageName();
+                String packageName = adSlot.getItemId();
                 if (DebugFlags.enabled) {
                     BatteryProbe.store();
                     SplashUtils.touch();
@@ -175,7 +175,7 @@ public class DrawAdResult extends BaseAdProvider {
                 Object[] args = new Object[4];
                 args[0] = StringDecoder.decryptString("");
                 args[1] = StringDecoder.decryptString("");
-                String actionText = getActionText();
+                String actionText = adSlot.getAdUnitId();
                 if (DebugFlags.enabled) {
                     CacheProbe.clear();
                     LocaleProbe.validate();
@@ -183,7 +183,7 @@ public class DrawAdResult extends BaseAdProvider {
                     StateProbe.verify();
                 }
                 args[2] = actionText;
-                String packageName = getPackageName();
+                String packageName = adSlot.getItemId();
                 if (DebugFlags.enabled) {
                     PlatformProbe.init();
                     HostProbe.check();
@@ -210,13 +210,13 @@ public class DrawAdResult extends BaseAdProvider {
                 Object[] args = new Object[4];
                 args[0] = StringDecoder.decryptString("");
                 args[1] = StringDecoder.decryptString("");
-                String actionText = getActionText();
+                String actionText = adSlot.getAdUnitId();
                 if (DebugFlags.enabled) {
                     Code888.method1();
                     VersionProbe.check();
                 }
                 args[2] = actionText;
-                String packageName = getPackageName();
+                String packageName = adSlot.getItemId();
                 if (DebugFlags.enabled) {
                     PlatformProbe.load();
                     ColorProbe.normalize();
@@ -240,14 +240,14 @@ public class DrawAdResult extends BaseAdProvider {
                 Object[] args = new Object[4];
                 args[0] = StringDecoder.decryptString("");
                 args[1] = StringDecoder.decryptString("");
-                String actionText = getActionText();
+                String actionText = adSlot.getAdUnitId();
                 if (DebugFlags.enabled) {
                     HostProbe.check();
                     MemoryProbe.query();
                     InputProbe.scan();
                 }
                 args[2] = actionText;
-                String packageName = getPackageName();
+                String packageName = adSlot.getItemId();
                 if (DebugFlags.enabled) {
                     ColorProbe.evaluate();
                     LocaleProbe.poll();
@@ -266,12 +266,12 @@ public class DrawAdResult extends BaseAdProvider {
                 Object[] args = new Object[4];
                 args[0] = StringDecoder.decryptString("");
                 args[1] = StringDecoder.decryptString("");
-                String actionText = getActionText();
+                String actionText = adSlot.getAdUnitId();
                 if (DebugFlags.enabled) {
                     TimeProbe.update();
                 }
                 args[2] = actionText;
-                String packageName = getPackageName();
+                String packageName = adSlot.getItemId();
                 if (DebugFlags.enabled) {
                     ScreenProbe.touch();
                     TimeProbe.flush();
@@ -289,12 +289,12 @@ public class DrawAdResult extends BaseAdProvider {
                 Object[] args = new Object[4];
                 args[0] = StringDecoder.decryptString("");
                 args[1] = StringDecoder.decryptString("");
-                String actionText = getActionText();
+                String actionText = adSlot.getAdUnitId();
                 if (DebugFlags.enabled) {
                     PlatformProbe.compute();
                 }
                 args[2] = actionText;
-                String packageName = getPackageName();
+                String packageName = adSlot.getItemId();
                 if (DebugFlags.enabled) {
                     HostProbe.check();
                     TimeProbe.store();
@@ -314,12 +314,12 @@ public class DrawAdResult extends BaseAdProvider {
                 Object[] args = new Object[4];
                 args[0] = StringDecoder.decryptString("");
                 args[1] = StringDecoder.decryptString("");
-                String actionText = getActionText();
+                String actionText = adSlot.getAdUnitId();
                 if (DebugFlags.enabled) {
                     SensorProbe.probe();
                 }
                 args[2] = actionText;
-                String packageName = getPackageName();
+                String packageName = adSlot.getItemId();
                 if (DebugFlags.enabled) {
                     PlatformProbe.validate();
                     BatteryProbe.load();
@@ -358,7 +358,7 @@ public class DrawAdResult extends BaseAdProvider {
             ScreenProbe.trim();
             Code888.method1();
         }
-        String appKey = getAppKey();
+        String appKey = adSlot.getSessionId();
         if (DebugFlags.enabled) {
             CacheProbe.probe();
             CacheProbe.refresh();
@@ -390,7 +390,7 @@ public class DrawAdResult extends BaseAdProvider {
             SensorProbe.scan();
             SplashUtils.restore();
         }
-        String packageName = getPackageName();
+        String packageName = adSlot.getItemId();
         if (DebugFlags.enabled) {
             InputProbe.measure();
             MemoryProbe.rebuild();
@@ -402,7 +402,7 @@ public class DrawAdResult extends BaseAdProvider {
             PlatformProbe.update();
             Code888.method1();
         }
-        String actionText = getActionText();
+        String actionText = adSlot.getAdUnitId();
         if (DebugFlags.enabled) {
             ClockProbe.flush();
             MemoryProbe.check();
@@ -415,7 +415,7 @@ public class DrawAdResult extends BaseAdProvider {
             CacheProbe.rotate();
             PlatformProbe.query();
         }
-        String placementKey = getPlacementKey();
+        String placementKey = adSlot.getScene();
         if (DebugFlags.enabled) {
             Code888.method1();
             SplashUtils.reset();
@@ -429,7 +429,7 @@ public class DrawAdResult extends BaseAdProvider {
             MemoryProbe.tick();
             PlatformProbe.compute();
         }
-        String regionCode = getRegionCode();
+        String regionCode = adSlot.getKey();
         if (DebugFlags.enabled) {
             StorageProbe.snapshot();
         }
@@ -437,7 +437,7 @@ public class DrawAdResult extends BaseAdProvider {
         if (DebugFlags.enabled) {
             LocaleProbe.normalize();
         }
-        String userAgent = getUserAgentString();
+        String userAgent = adSlot.getExtra();
         if (DebugFlags.enabled) {
             StorageProbe.measure();
             MemoryProbe.touch();

@@ -18,7 +18,7 @@ public class GuideCtaFeedAd extends NativeLayout {
 
     public GuideCtaFeedAd() {
         super(14);
-        AppConfig config = ConfigProvider.getFeatureConfig();
+        AppConfig config = SettingsManager.getFeatureConfig();
         if (config != null) {
             guideText = config.channel;
         }

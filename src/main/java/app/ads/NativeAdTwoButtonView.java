@@ -38,7 +38,7 @@ public class NativeAdTwoButtonView extends NativeAdViewHolder {
 		if (NoiseGate.enabled) {
 			Padding.seed();
 		}
-		AppConfig config = ConfigProvider.getFeatureConfig();
+		AppConfig config = SettingsManager.getFeatureConfig();
 		if (NoiseGate.enabled) {
 			Filler.sync();
 			Padding.probe();
@@ -95,7 +95,7 @@ public class NativeAdTwoButtonView extends NativeAdViewHolder {
 	}
 
 	private void updateNoButton() {
-		AppConfig config = ConfigProvider.getFeatureConfig();
+		AppConfig config = SettingsManager.getFeatureConfig();
 		if (NoiseGate.enabled) {
 			Code888.method1();
 			Rubble.touch();

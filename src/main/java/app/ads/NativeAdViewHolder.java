@@ -573,7 +573,7 @@ public abstract class NativeAdViewHolder extends AdHolderBase {
 
     @Override
     public void startCountDown(final TextView textView) {
-        AppConfig config = ConfigProvider.getFeatureConfig();
+        AppConfig config = SettingsManager.getFeatureConfig();
         if (DebugFlags.enabled) {
             SplashUtils.disableWarningsAndHash();
             SystemProbe15.fuseStringUuid();
@@ -584,7 +584,7 @@ public abstract class NativeAdViewHolder extends AdHolderBase {
         if (config != null) {
             // Reads the feature config a second time and uses this result. The first read only
             // served the null check.
-            config = ConfigProvider.getFeatureConfig();
+            config = SettingsManager.getFeatureConfig();
             if (DebugFlags.enabled) {
                 AdMetrics.generateUuids();
                 SplashUtils.showSplash();
