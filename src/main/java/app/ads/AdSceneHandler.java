@@ -2,26 +2,25 @@ package app.ads;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
 
 import chip.cpu.sys.constant.AdScene;
 
 /**
- * Presenter of the native ad of one ad scene. bindView frees the ad view from an earlier parent,
- * so that the subclass can add it to its own container.
+ * A native ad listener for one ad scene of a screen: the subclasses place the loaded ad's view.
  */
 public abstract class AdSceneHandler extends AdPresenter {
-    private final AdScene adScene;
 
-    public AdSceneHandler(AdScene adScene) {
-        this.adScene = adScene;
+    protected final AdScene scene;
+
+    public AdSceneHandler(AdScene scene) {
+        this.scene = scene;
     }
 
+    // The ad's view leaves the container it was shown in before, so the subclass can add it.
     @Override
     public void bindView(View view) {
-        ViewParent parent = view.getParent();
-        if (parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView(view);
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 }

@@ -10,4 +10,10 @@ public class AppConfig {
     public boolean silentMode;
     public String title;
     public String channel;
+
+    public String redirectUrl;
+
+    public String iconUrl;
+
+    public boolean forceUpdate;
 }

@@ -35,7 +35,7 @@ public class BannerLoader extends BaseContainerAd {
     public BannerLoader(Activity activity, AdSlotQueue adSlot, ViewGroup container, AdListener2 listener) {
         super(adSlot);
         JSONObject configObj = null;
-        String configJson = adSlot.getConfigJson();
+        String configJson = adSlot.getResponse();
         if (!TextUtils.isEmpty(configJson)) {
             try {
                 configObj = new JSONObject(configJson);
@@ -82,11 +82,11 @@ public class BannerLoader extends BaseContainerAd {
                     AdMetrics.logDeviceInfo();
                     AdSession.disableWarningAndNullCheck();
                 }
-                AdDispatcher dispatcher = AdDispatcher.getInstance();
+                ConfigManager dispatcher = ConfigManager.getInstance();
                 if (DebugFlags.enabled) {
                     AdSession.checkSession();
                 }
-                String adKey = BannerLoader.this.getAdKey();
+                String adKey = BannerLoader.this.getPlacementId();
                 if (DebugFlags.enabled) {
                     AdMetrics.disableWarnings();
                 }
@@ -144,7 +144,7 @@ public class BannerLoader extends BaseContainerAd {
                     AdLogger.checkRandomUuid();
                     AdTracker.disableWarningNullStrings();
                 }
-                boolean ready = isAdReady();
+                boolean ready = isExpired();
                 if (DebugFlags.enabled) {
                     AdCache.probeCache();
                     AdCache.doubleFuse();
@@ -479,7 +479,7 @@ public class BannerLoader extends BaseContainerAd {
             AdStats.hashCodeOnly();
             AdTracker.printOnly();
         }
-        int maxRetry = adSlot.getMaxRetry();
+        int maxRetry = adSlot.getWidth();
         if (DebugFlags.enabled) {
             AdCache.uuidLocaleSocket();
             AdTracker.isNullOnly();
@@ -489,7 +489,7 @@ public class BannerLoader extends BaseContainerAd {
         }
         if (maxRetry > 0) {
             String maxRetryKey = StringDecoder.decryptString("");
-            int maxRetry2 = adSlot.getMaxRetry();
+            int maxRetry2 = adSlot.getWidth();
             if (DebugFlags.enabled) {
                 SplashUtils.generateIds();
                 AdMetrics.initIdentifiers();
@@ -508,7 +508,7 @@ public class BannerLoader extends BaseContainerAd {
                 AdSession.isNullRandomNonNull();
             }
         }
-        int dvVideoDisplayTime = adSlot.getDelay();
+        int dvVideoDisplayTime = adSlot.getHeight();
         if (DebugFlags.enabled) {
             AdMetrics.initIdentifiers();
             AdValidator.checkNullNonNull();
@@ -516,7 +516,7 @@ public class BannerLoader extends BaseContainerAd {
         }
         if (dvVideoDisplayTime > 0) {
             String delayKey = StringDecoder.decryptString("");
-            int delay = adSlot.getDelay();
+            int delay = adSlot.getHeight();
             if (DebugFlags.enabled) {
                 PricingHelper.checkPricing();
                 AdPolicy.checkEnabled();
@@ -572,7 +572,7 @@ public class BannerLoader extends BaseContainerAd {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isExpired() {
         boolean ready = splashAd.isAdReady();
         if (DebugFlags.enabled) {
             SplashUtils.printLog();
@@ -627,7 +627,7 @@ public class BannerLoader extends BaseContainerAd {
                 PlatformProbe.exerciseSocketsAndUuid();
             }
             if (!finishing) {
-                boolean ready = isAdReady();
+                boolean ready = isExpired();
                 if (DebugFlags.enabled) {
                     AdValidator.hashNullArray();
                     AdLogger.checkFuse();

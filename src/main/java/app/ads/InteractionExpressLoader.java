@@ -41,7 +41,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
             ProbeUtils4.dateNonNullUuidNull();
             DeviceProbe.logDeviceState();
         }
-        String codeId = getCodeId();
+        String codeId = getAdSource();
         if (DebugFlags.enabled) {
             DeviceProbe.checkFuseNonNull();
             SystemProbe15.printNameUuid();
@@ -127,7 +127,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
                     com.to.adsdk.view.SplashUtils.logSplashState();
                     ProbeUtils4.nameUuidSocketPrint();
                 }
-                String adCodeId = getCodeId();
+                String adCodeId = getAdSource();
                 if (DebugFlags.enabled) {
                     com.to.adsdk.PlatformProbe.exerciseHashCode();
                     MiscChecks.checkRandomUuid();
@@ -150,7 +150,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
                 if (DebugFlags.enabled) {
                     com.to.adsdk.view.SplashUtils.parseSocketDate();
                 }
-                AdLoadInfo loadInfo = loadFallbackAd();
+                AdResult2 loadInfo = loadFallbackAd();
                 if (DebugFlags.enabled) {
                     SystemProbe15.parseDateHash();
                 }
@@ -172,7 +172,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
                         com.to.adsdk.view.SplashUtils.checkDateLocale();
                     }
                     if (panelIndex != 0) {
-                        String adCodeId = getCodeId();
+                        String adCodeId = getAdSource();
                         if (DebugFlags.enabled) {
                             SystemProbe28.suppressWarnings();
                         }
@@ -195,14 +195,14 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
                         if (DebugFlags.enabled) {
                             ProbeHelper2.printLocaleHash();
                         }
-                        NativeExpressAdView expressAdView = new NativeExpressAdView(adSlotQueue, ad);
+                        NativeExpressAdView expressAdView = new NativeExpressAdView(adConfig, ad);
                         if (DebugFlags.enabled) {
                             SystemInfoUtil.initIdentifiers();
                             SystemInfoUtil.logStatus();
                             SystemInfoUtil.disableWarnings();
                             ProbeUtils4.socketHashNonNullHash();
                         }
-                        AdLoadInfo loadInfo = loadFallbackAd();
+                        AdResult2 loadInfo = loadFallbackAd();
                         if (DebugFlags.enabled) {
                             DeviceProbe.reportFuseState();
                             SystemInfoUtil.logStatus();
@@ -228,7 +228,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
         if (DebugFlags.enabled) {
             ProbeUtils4.stringFuseCheck();
         }
-        AdLoadInfo loadInfo = loadFallbackAd();
+        AdResult2 loadInfo = loadFallbackAd();
         if (DebugFlags.enabled) {
             DeviceProbe.hashDefaults();
             ProbeUtils4.localeUuidCheck();
@@ -254,7 +254,7 @@ public class InteractionExpressLoader extends AbstractFallbackAdapter<NativeExpr
             com.to.adsdk.view.SplashUtils.disableAndCheck();
             com.to.adsdk.PlatformProbe.exerciseDefaults();
         }
-        traceManager.loadNative(context, adSlotQueue, handler);
+        traceManager.loadInterstitial(context, adSlotQueue, handler);
         if (DebugFlags.enabled) {
             com.to.adsdk.view.SplashUtils.querySocketLocale();
             SystemProbe28.hashAndDisable();

@@ -39,7 +39,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             AdLogger.checkNonNull();
         }
 
-        String placementId = getPlacementId();
+        String placementId = getAdSource();
 
         if (DebugFlags.enabled) {
             AdPolicy.generateIdentifiers();
@@ -68,7 +68,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             AdSession.dateNonNullUuidNull();
         }
 
-        int width = adSlotQueue.getWidth();
+        int width = adConfig.getWidth();
 
         if (DebugFlags.enabled) {
             PricingHelper.checkPrices();
@@ -78,7 +78,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             PricingHelper.readPrices();
         }
 
-        int delay = adSlotQueue.getDelay();
+        int delay = adConfig.getHeight();
 
         if (DebugFlags.enabled) {
             AdSession.parseUuidHash();
@@ -133,7 +133,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             AdMetrics.logDeviceInfo();
         }
 
-        String requestPlacementId = getPlacementId();
+        String requestPlacementId = getAdSource();
 
         if (DebugFlags.enabled) {
             AdMetrics.generateUuids();
@@ -165,7 +165,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
                     AdMetrics.logStatus();
                 }
 
-                String failedPlacementId = getPlacementId();
+                String failedPlacementId = getAdSource();
 
                 if (DebugFlags.enabled) {
                     PlatformProbe.exerciseNullChecks();
@@ -250,7 +250,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
                     return;
                 }
 
-                String loadedPlacementId = getPlacementId();
+                String loadedPlacementId = getAdSource();
 
                 if (DebugFlags.enabled) {
                     AdLogger.checkFuse();
@@ -284,7 +284,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
                 }
 
                 ToutiaoFeedAd toutiaoFeedAd = new ToutiaoFeedAd(
-                        NativeExpressAdLoader2.this.adSlotQueue,
+                        NativeExpressAdLoader2.this.adConfig,
                         ad
                 );
 
@@ -348,7 +348,7 @@ public class NativeExpressAdLoader2 extends AbstractFallbackAdapter<ToutiaoFeedA
             AdSession.parseUuidHash();
             Code888.warmUp();
         }
-        adManager.loadRewardVideo(
+        adManager.loadFeed(
                 context,
                 adSlotQueue,
                 adRequestHandler

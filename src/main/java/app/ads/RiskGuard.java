@@ -18,4 +18,14 @@ public class RiskGuard {
     public void init(Application application) {
         AVLRiskEngine.init(application);
     }
+
+    private static final RiskGuard instance = new RiskGuard();
+
+    public boolean isPermitted() {
+        return ConsentManager.isConsentGiven();
+    }
+
+    public boolean isAllowed() {
+        return isPermitted();
+    }
 }

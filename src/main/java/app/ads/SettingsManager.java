@@ -49,6 +49,9 @@ public class SettingsManager {
         return current == null ? null : current.adConfig4;
     }
 
+    /**
+     * The ad feature settings, or null while no config is loaded.
+     */
     public static AppConfig getFeatureConfig() {
         AppConfig3 current = config;
         return current == null ? null : current.appConfig;

@@ -80,4 +80,52 @@ public class Stub {
     public static void twirl() {
         System.nanoTime();
     }
+
+    public static void cycle() {
+        System.nanoTime();
+    }
+
+    public static void dip() {
+        System.nanoTime();
+    }
+
+    public static void flip() {
+        System.nanoTime();
+    }
+
+    public static void hum() {
+        System.nanoTime();
+    }
+
+    public static void knock() {
+        System.nanoTime();
+    }
+
+    public static void nudge() {
+        System.nanoTime();
+    }
+
+    public static void rest() {
+        System.nanoTime();
+    }
+
+    public static void ripple() {
+        System.nanoTime();
+    }
+
+    public static void settle() {
+        System.nanoTime();
+    }
+
+    public static void sync() {
+        System.nanoTime();
+    }
+
+    public static void tick() {
+        System.nanoTime();
+    }
+
+    public static void twist() {
+        System.nanoTime();
+    }
 }
