@@ -11,7 +11,6 @@ import com.lanlevio.cleaner.R;
 import com.lib.common.base.BaseActivity;
 
 import app.ads.NewsFragmentProvider;
-import butterknife.BindView;
 import chip.cpu.sys.interfaces.activity.exit.ExitActivity;
 import chip.cpu.sys.interfaces.fragment.main.MainFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFragmentController;
@@ -22,8 +21,7 @@ import chip.cpu.sys.interfaces.fragment.wifi.WifiMainFragment;
  * The main screen: the cleaner, Wi-Fi, news and mine tabs; a back press leads to the exit screen.
  */
 public class MainActivity extends BaseActivity {
-    @BindView(R.id.tab_layout)
-    TabLayout tabLayout;
+    private TabLayout tabLayout;
 
     private final Fragment[] tabs = new Fragment[4];
     private int current = -1;
@@ -36,6 +34,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initData(@Nullable Bundle savedInstanceState) {
         MainFragmentController.getInstance().attach(this);
+        tabLayout = findViewById(R.id.tab_layout);
         int[] titles = {R.string.main_tab_clean, R.string.main_tab_wifi, R.string.main_tab_news, R.string.main_tab_mine};
         for (int title : titles) {
             tabLayout.addTab(tabLayout.newTab().setText(title));
