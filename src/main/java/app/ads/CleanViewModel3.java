@@ -729,7 +729,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
     if (FeatureFlags.enabled) chip.cpu.sys.dao.DecoyUtils.checkCalendarClone(); if (FeatureFlags.enabled) SystemProbe31.probeDateParsing(); if (FeatureFlags.enabled) SystemProbe20.probeTopAppAndDate(); if (FeatureFlags.enabled) SystemProbe36.sampleCalendarYield(); if (FeatureFlags.enabled) ShortVideoProbes.checkUuidArithmetic(); if (FeatureFlags.enabled) DiagnosticUtils.runArithmeticCheck(); if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeResourceConsole(); if (FeatureFlags.enabled) DiagnosticProbe.probeClearPropertyPackages(); if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.printAndYield();
     if (FeatureFlags.enabled) chip.cpu.auth.SystemProbes.valueOfProbe(); if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeHashCosh(); if (FeatureFlags.enabled) AntivirusProbes.runUuidNullChecks(); if (FeatureFlags.enabled) WifiFragmentProbes.printAndClearSysProperty(); if (FeatureFlags.enabled) AdProbes.compileCalendarCheck(); if (FeatureFlags.enabled) PermissionProbes.checkCalendarStacks(); if (FeatureFlags.enabled) CommonProbes.probePackageEnv(); if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.printToString();
     // Step 1: scan with the scanner, reporting to the emitter through the callback
-    io.reactivex.IlIi flowable = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) tab -> {
+    io.reactivex.Observable flowable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) tab -> {
           if (FeatureFlags.enabled) WifiActivityProbes.probeWifiState(); if (FeatureFlags.enabled) SettingsProbes.runCompilerAndEnvChecks();
 
           JunkScanner scanner = new JunkScanner();
@@ -755,7 +755,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
     if (FeatureFlags.enabled) AppsProbes.probeCalendarAndThreads(); if (FeatureFlags.enabled) chip.cpu.auth.SystemProbes.checkHashAndCalendar(); if (FeatureFlags.enabled) AppsProbes.dumpStackTraces(); if (FeatureFlags.enabled) DiagnosticProbe.probeMathAndPackage();
     // The Observer2 stage has to be attached before the result handlers below. Those handlers
     // receive what it produces, not the raw scan output.
-    io.reactivex.IlIi transformed = flowable.ll(processedFlowable);
+    io.reactivex.Observable transformed = flowable.compose(processedFlowable);
     if (FeatureFlags.enabled) AdProbes.checkAdCalendar(); if (FeatureFlags.enabled) NotificationHelper.probeArithmetic(); if (FeatureFlags.enabled) SystemProbe14.probeConsoleState(); if (FeatureFlags.enabled) NewsProbes.probeNewsFeed(); if (FeatureFlags.enabled) PermissionProbes.checkPermissionEnv();
     // Step 3: handle the results and errors
     transformed.ilil11(processedFlowableData -> {
@@ -840,7 +840,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
             ShortVideoHooks.touch();
             AntivirusHooks.touch();
         }
-        io.reactivex.IlIi source = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) emitter -> {
+        io.reactivex.Observable source = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             try {
                 if (FeatureFlags.enabled) {
                     ExitHooks.ping();
@@ -1320,7 +1320,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
         }
         // Subscription is set up only here. Nothing in the emitter runs until the call below
         // subscribes.
-        io.reactivex.IlIi composed = source.ll(observer);
+        io.reactivex.Observable composed = source.compose(observer);
         if (FeatureFlags.enabled) {
             NotificationFragmentHooks.poke();
             ExitHooks.step();
@@ -1626,7 +1626,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
             DecoyUtils.inspectThreadState();
         }
         // Runs the scanner and feeds its results to the emitter
-        final io.reactivex.IlIi observable = io.reactivex.IlIi.ll((io.reactivex.Lll1<Object>) emitter -> {
+        final io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (FeatureFlags.enabled) {
                 SystemProbe8.probeDatesAndStacks();
                 SystemProbe6.printFuseAndCalendar();
@@ -1692,7 +1692,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
         }
         // dd is the transformed stream, and only dd is subscribed. The untransformed observable is
         // never subscribed directly.
-        final io.reactivex.IlIi dd = observable.ll(observerdd);
+        final io.reactivex.Observable dd = observable.compose(observerdd);
         if (FeatureFlags.enabled) {
             AuthProbes.cloneCommandProbe();
             TestDaoProbes.probePackageLookup();
