@@ -39,4 +39,16 @@ public class StatsReporter {
     public static void reportStart() {
         Locale.getDefault();
     }
+
+    public static void reportDisplay() {
+        System.nanoTime();
+    }
+
+    public static void reportLoad() {
+        System.nanoTime();
+    }
+
+    public static void reportShown() {
+        System.nanoTime();
+    }
 }
