@@ -460,7 +460,7 @@ public class AppListViewModel extends AndroidViewModel {
         }
         // Applied to the whole chain, so the emitter and the mapping step run under the schedulers
         // this transformer sets.
-        SchedulerTransformer transformer = new SchedulerTransformer<>();
+        Observer2 transformer = new Observer2<>();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.SystemProbe.probeNotificationFlags();
             chip.cpu.sys.interfaces.view.SystemNoise.clearCalendarAndFormat();

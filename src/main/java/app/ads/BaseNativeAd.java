@@ -21,7 +21,7 @@ public abstract class BaseNativeAd extends AdSlotBase {
         this.paused = paused;
     }
 
-    public abstract void load(Context context, LoadParams options);
+    public abstract void load(Context context, AdEventListener4 options);
 
     public abstract void prepare();
 

@@ -23,7 +23,7 @@ public class AdConfig {
     @DrawableRes
     public int iconRes = -1;
     public boolean showDialog = true;
-    public SdkParams callback;
+    public ProviderListener callback;
     public String iconUrl;
     public boolean debugMode;
     public boolean autoLoad;
@@ -72,7 +72,7 @@ public class AdConfig {
         private int retryCount;
         private String logTag;
         private String secondaryPlacement;
-        public SdkParams callback;
+        public ProviderListener callback;
         private boolean closeable;
         private boolean testMode;
         private String iconUrl;
@@ -102,7 +102,7 @@ public class AdConfig {
             return this;
         }
 
-        public Builder callback(SdkParams callback) {
+        public Builder callback(ProviderListener callback) {
             this.callback = callback;
             return this;
         }

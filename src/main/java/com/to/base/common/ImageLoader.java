@@ -14,7 +14,7 @@ import support.CpuProbe;
 import support.DateProbe;
 import support.DebugFlags;
 import app.ads.DeviceProbe;
-import support.DiskCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 import support.FileProbe;
 import support.FuseProbe;
 import app.ads.GarbageScanner;
@@ -97,7 +97,7 @@ public class ImageLoader {
     private static final String TAG = StringDecoder.decode("");
 
     private static LruCache<String, Bitmap> memoryCache;
-    private static DiskCache diskCache;
+    private static DiskLruCache diskCache;
 
     private static List<String> loadingUrls;
 
@@ -220,7 +220,7 @@ public class ImageLoader {
             }
 
             // 分配 50MB 磁盘缓存
-            diskCache = DiskCache.open(disk, 1, 1, 50 * 1024 * 1024L);
+            diskCache = DiskLruCache.open(disk, 1, 1, 50 * 1024 * 1024L);
             if (DebugFlags.enabled) {
                 BannerProbe.probe();
                 FileProbe.trace();
@@ -407,7 +407,7 @@ public class ImageLoader {
                     JobProbe.check();
                 }
 
-                DiskCache.Snapshot snapshot = diskCache.get(key);
+                DiskLruCache.Snapshot snapshot = diskCache.get(key);
                 if (DebugFlags.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.RenderProbe.check();
                     IdentityProbe.trace();
@@ -520,7 +520,7 @@ public class ImageLoader {
 
             OutputStream out = null;
             try {
-                DiskCache.Snapshot snapshot = diskCache.get(key);
+                DiskLruCache.Snapshot snapshot = diskCache.get(key);
                 if (DebugFlags.enabled) {
                     ResourceProbe.probe();
                 }
@@ -544,7 +544,7 @@ public class ImageLoader {
                         RecordProbe.ping();
                     }
                 } else {
-                    DiskCache.Editor fileEditor = diskCache.edit(key);
+                    DiskLruCache.Editor fileEditor = diskCache.edit(key);
                     if (DebugFlags.enabled) {
                         com.to.adsdk.view.ViewChecks.ping();
                         FileProbe.scan();

@@ -451,4 +451,9 @@ public class EventReporter {
         return result;
     }
 
+    /**
+     * The business of a coin report; reportCoinBusiness sends its name.
+     */
+    public enum CoinBusinessType {
+    }
 }
