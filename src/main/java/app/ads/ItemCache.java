@@ -196,7 +196,7 @@ public class ItemCache {
         if (item == null) {
             return;
         }
-        int eventId = item.getEventId();
+        int eventId = item.getIndex();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.probeTimeOffset();
         Integer key = eventId;
         if (FeatureFlags.enabled) SystemProbe20.probeClassLoaderState();

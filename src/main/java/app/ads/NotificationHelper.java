@@ -296,7 +296,7 @@ public class NotificationHelper implements Notifier {
             }
             // Before O, channel ids are ignored, so a null id is accepted. Priority and defaults
             // set below take the place of channel settings there.
-            builder = new NotificationCompat.Builder(instance, null);
+            builder = new NotificationCompat.Builder(instance, (String) null);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.parseUuidAndEnv();
                 chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic();
