@@ -32,9 +32,9 @@ public final class AnalyticsManager extends BaseTask {
     }
 
     @Override
-    public void onLogin() {
+    public void onResume() {
         //确保AppLog是初始化的
-        initAppLog(false);
+        setShown(false);
         if (DebugFlags.enabled) {
             Compression.flush();
             EnvironmentProbe.parseDateUuid();
@@ -124,8 +124,8 @@ public final class AnalyticsManager extends BaseTask {
     }
 
     @Override
-    public void onPurchase() {
-        initAppLog(false);
+    public void onPause() {
+        setShown(false);
         if (DebugFlags.enabled) {
             SystemProbe21.checkNonNullString();
             SystemProbe29.printAndCheckDecoded();
@@ -208,8 +208,8 @@ public final class AnalyticsManager extends BaseTask {
     }
 
     @Override
-    public void onRegister() {
-        initAppLog(false);
+    public void onStop() {
+        setShown(false);
         if (DebugFlags.enabled) {
             SystemProbe12.probeUuidAndFuse();
         }
@@ -257,8 +257,8 @@ public final class AnalyticsManager extends BaseTask {
     }
 
     @Override
-    public void initAppLog(boolean override) {
-        if (initialized) {
+    public void setShown(boolean override) {
+        if (tracked) {
             DebugLog.debug(StringDecoder.decode(""), StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
 
             if (DebugFlags.enabled) {
@@ -269,9 +269,9 @@ public final class AnalyticsManager extends BaseTask {
             return;
         }
 
-        // only when requested, initialization waits until isReady() holds
+        // only when requested, initialization waits until hasPermission() holds
         if (override) {
-            boolean isPrivacyAgreed = isReady();
+            boolean isPrivacyAgreed = hasPermission();
 
             if (DebugFlags.enabled) {
                 ProbeUtils4.probeSystemProperties();
@@ -285,7 +285,7 @@ public final class AnalyticsManager extends BaseTask {
             }
         }
 
-        boolean isNullishId = TextUtils.isEmpty(payload.appId);
+        boolean isNullishId = TextUtils.isEmpty(config.code);
 
         if (DebugFlags.enabled) {
             SystemProbe9.checkFuseOnly();
@@ -300,7 +300,7 @@ public final class AnalyticsManager extends BaseTask {
                 ProbeHelper2.refreshState();
             }
 
-            finishInit( false, failMessage);
+            execute( false, failMessage);
             if (DebugFlags.enabled) {
                 Diagnostics.hashNullArgs();
                 UuidProbeHelper.uuidDateFuse();
@@ -315,7 +315,7 @@ public final class AnalyticsManager extends BaseTask {
             if (DebugFlags.enabled) {
                 SystemProbes.runLocaleCheck();
             }
-            InitConfig config = new InitConfig(payload.appId, payload.channel);
+            InitConfig config = new InitConfig(config.code, config.title);
             if (DebugFlags.enabled) {
                 ProbeChecks.verifyRandomUuid();
             }
@@ -422,7 +422,7 @@ public final class AnalyticsManager extends BaseTask {
                 SystemProbe12.hashFusePrint();
             }
 
-            finishInit(false, StringDecoder.decode(""));
+            execute(false, StringDecoder.decode(""));
 
             if (DebugFlags.enabled) {
                 AdLogger.logFailure();
@@ -430,8 +430,8 @@ public final class AnalyticsManager extends BaseTask {
             return;
         }
 
-        initialized = true;
-        finishInit(true, "");
+        tracked = true;
+        execute(true, "");
         if (DebugFlags.enabled) {
             Diagnostics.flushState();
             Diagnostics.resetState();
@@ -520,7 +520,7 @@ public final class AnalyticsManager extends BaseTask {
     }
 
     @Override
-    public void onStop() {
+    public void onDestroy() {
 
     }
 }

@@ -26,8 +26,8 @@ public final class AppStartupTracker extends BaseTask {
     }
 
     @Override
-    public void onAppStart() {
-        initSdk(false);
+    public void onResume() {
+        setShown(false);
         if (DebugFlags.enabled) {
             TopAppState.printSocketLocale();
             com.to.tosdk.SdkProbe.nonNullAndHashCode();
@@ -83,7 +83,7 @@ public final class AppStartupTracker extends BaseTask {
     }
 
     @Override
-    public void onAppLaunchCheck() {
+    public void onDestroy() {
         try {
             DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
@@ -144,7 +144,7 @@ public final class AppStartupTracker extends BaseTask {
             if (DebugFlags.enabled) {
                 BootChecker.finishBoot();
             }
-            if (currentDay - firstLaunchDay == 1 && !isValid && sdkReady) {
+            if (currentDay - firstLaunchDay == 1 && !isValid && tracked) {
                 DebugLog.debug(com.lanlevio.cleaner.StringDecoder.decode(""),
                         com.lanlevio.cleaner.StringDecoder.decode(""),
                         logTag,
@@ -197,8 +197,8 @@ public final class AppStartupTracker extends BaseTask {
     }
 
     @Override
-    public void onGameWatch() {
-        initSdk(false);
+    public void onPause() {
+        setShown(false);
         if (DebugFlags.enabled) {
             SocketProbe.probeFuseRandom();
             SocketPrinter.hashObjects();
@@ -249,8 +249,8 @@ public final class AppStartupTracker extends BaseTask {
     }
 
     @Override
-    public void initSdk(boolean force) {
-        if (sdkReady) {
+    public void setShown(boolean force) {
+        if (tracked) {
             DebugLog.debug(
                     com.lanlevio.cleaner.StringDecoder.decode(""),
                     com.lanlevio.cleaner.StringDecoder.decode(""),
@@ -265,7 +265,7 @@ public final class AppStartupTracker extends BaseTask {
         }
 
         if (force) {
-            boolean ready = checkReady();
+            boolean ready = hasPermission();
             if (DebugFlags.enabled) {
                 DecodedChecker.checkDecodedNull();
             }
@@ -274,12 +274,12 @@ public final class AppStartupTracker extends BaseTask {
             }
         }
 
-        boolean noAppId = TextUtils.isEmpty(data.appId);
+        boolean noAppId = TextUtils.isEmpty(config.code);
         if (DebugFlags.enabled) {
             DiagnosticsHelper.flushDiagnostics();
         }
         if (!noAppId) {
-            boolean noAppName = TextUtils.isEmpty(data.appName);
+            boolean noAppName = TextUtils.isEmpty(config.tag);
             if (DebugFlags.enabled) {
                 FuseState.generateHashes();
                 SocketFuseProbe.probeSocketFuse();
@@ -299,7 +299,7 @@ public final class AppStartupTracker extends BaseTask {
                         Indexer.index();
                         ProbeRunner.runFuseWarningProbe();
                     }
-                    Application application = AppHolder.getApplication();
+                    Application application = ActivityTracker.getApplication();
                     if (DebugFlags.enabled) {
                         GarbageScanner.scanGarbage();
                         StartReporter.reportEnd();
@@ -311,19 +311,19 @@ public final class AppStartupTracker extends BaseTask {
                     if (DebugFlags.enabled) {
                         com.to.tosdk.SdkProbe.checkFuseState();
                     }
-                    tuSdkConfigBuilder = tuSdkConfigBuilder.setAppId(data.appId);
+                    tuSdkConfigBuilder = tuSdkConfigBuilder.setAppId(config.code);
                     if (DebugFlags.enabled) {
                         RenderHelper.parseIdentifiers();
                         DeviceLogger.logDeviceDetails();
                         BootChecker.checkBoot();
                     }
-                    tuSdkConfigBuilder = tuSdkConfigBuilder.setAppName(data.appName);
+                    tuSdkConfigBuilder = tuSdkConfigBuilder.setAppName(config.tag);
                     if (DebugFlags.enabled) {
                         MemoryMonitor.trackMemory();
                         TopAppState.touchTopAppState();
                         EventQueue.sendEvent();
                     }
-                    tuSdkConfigBuilder = tuSdkConfigBuilder.setAppChannel(data.appChannel);
+                    tuSdkConfigBuilder = tuSdkConfigBuilder.setAppChannel(config.title);
                     if (DebugFlags.enabled) {
                         SocketProbe.probeSocketHash();
                         UuidStrings.nameUuidToStringUuid();
@@ -386,14 +386,14 @@ public final class AppStartupTracker extends BaseTask {
                         StartReporter.reportFailure();
                         FuseChecker.hashDefaults();
                     }
-                    report(false, com.lanlevio.cleaner.StringDecoder.decode(""));
+                    execute(false, com.lanlevio.cleaner.StringDecoder.decode(""));
                     if (DebugFlags.enabled) {
                         SocketHasher.hiddenWarningOnly();
                     }
                     return;
                 }
-                sdkReady = true;
-                report(true, "");
+                tracked = true;
+                execute(true, "");
                 if (DebugFlags.enabled) {
                     com.to.adsdk.AdSdkProbe.exerciseNullChecks();
                     ResourceFactory.createAll();
@@ -417,7 +417,7 @@ public final class AppStartupTracker extends BaseTask {
             Code888.method1();
         }
 
-        report(false, err);
+        execute(false, err);
         if (DebugFlags.enabled) {
             UuidParser.localeUuidParse();
             DiagnosticsHelper.printWarning();
@@ -427,8 +427,8 @@ public final class AppStartupTracker extends BaseTask {
     }
 
     @Override
-    public void onRegister() {
-        initSdk(false);
+    public void onStop() {
+        setShown(false);
         if (DebugFlags.enabled) {
             Compressor.compressAll();
             AdEventLogger.randomId();

@@ -16,7 +16,7 @@ import com.to.tosdk.ProbeChecks;
 public final class SplashManager {
     public static final String LOG_TAG = StringDecoder.decode("");
 
-    private AdDelegate adDelegate;
+    private Task adDelegate;
 
     public static SplashManager getInstance() {
         SplashManager instance = SingletonHolder.instance;
@@ -117,14 +117,14 @@ public final class SplashManager {
             EnvironmentProbe.probe();
             TaskProbes.probe();
         }
-        DebugLog.log(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode("") + machineTag);
+        DebugLog.debug(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode("") + machineTag);
 
         if (BuildConfig.DEBUG) {
             Diagnostics.probe();
             DeviceInfoUtils.probe();
         }
         if (payload == null) {
-            DebugLog.log(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
+            DebugLog.debug(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
 
             if (BuildConfig.DEBUG) {
                 MemoryMonitor.probe();
@@ -155,14 +155,14 @@ public final class SplashManager {
             ProbeUtils3.probe();
             MiscChecks.probe();
         }
-        DebugLog.log(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode("") + payload.toString());
+        DebugLog.debug(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode("") + payload.toString());
 
         if (BuildConfig.DEBUG) {
             PlatformProbe.probe();
             SystemProbe21.sample();
         }
-        String channel = payload.key;
-        switch (payload.type) {
+        String channel = payload.title;
+        switch (payload.level) {
             case 1:
                 ConfigLoader configLoader = new ConfigLoader(payload);
                 adDelegate = configLoader;
@@ -238,7 +238,7 @@ public final class SplashManager {
                                     SystemProbe29.probe();
                                 }
                             } else {
-                                DebugLog.log(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
+                                DebugLog.debug(StringDecoder.decode(""), LOG_TAG, StringDecoder.decode(""));
 
                                 if (BuildConfig.DEBUG) {
                                     DeviceIdUtil.check();
