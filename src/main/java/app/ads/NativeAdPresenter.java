@@ -38,7 +38,7 @@ public class NativeAdPresenter {
             SystemProbe35.probeHiddenWarning();
         }
         if(null != loader){
-            loader.beginLoad();
+            loader.prepare();
             if (DebugFlags.enabled) {
                 SystemInfoUtil.logDeviceInfo();
             }
@@ -148,8 +148,8 @@ public class NativeAdPresenter {
         }
         AdEventListener4 eventListener = new AdEventListener4() {
             @Override
-            public void onViewBound(View adView,int position) {
-                super.onViewBound(adView, position);
+            public void attachViewAt(View adView,int position) {
+                super.attachViewAt(adView, position);
                 if (DebugFlags.enabled) {
                     SystemProbe15.fuseStringUuid();
                     ProbeUtils4.toStringCheck();
@@ -199,7 +199,7 @@ public class NativeAdPresenter {
             }
 
             @Override
-            public void onViewAttached(View adView) {
+            public void attachView(View adView) {
                 DebugLog.debug(StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""));
                 if (DebugFlags.enabled) {
                     AdLogger.logInfo();
@@ -231,7 +231,7 @@ public class NativeAdPresenter {
             }
 
             @Override
-            public void onDismiss() {
+            public void onBind() {
                 DebugLog.debug(StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""));
                 if (DebugFlags.enabled) {
                     MiscChecks.printDecoded();
@@ -256,7 +256,7 @@ public class NativeAdPresenter {
             }
 
             @Override
-            public void onError(AdError2 adError) {
+            public void bind(AdError2 adError) {
                 DebugLog.debug(StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""));
                 if (DebugFlags.enabled) {
                     ProbeHelper2.nameUuidParseFuse();

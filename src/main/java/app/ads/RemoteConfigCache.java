@@ -7,8 +7,9 @@ import com.lanlevio.cleaner.StringDecoder;
 import com.to.base.common.DebugLog;
 import com.to.base.common.PrefsStore;
 import com.to.base.network2.ApiClient;
-import com.to.base.network2.ConfigItem;
-import com.to.base.network2.RequestCallback;
+import com.to.base.network2.AdInfo3;
+import com.to.base.network2.ApiRequester;
+import com.to.base.network2.ResultCallback;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -49,7 +50,7 @@ public class RemoteConfigCache {
     }
 
     // 内存缓存：键 -> 配置列表
-    private LruCache<String, LinkedList<ConfigItem>> listCache;
+    private LruCache<String, LinkedList<AdInfo3>> listCache;
 
     // 引用标记缓存：键 -> 是否通过首项引用取得配置
     private Map<String, Boolean> existenceCache;
@@ -99,8 +100,8 @@ public class RemoteConfigCache {
      * @param key 配置键
      * @return 配置项列表（可能为null）
      */
-    public LinkedList<ConfigItem> loadItems(String key) {
-        LinkedList<ConfigItem> configList = null;
+    public LinkedList<AdInfo3> loadItems(String key) {
+        LinkedList<AdInfo3> configList = null;
         
         if (!TextUtils.isEmpty(key)) {
             // 尝试从内存缓存读取
@@ -139,7 +140,7 @@ public class RemoteConfigCache {
                                 for (int i = 0; i < arrayLength; i++) {
                                     JSONObject jsonObj = jsonArray.getJSONObject(i);
                                     if (jsonObj != null) {
-                                        ConfigItem item = ConfigItem.fromJson(jsonObj);
+                                        AdInfo3 item = AdInfo3.fromJson(jsonObj);
                                         if (item != null) {
                                             configList.add(item);
                                         }
@@ -168,13 +169,13 @@ public class RemoteConfigCache {
         boolean isDebug = DebugLog.isEnabled();
         if (isDebug) {
             if (configList == null) {
-                DebugLog.log(
+                DebugLog.debug(
                         StringDecoder.decode(""), LOG_TAG,
                         StringDecoder.decode(""), key,
                         StringDecoder.decode("")
                 );
             } else {
-                DebugLog.log(
+                DebugLog.debug(
                         StringDecoder.decode(""), LOG_TAG,
                         StringDecoder.decode(""), key,
                         configList.toString()
@@ -193,14 +194,14 @@ public class RemoteConfigCache {
         final long currentRequestTime = System.currentTimeMillis();
         lastFetchTime = currentRequestTime;
         
-        RequestCallback callback = new RequestCallback() {
+        ResultCallback<Object> callback = new ResultCallback<Object>() {
             @Override
-            public void onSuccess(int statusCode, Object result) {
+            public void onResult(int statusCode, Object result) {
                 handleResult(statusCode, (String) result);
             }
 
             @Override
-            public void onFailure(int statusCode, String errorMsg) {
+            public void onResult(int statusCode, String errorMsg) {
                 fetchFailed = true;
             }
 
@@ -209,7 +210,7 @@ public class RemoteConfigCache {
                 if (!hasContent) return;
                 
                 // 记录请求日志
-                DebugLog.log(
+                DebugLog.debug(
                         LOG_TAG,
                         FETCH_LOG_LABEL, force,
                         forceRefreshed
@@ -249,7 +250,7 @@ public class RemoteConfigCache {
             }
         };
         
-        ApiClient.postAppVersion(callback);
+        ApiRequester.requestConfig(callback);
     }
 
     /**
@@ -281,12 +282,12 @@ public class RemoteConfigCache {
      * @return 对应值（未找到返回空字符串）
      */
     private String findValue(String key, String target) {
-        LinkedList<ConfigItem> items = loadItems(key);
+        LinkedList<AdInfo3> items = loadItems(key);
 
         if (items != null) {
-            Iterator<ConfigItem> itemIter = items.iterator();
+            Iterator<AdInfo3> itemIter = items.iterator();
             while (itemIter.hasNext()) {
-                ConfigItem item = itemIter.next();
+                AdInfo3 item = itemIter.next();
                 
                 if (item != null) {
                     String currentKey = item.getTitle();

@@ -615,7 +615,7 @@ public class TaskRunner {
             AdScanner.init();
             AdapterHelper.reset();
         }
-        final boolean plugAdLogic = MusicUtils.plugAdLogic();
+        final boolean plugAdLogic = AdConfig.isEnabled();
         if (FeatureFlags.enabled) {
             WifiActivityHelper.refresh();
             AdTimer.start();
@@ -635,7 +635,7 @@ public class TaskRunner {
             }
             return false;
         }
-        final int totalSysGap = MusicUtils.totalSysGap();
+        final int totalSysGap = AdConfig.getReportCount();
         if (FeatureFlags.enabled) {
             AdScheduler.update();
             AdPreloader.reset();
@@ -701,7 +701,7 @@ public class TaskRunner {
             }
             return false;
         }
-        final int adRequestTimeout = MusicUtils.adRequestTimeout();
+        final int adRequestTimeout = AdConfig.getTimeout();
         if (FeatureFlags.enabled) {
             AdStats.refresh();
             AdActivityHelper.reset();
