@@ -495,7 +495,7 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
         }
         // The count comes from the adapter rather than the map, so a screenshot whose upload
         // failed is still counted.
-        int count = screenshotAdapter.getScreenshotCount();
+        int count = screenshotAdapter.getImageCount();
         if (FeatureFlags.enabled) {
             Code888.method79();
             chip.cpu.sys.service.ServiceProbe.sample();
