@@ -315,7 +315,7 @@ public final class AnalyticsManager extends BaseTask {
             if (DebugFlags.enabled) {
                 SystemProbes.runLocaleCheck();
             }
-            InitConfig config = new InitConfig(config.code, config.title);
+            InitConfig config = new InitConfig(this.config.code, this.config.title);
             if (DebugFlags.enabled) {
                 ProbeChecks.verifyRandomUuid();
             }
