@@ -758,7 +758,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
     io.reactivex.Observable transformed = flowable.compose(processedFlowable);
     if (FeatureFlags.enabled) AdProbes.checkAdCalendar(); if (FeatureFlags.enabled) NotificationHelper.probeArithmetic(); if (FeatureFlags.enabled) SystemProbe14.probeConsoleState(); if (FeatureFlags.enabled) NewsProbes.probeNewsFeed(); if (FeatureFlags.enabled) PermissionProbes.checkPermissionEnv();
     // Step 3: handle the results and errors
-    transformed.ilil11(processedFlowableData -> {
+    transformed.subscribe(processedFlowableData -> {
             if (FeatureFlags.enabled) DecoyUtils.printDiagnosticsSummary(); if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeFormatAndUuid(); if (FeatureFlags.enabled) AdProbes.queryNetworkOptions(); if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method17(); if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method24(); if (FeatureFlags.enabled) SettingsProbes.runThreadAndCalendarEqualsChecks(); if (FeatureFlags.enabled) SystemProbe31.probeTimeZone(); if (FeatureFlags.enabled) PermissionProbes.absCommandProps(); if (FeatureFlags.enabled) ExitProbes.probeResourceYield();
             if (FeatureFlags.enabled) ViewProbes.compileAndClonePlumbing(); if (FeatureFlags.enabled) CctvProbes.probeStringsAndDates(); if (FeatureFlags.enabled) ServiceProbes.probeStringAndCompile(); if (FeatureFlags.enabled) CommonProbes.printAndEnv(); if (FeatureFlags.enabled) CleanProbes.resourceAndPropertyClear(); if (FeatureFlags.enabled) DiagnosticUtils.runDiagnostics(); if (FeatureFlags.enabled) PermissionViewProbes.probePackagesAndSockets(); if (FeatureFlags.enabled) SystemProbe14.checkConsoleAndDates(); if (FeatureFlags.enabled) NotificationHelper.probeSystemState(); if (FeatureFlags.enabled) ExitProbes.checkFuseResources();
             // setValue must run on the main thread. Whatever thread delivers processedFlowableData
@@ -1301,7 +1301,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
                     DialogHooks.touch();
                 }
             } catch (Throwable thrown) {
-                throw rethrow(thrown);
+                throw io.reactivex.exceptions.Exceptions.propagate(thrown);
             }
         });
         if (FeatureFlags.enabled) {
@@ -1330,7 +1330,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
         }
         // The success callback ignores the emitted object, since results are already in the
         // LiveData fields.
-        composed.ilil11((ResultCallback<Object>) result -> {
+        composed.subscribe((io.reactivex.functions.Consumer<Object>) result -> {
             if (FeatureFlags.enabled) {
                 UiHooks.idle();
                 AdapterHooks.tick();
@@ -1345,7 +1345,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
                 NewsViewHooks.tick();
                 AdapterHooks.step();
             }
-        }, (ResultCallback<Throwable>) t -> {
+        }, (io.reactivex.functions.Consumer<Throwable>) t -> {
             if (FeatureFlags.enabled) {
                 DialogHooks.touch();
                 NewsFragmentHooks.pulse();
