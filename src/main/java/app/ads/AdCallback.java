@@ -16,4 +16,7 @@ AdCallback
     void onAdError (AdResult2 result, AdError2 error);
     void onAdClosed (AdResult2 result);
     void onAdRewarded (AdResult2 result);
+    default void onImpression (AdResult2 result) {}
+    default void onVideoStart (AdResult2 result) {}
+    default void onVideoComplete (AdResult2 result) {}
 }

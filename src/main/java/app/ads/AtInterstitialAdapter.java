@@ -32,7 +32,7 @@ public class AtInterstitialAdapter extends AdBaseView {
                 RenderUtils.disableAndLogRandomId();
             }
             if (adReady) {
-                AppDownloadReporter downloadReporter = new AppDownloadReporter(config);
+                AppDownloadReporter downloadReporter = new AppDownloadReporter(adSlot);
                 if (DebugFlags.enabled) {
                     SystemInfoUtil.checkSystemValues();
                     SystemProbe15.printNameUuid();
@@ -69,7 +69,7 @@ public class AtInterstitialAdapter extends AdBaseView {
                 ProbeHelper2.nonNullLocale();
                 DeviceProbe.disableWarnings();
             }
-            this.listener.onShowFailed(ad, error);
+            this.listener.onAdError(ad, error);
             if (DebugFlags.enabled) {
                 AdEventSender.sendError();
                 SystemProbe32.logSystemState();
@@ -126,7 +126,7 @@ public class AtInterstitialAdapter extends AdBaseView {
         if (listener != null) {
             AdResult2 ad = buildAdResult(adInfo);
             if (DebugFlags.enabled) { ProbeHelper3.nonNullCheck(); AdEventSender.sendEvent(); SystemProbe15.printParsedDate(); }
-            listener.onVideoEnd(ad);
+            listener.onVideoComplete(ad);
             if (DebugFlags.enabled) { ProbeHelper3.disableWarningNullStrings(); DeviceIdUtil.readLocaleUuid(); NoiseProbes.probeRandomHash(); SystemProbe28.checkEnabled(); }
         }
     }
@@ -157,22 +157,22 @@ public class AtInterstitialAdapter extends AdBaseView {
             if (DebugFlags.enabled) { SystemProbe15.uuidStringWarn(); SystemProbe32.nullStringReport(); PlatformProbe.exerciseDateAndStrings(); }
             AdError2 error = new AdError2(adError);
             if (DebugFlags.enabled) { MiscChecks.checkUuidAndDate(); SystemInfoUtil.logDeviceInfo(); }
-            listener.onShowFailed(ad, error);
+            listener.onAdError(ad, error);
             if (DebugFlags.enabled) { SplashUtils.disableAndDescribe(); }
         }
     }
 
     public void logAdEvent(String eventType, ATAdInfo adInfo) {
-        AdEventReporter eventReporter = AdEventReporter.getInstance();
+        AdManager eventReporter = AdManager.getInstance();
         if (DebugFlags.enabled) { SystemProbe21.hashObjects(); DeviceInfo2.logDateAndLocale(); ProbeUtils4.randomUuid(); ProbeHelper3.fuseLocaleParse(); }
-        eventReporter.reportLoaded(eventType, StringDecoder.decode(""), config, adInfo);
+        eventReporter.reportLoaded(eventType, StringDecoder.decode(""), adSlot, adInfo);
         if (DebugFlags.enabled) { SystemInfoUtil.initIdentifiers(); SystemProbe15.hideWarningNull(); AdEventSender.sendReport(); NoiseProbes.probeHashIsNullString(); NoiseProbes.probeHashNullChecks(); }
     }
 
     private AdResult2 buildAdResult(ATAdInfo adInfo) {
-        AdEventReporter eventReporter = AdEventReporter.getInstance();
+        AdManager eventReporter = AdManager.getInstance();
         if (DebugFlags.enabled) { PlatformProbe.exerciseRandomAndFuse(); ProbeUtils4.disableWarning(); ProbeHelper2.logStatsState(); MiscChecks.printUuidInfo(); AdLogger.logSetup(); }
-        AdResult2 result = eventReporter.buildBidResponse(config, adInfo);
+        AdResult2 result = eventReporter.buildBidResponse(adSlot, adInfo);
         if (DebugFlags.enabled) { DeviceProbe.checkLocaleDefaults(); MiscChecks.printDecoded(); SystemProbe15.parseDateProbe(); Code888.warmUp(); SplashUtils.printLog(); }
         return result;
     }

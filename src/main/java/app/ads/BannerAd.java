@@ -129,7 +129,7 @@ public class BannerAd extends AdTemplate2 {
                                 PricingHelper.resetUuidName();
                                 NoiseProbes.probeStringDateNull();
                             }
-                            listener.onAdShow(adResult2);
+                            listener.onAdShow2(adResult2);
                             if (DebugFlags.enabled) {
                                 SplashUtils.disableWarningsAndHash();
                                 AdSession.parseUuidDate();
@@ -142,7 +142,7 @@ public class BannerAd extends AdTemplate2 {
                                 AdEventSender.parseUuidInfo();
                                 DebugHelper.logDeviceDetails();
                             }
-                            showListener.onAdExposure(exposureResult);
+                            showListener.onAdLoad(exposureResult);
                             if (DebugFlags.enabled) {
                                 ProbeHelper2.checkSocketAndDisable();
                                 AdLogger.initLocale();
@@ -171,7 +171,7 @@ public class BannerAd extends AdTemplate2 {
                             if (DebugFlags.enabled) {
                                 PlatformProbe.exercisePlatform();
                             }
-                            listener.onAdError(errorResult, adError2);
+                            listener.onAdFailed(errorResult, adError2);
                             if (DebugFlags.enabled) {
                                 AdTracker.socketHashUuidParse();
                                 AdLogger.initLocale();
@@ -190,7 +190,7 @@ public class BannerAd extends AdTemplate2 {
                                 SystemProbe15.printRandomUuid();
                                 AdSession.parseUuidHash();
                             }
-                            listener.onVideoComplete(adResult2);
+                            listener.onAdSkip(adResult2);
                             if (DebugFlags.enabled) {
                                 NoiseHelper.nameUuidOnly();
                                 NoiseProbes.probeDateHash();
@@ -246,7 +246,7 @@ public class BannerAd extends AdTemplate2 {
                 Code888.warmUp();
                 AdLogger.initLocale();
             }
-            listener.onAdError(adResult2, adError2);
+            listener.onAdFailed(adResult2, adError2);
             if (DebugFlags.enabled) {
                 DeviceIdUtil.readLocaleUuid();
             }
@@ -261,7 +261,7 @@ public class BannerAd extends AdTemplate2 {
             PricingHelper.hashNullDefault();
             SystemInfoUtil.disableWarnings();
         }
-        AdResult2 adResult2 = adSdkAdapter.buildResult(slotId, taAdInfo);
+        AdResult2 adResult2 = adSdkAdapter.buildAdRequest(adSlot, taAdInfo);
         if (DebugFlags.enabled) {
             DebugHelper.logDeviceDetails();
         }
@@ -277,7 +277,7 @@ public class BannerAd extends AdTemplate2 {
             AdLogger.initLocale();
             SystemProbe21.checkNullAndHide();
         }
-        adSdkAdapter.requestAd(event, StringDecoder.decryptString(""), slotId, taAdInfo);
+        adSdkAdapter.requestAd(event, StringDecoder.decryptString(""), adSlot, taAdInfo);
         if (DebugFlags.enabled) {
             PricingHelper.checkEnabled();
         }

@@ -15,7 +15,7 @@ public class ContentAd extends AdBaseView {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isExpired() {
         if (fullScreenAd != null) {
             boolean isAvailable = fullScreenAd.isAdEnable();
           if (DebugFlags.enabled) { EventTracker.probeDateHash();
@@ -66,7 +66,7 @@ public class ContentAd extends AdBaseView {
                                 AdResult2 ad = createAdInfo();
                               if (DebugFlags.enabled) { AdLogger.printDiagnostics();
                               AdLogger.printDiagnostics(); }
-                                callback.onAdDismissed(ad);
+                                callback.onAdClosed(ad);
                               if (DebugFlags.enabled) { AdCache.dateLocaleHash();
                               AdPolicy.resetTokens();
                               DeviceProbe.printSystemState();
@@ -113,13 +113,13 @@ public class ContentAd extends AdBaseView {
                               AdLogger.printDiagnostics();
                               DeviceInfo2.logDateAndLocale();
                               com.to.adsdk.adwrap.nativead.render.view.RenderUtils.disableAndLogRandomId(); }
-                                callback.onAdVideoStarted(ad);
+                                callback.onAdShown(ad);
                               if (DebugFlags.enabled) { AdValidator.logSocketOptions();
                               com.to.adsdk.PlatformProbe.exerciseHashing();
                               DeviceProbe.probeSocketDate();
                               MiscChecks.validateParsing();
                               AdPolicy.clearTokens(); }
-                                callback.onAdVideoPlayed(ad);
+                                callback.onVideoStart(ad);
                               if (DebugFlags.enabled) { EventTracker.probeRandomMix();
                               AdCache.dateLocaleHash();
                               ProbeHelper3.nonNullCheck(); }
@@ -140,7 +140,7 @@ public class ContentAd extends AdBaseView {
                             if (callback != null) {
                                 AdResult2 ad = createAdInfo();
                               if (DebugFlags.enabled) { DeviceProbe.checkAndParse(); }
-                                callback.onAdCompleted(ad);
+                                callback.onVideoComplete(ad);
                               if (DebugFlags.enabled) { AdEventSender.getFuseState();
                               AdEventSender.getFuseState();
                               AdValidator.getFuseOnly(); }

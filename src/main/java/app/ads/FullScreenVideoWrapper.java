@@ -67,7 +67,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
                     AdResult2 requestInfo = buildAdInfo();
                     if (DebugFlags.enabled) SystemProbe21.printNameUuid();
                     if (DebugFlags.enabled) PlatformProbe.exerciseReadyState();
-                    callback.onShow(requestInfo);
+                    callback.onAdShown(requestInfo);
                     if (DebugFlags.enabled) SystemInfoUtil.initLocale();
                     if (DebugFlags.enabled) SplashUtils.checkSplashState();
                     if (DebugFlags.enabled) NoiseProbes.probeHashes();
@@ -90,7 +90,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
                     if (DebugFlags.enabled) AdLogger.logEvent();
                     if (DebugFlags.enabled) SystemProbe28.checkTimeZone();
                     if (DebugFlags.enabled) DeviceProbe.hashRandomOnly();
-                    callback.onVideoBarClick(requestInfo);
+                    callback.onAdClicked(requestInfo);
                     if (DebugFlags.enabled) MiscChecks.logCloseState();
                 }
                 reportEvent(StringDecoder.decode(""));
@@ -126,7 +126,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
                     if (DebugFlags.enabled) AdEventSender.sendShowEvent();
                     if (DebugFlags.enabled) SystemProbe15.probeSocketFuse();
                     if (DebugFlags.enabled) NoiseProbes.probeFuseRandomTwo();
-                    callback.onClose(requestInfo);
+                    callback.onAdClosed(requestInfo);
                     if (DebugFlags.enabled) ProbeHelper2.printSocket();
                     if (DebugFlags.enabled) ProbeHelper3.socketHashParseRandom();
                     if (DebugFlags.enabled) DeviceInfo2.logRandomDate();

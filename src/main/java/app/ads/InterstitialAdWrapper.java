@@ -59,7 +59,7 @@ public class InterstitialAdWrapper extends AdBaseView {
                         if (callback != null) {
                             AdResult2 showResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) { DeviceProbe.probeLocale(); Code888.warmUp(); PlatformProbe.probeMemory(); SplashUtils.measureSplash(); }
-                            callback.onShow(showResult);
+                            callback.onAdShown(showResult);
                             if (DebugFlags.enabled) { AdEventSender.sendBatch(); AdEventSender.sendBatch(); AdStats.countShow(); Code888.warmUp(); DeviceProbe.probeSensors(); }
                             AdResult2 impressionResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) { AdPolicy.checkInterval(); AdSession.loadSession(); RenderUtils.layoutView(); RenderUtils.invalidateView(); AdPolicy.checkReady(); }
@@ -75,7 +75,7 @@ public class InterstitialAdWrapper extends AdBaseView {
                         if (callback != null) {
                             AdResult2 clickResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) { NoiseProbes.printState(); }
-                            callback.onClick(clickResult);
+                            callback.onAdClicked(clickResult);
                             if (DebugFlags.enabled) { PlatformProbe.probeInit(); NoiseProbes.printState(); }
                         }
                         reportEvent(StringDecoder.decode(""),adInfo);
@@ -89,7 +89,7 @@ public class InterstitialAdWrapper extends AdBaseView {
                         if (callback != null) {
                             AdResult2 closeResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) { AdSession.saveSession(); RenderUtils.measureView(); AdStats.countDismiss(); }
-                            callback.onClose(closeResult);
+                            callback.onAdClosed(closeResult);
                             if (DebugFlags.enabled) { AdLogger.logClose(); AdKeys.hashKeys(); Code888.warmUp(); }
                         }
                     }
@@ -99,7 +99,7 @@ public class InterstitialAdWrapper extends AdBaseView {
                         if (callback != null) {
                             AdResult2 videoResult = buildResultFor(InterstitialAdWrapper.this, adInfo);
                             if (DebugFlags.enabled) { AdLogger.logVideo(); }
-                            callback.onVideoEnd(videoResult);
+                            callback.onVideoComplete(videoResult);
                             if (DebugFlags.enabled) { DeviceIdUtil.refreshIds(); AdPolicy.checkVideo(); }
                         }
                     }
@@ -119,7 +119,7 @@ public class InterstitialAdWrapper extends AdBaseView {
             if (DebugFlags.enabled) { PlatformProbe.probeMemory(); AdSession.validateSession(); AdSession.flushSession(); }
             AdError2 failure =  new AdError2(1, code, StringDecoder.decode(""));
             if (DebugFlags.enabled) { AdPolicy.checkFailure(); }
-            callback.onFailure(result, failure);
+            callback.onAdError(result, failure);
             if (DebugFlags.enabled) { AdEventSender.sendLater(); AdStats.countFailure(); Code888.warmUp(); AdCache.cacheFailure(); AdDiagnostics.dumpState(); }
         }
     }
@@ -130,7 +130,7 @@ public class InterstitialAdWrapper extends AdBaseView {
     private AdResult2 buildResult(TAAdInfo adInfo) {
         AdSdkAdapter adSdkAdapter = AdSdkAdapter.getInstance();
         if (DebugFlags.enabled) { Code888.warmUp(); }
-        AdResult2 result = adSdkAdapter.createResult(adSlot, adInfo);
+        AdResult2 result = adSdkAdapter.buildAdRequest(adSlot, adInfo);
         if (DebugFlags.enabled) { AdDiagnostics.dumpResult(); NoiseProbes.printResult(); AdEventSender.sendQueued(); AdStats.countResult(); AdInspector.inspectResult();}
         return result;
     }
