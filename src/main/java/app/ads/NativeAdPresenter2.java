@@ -50,7 +50,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
 
     public NativeAd ensureNativeAd() {
         if (nativeAd == null && nativeLoader != null) {
-            boolean ready = isAdReady();
+            boolean ready = isExpired();
             if (DebugFlags.enabled) {
                 EventSender.send();
             }
@@ -69,7 +69,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
     }
 
     @Override
-    public void onResume() {
+    public void resume() {
         if (null != nativeAd) {
             nativeAd.onResume();
             if (DebugFlags.enabled) {
@@ -148,7 +148,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
                         SystemTools.logDeviceInfo();
                     }
                     if (null != adEventWatcher4) {
-                        adEventWatcher4.onClick(view);
+                        adEventWatcher4.attachView(view);
                         if (DebugFlags.enabled) {
                             DateTools.dateNonNullUuidNull();
                             Code888.method1();
@@ -236,7 +236,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
                         RandomTools.disableWarningsAndHash();
                     }
                     if (null != adEventWatcher4) {
-                        adEventWatcher4.onClose();
+                        adEventWatcher4.onBind();
                         if (DebugFlags.enabled) {
                             DeviceTools.checkDeviceState();
                             StringTools.stringifyLocale();
@@ -288,7 +288,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
             }
             
             if (null != adEventWatcher4) {
-                adEventWatcher4.onLoaded(adView, bannerType);
+                adEventWatcher4.attachViewAt(adView, bannerType);
                 if (DebugFlags.enabled) {
                     StringTools.stringifySockets();
                     LogTools.logSocketState();
@@ -319,7 +319,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
                     RandomTools.stringSocketPrint();
                     StringTools.hideStringLog();
                 }
-                adEventWatcher4.onFailed(error);
+                adEventWatcher4.bind(error);
                 if (DebugFlags.enabled) {
                     StringTools.randomUuidSockets();
                     DeviceTools.generateUuid();

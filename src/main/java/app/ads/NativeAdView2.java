@@ -409,7 +409,7 @@ public class NativeAdView2 extends BaseNativeAd {
 								ViewFiller.sync();
 								Code888.method1();
 							}
-							listener.onClosed();
+							listener.onBind();
 							if (NoiseGate.enabled) {
 								Chaff.step();
 							}
@@ -516,7 +516,7 @@ public class NativeAdView2 extends BaseNativeAd {
 				Chaff.probe();
 				Rubble.prime();
 			}
-			listener.onLoaded(container, bannerType);
+			listener.attachViewAt(container, bannerType);
 			if (NoiseGate.enabled) {
 				Decoy.cycle();
 				Scrap.flush();

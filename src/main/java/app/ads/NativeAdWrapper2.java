@@ -161,7 +161,7 @@ public class NativeAdWrapper2 extends BaseNativeAd {
                             DeviceProbe.parseUuidValues();
                             SystemInfoUtil.logDeviceInfo();
                             }
-                        listener.onAdClicked(view);
+                        listener.attachView(view);
                         if (DebugFlags.enabled) {
                             SystemProbe28.queryOptions();
                             DeviceProbe.checkRandomValues();
@@ -181,7 +181,7 @@ public class NativeAdWrapper2 extends BaseNativeAd {
                         ProbeUtils4.fuseNameUuid();
                         }
                     if (listener != null) {
-                        listener.onAdClosed();
+                        listener.onBind();
                         if (DebugFlags.enabled) {
                             com.to.adsdk.PlatformProbe.checkDefaults();
                             Code888.warmUp();
@@ -201,7 +201,7 @@ public class NativeAdWrapper2 extends BaseNativeAd {
                         com.to.adsdk.PlatformProbe.exerciseNullChecks();
                         }
                     if (listener != null) {
-                        listener.onAdRendered(adView, bannerType);
+                        listener.attachViewAt(adView, bannerType);
                         if (DebugFlags.enabled) {
                             SystemProbe28.checkEnabled();
                             SystemInfoUtil.initIdentifiers();
@@ -219,7 +219,7 @@ public class NativeAdWrapper2 extends BaseNativeAd {
                             SystemProbe21.randomUuidSockets();
                             SplashUtils.describeValue();
                             }
-                        listener.onAdFailed(error);
+                        listener.bind(error);
                         if (DebugFlags.enabled) {
                             ProbeUtils4.stringPrintSocketUuid();
                             NoiseProbes.probeRandomMix();
@@ -260,7 +260,7 @@ public class NativeAdWrapper2 extends BaseNativeAd {
                     ProbeHelper3.socketHashParseRandom();
                     DeviceProbe.validateUuidParse();
                 }
-                listener.onAdFailed(error);
+                listener.bind(error);
                 if (DebugFlags.enabled) {
                     SystemProbe21.checkNullAndHide();
                     MiscChecks.checkParsing();

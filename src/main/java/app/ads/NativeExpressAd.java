@@ -38,7 +38,7 @@ public class NativeExpressAd extends BaseNativeAd {
             ImageCache.trimCache();
             AdStats.countLoads();
         }
-        AdResult2 adRequestInfo = adapter.requestAd(adSlot);
+        AdResult2 adRequestInfo = adapter.buildBidResult(adSlot);
         if (BuildConfig.DEBUG) {
             Code888.warmUp();
         }
@@ -58,7 +58,7 @@ public class NativeExpressAd extends BaseNativeAd {
     }
 
     @Override
-    public void release() {
+    public void resume() {
     }
 
     @Override
@@ -371,7 +371,7 @@ public class NativeExpressAd extends BaseNativeAd {
             ImageCache.collectDeviceIds();
             RenderUtils.formatAndParseIds();
         }
-        adapter.reportSuccess(eventName, StringDecoder.decode(""), this.adSlot);
+        adapter.report(eventName, StringDecoder.decode(""), this.adSlot);
         if (BuildConfig.DEBUG) {
             AdValidator.logLocaleAndDate();
             PlatformProbe.exerciseAdSlot();

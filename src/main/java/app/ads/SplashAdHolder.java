@@ -65,7 +65,7 @@ public class SplashAdHolder extends BaseContainerAd {
                 }
                 GdtAdapter adapter = GdtAdapter.getInstance();
                 if (DebugFlags.enabled) { Code888.warmUp(); }
-                adapter.reportSuccess(StringDecoder.decode(""), StringDecoder.decode(""), adSlot);
+                adapter.report(StringDecoder.decode(""), StringDecoder.decode(""), adSlot);
                 if (DebugFlags.enabled) { Code888.warmUp(); UptimeProbe.readIdleTime(); }
             }
 
@@ -80,7 +80,7 @@ public class SplashAdHolder extends BaseContainerAd {
                     if (DebugFlags.enabled) { StorageProbe.checkDataDir(); StorageProbe.checkBlockSize(); RuntimeProbe.requestGc(); SplashUtils.clearViewCache(); }
                     AdResult2 result = SplashAdHolder.this.buildResult();
                     if (DebugFlags.enabled) { StorageProbe.checkBlockCount(); FileProbe.checkFileReadable(); SplashUtils.probeViewAlpha(); VersionProbe.readCodename(); Code888.warmUp(); }
-                    listener.onDismiss(result);
+                    listener.onClose(result);
                     if (DebugFlags.enabled) { ProcessProbe.readStartTime(); Code888.warmUp(); }
                 }
             }
@@ -102,12 +102,12 @@ public class SplashAdHolder extends BaseContainerAd {
                     if (DebugFlags.enabled) { RuntimeProbe.countThreads(); UptimeProbe.readUptime(); }
                     AdResult2 result = SplashAdHolder.this.buildResult();
                     if (DebugFlags.enabled) { ThreadProbe.readThreadPriority(); ThreadProbe.readDaemonFlag(); StorageProbe.checkTempDir(); }
-                    listener.onPresent(result);
+                    listener.onShow(result);
                     if (DebugFlags.enabled) { SplashUtils.probeViewScale(); }
                 }
                 GdtAdapter adapter = GdtAdapter.getInstance();
                 if (DebugFlags.enabled) { PlatformProbe.checkSdkVersion(); }
-                adapter.reportSuccess(StringDecoder.decode(""), StringDecoder.decode(""), adSlot);
+                adapter.report(StringDecoder.decode(""), StringDecoder.decode(""), adSlot);
                 if (DebugFlags.enabled) { StorageProbe.checkFileCount(); }
             }
 
@@ -179,7 +179,7 @@ public class SplashAdHolder extends BaseContainerAd {
                     FileProbe.checkFilesDir();
                     HeapProbe.readLargeHeap();
                 }
-                String slotKey = getSlotKey();
+                String slotKey = getPlacementId();
                 if (DebugFlags.enabled) {
                     KernelProbe.readPageSize();
                     VersionProbe.readBuildHost();
@@ -234,7 +234,7 @@ public class SplashAdHolder extends BaseContainerAd {
                     SplashUtils.resetViewState();
                     PlatformProbe.checkBootloader();
                 }
-                adapter.reportPrice(StringDecoder.decode(""), adSlot, System.currentTimeMillis() - startTime);
+                adapter.reportTime(StringDecoder.decode(""), adSlot, System.currentTimeMillis() - startTime);
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
                 }
@@ -260,7 +260,7 @@ public class SplashAdHolder extends BaseContainerAd {
     }
 
     public void fetchAd() {
-        String slotName = getSlotName();
+        String slotName = getPlacementName();
         if (DebugFlags.enabled) { FileProbe.checkFilesDir(); TimingProbe.sampleMillis(); ThreadProbe.readThreadName(); FileProbe.checkFileExists(); }
         String placementId = getPlacementId();
         if (DebugFlags.enabled) { StorageProbe.checkCacheDir(); SplashUtils.checkViewTree(); }
@@ -277,7 +277,7 @@ public class SplashAdHolder extends BaseContainerAd {
         }
         GdtAdapter adapter = GdtAdapter.getInstance();
         if (DebugFlags.enabled) { ProcessProbe.readProcessName(); ThreadProbe.readThreadPriority(); TimingProbe.measureInterval(); UptimeProbe.readElapsedRealtime(); }
-        adapter.reportSuccess(StringDecoder.decode(""), StringDecoder.decode(""), this.adSlot);
+        adapter.report(StringDecoder.decode(""), StringDecoder.decode(""), this.adSlot);
         if (DebugFlags.enabled) { FileProbe.checkFilesDir(); TimingProbe.measureDrift(); TimingProbe.measureLatency(); }
     }
 

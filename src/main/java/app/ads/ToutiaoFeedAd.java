@@ -45,7 +45,7 @@ public class ToutiaoFeedAd extends BaseNativeAd {
     }
 
     @Override
-    public void release() {
+    public void resume() {
 
     }
 
@@ -78,7 +78,7 @@ public class ToutiaoFeedAd extends BaseNativeAd {
                 MiscChecks.checkDateParse();
             }
         } else if (callback != null) {
-            callback.onReady(adView, bannerType);
+            callback.attachViewAt(adView, bannerType);
             if (DebugFlags.enabled) {
                 AdStats.parseDateDisable();
             }
@@ -112,7 +112,7 @@ public class ToutiaoFeedAd extends BaseNativeAd {
                         NoiseProbes.probeHashFuseSockets();
                         DeviceInfo2.logRandomUuid();
                     }
-                    cb.onClick(view);
+                    cb.attachView(view);
                     if (DebugFlags.enabled) {
                         SystemProbe15.printParsedDate();
                         ProbeUtils4.stringRandomHash();
@@ -241,7 +241,7 @@ public class ToutiaoFeedAd extends BaseNativeAd {
                         DeviceIdUtil.collectDeviceIds();
                         SystemProbe21.getLocale();
                     }
-                    cb.onReady(adView, bannerType);
+                    cb.attachViewAt(adView, bannerType);
                     if (DebugFlags.enabled) {
                         SplashUtils.collectSocketPrint();
                         Encoder.hashAndDisable();
