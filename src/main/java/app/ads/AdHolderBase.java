@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lib.sensors.Code888;
 import com.to.adsdk.PlatformProbe;
@@ -86,7 +87,7 @@ public abstract class AdHolderBase implements NativeAdView {
 
     //绑定的view
     public void attach(Context testContext, View view, AdViewBase adViewBase) {
-        registerView(testContext, view, adViewBase);
+        bindAdView(testContext, view, adViewBase);
         if (DebugFlags.enabled) {
             ProbeHelper2.hashIsNull();
             SystemProbe32.localeDefault();
@@ -113,6 +114,20 @@ public abstract class AdHolderBase implements NativeAdView {
 
     protected boolean isEnabled() {
         return true;
+    }
+
+    public void startCountDown(TextView textView) {
+    }
+
+    public void stopCountDown() {
+    }
+
+    public View getDislikeView() {
+        return null;
+    }
+
+    public boolean hasDislikeView() {
+        return getDislikeView() != null;
     }
 
     public void onRelease() {

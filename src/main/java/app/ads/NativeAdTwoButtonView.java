@@ -72,8 +72,8 @@ public class NativeAdTwoButtonView extends NativeAdViewHolder {
 	}
 
 	@Override
-	public void bindCountdownView(Context context, View contentView, AdViewBase adItem) {
-		super.bindCountdownView(context, contentView, adItem);
+	public void onAttach(Context context, View contentView, AdViewBase adItem) {
+		super.onAttach(context, contentView, adItem);
 		if (NoiseGate.enabled) {
 			Filler.poll();
 			Lint.rotate();
@@ -152,7 +152,7 @@ public class NativeAdTwoButtonView extends NativeAdViewHolder {
 	}
 
 	@Override
-	protected boolean canSkip() {
+	protected boolean isEnabled() {
 		return false;
 	}
 

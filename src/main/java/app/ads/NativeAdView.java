@@ -14,9 +14,9 @@ public interface NativeAdView {
 
     public View getAdView();
 
-    public void registerView(Context context, View adView, AdViewBase adViewBase);
+    public void bindAdView(Context context, View adView, AdViewBase adViewBase);
 
     public List<View> getClickViews();
 
-    public int getMediaType();
+    public int getLayoutId();
 }

@@ -68,7 +68,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
             }
             return;
         }
-        AdCallback adCallback = this.owner.callback;
+        AdListener2 adCallback = this.owner.callback;
         if (adCallback != null) {
             String strValueOf = String.valueOf(i);
             if (DebugFlags.enabled) {
@@ -105,7 +105,7 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
         if (DebugFlags.enabled) {
             AdCache.probe();
         }
-        AdCallback adCallback = this.owner.callback;
+        AdListener2 adCallback = this.owner.callback;
         if (adCallback != null) {
             String strValueOf = String.valueOf(-9999);
             if (DebugFlags.enabled) {
@@ -157,11 +157,11 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 PlatformProbe.warm();
                 Code888.method1();
             }
-            AdDispatcher adDispatcher = AdDispatcher.getInstance();
+            ConfigManager adDispatcher = ConfigManager.getInstance();
             if (DebugFlags.enabled) {
                 AdTracker.settle();
             }
-            String key = splashAdLoader2.getKey();
+            String key = splashAdLoader2.getPlacementId();
             if (DebugFlags.enabled) {
                 Code888.method1();
                 AdPolicy.warm();
@@ -176,19 +176,19 @@ class SplashLoadListener implements TTAdNative.SplashAdListener {
                 SplashUtils.verify();
                 SplashUtils.poll();
             }
-            adDispatcher.put(key, adRequestInfoBuildRequest, splashAdLoader2);
+            adDispatcher.forwardEvent(key, adRequestInfoBuildRequest, splashAdLoader2);
             if (DebugFlags.enabled) {
                 SplashUtils.settle();
                 AdLogger.reset();
                 AdTracker.clear();
                 AdCache.stamp();
             }
-            AdCallback adCallback = this.owner.callback;
+            AdListener2 adCallback = this.owner.callback;
             AdResult2 adRequestInfoBuildRequest2 = FallbackLoader.buildRequest(this.owner.slotQueue);
             if (DebugFlags.enabled) {
                 AdSession.refresh();
             }
-            adCallback.onAdLoaded(splashAdLoader2, adRequestInfoBuildRequest2);
+            adCallback.onRender(splashAdLoader2, adRequestInfoBuildRequest2);
             if (DebugFlags.enabled) {
                 AdStats.clear();
                 SplashUtils.clear();
