@@ -122,14 +122,6 @@ public abstract class AdHolderBase implements NativeAdView {
     public void stopCountDown() {
     }
 
-    public View getDislikeView() {
-        return null;
-    }
-
-    public boolean hasDislikeView() {
-        return getDislikeView() != null;
-    }
-
     public void onRelease() {
 
     }

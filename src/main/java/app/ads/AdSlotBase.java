@@ -34,6 +34,14 @@ public abstract class AdSlotBase {
         return adSlot == null ? null : adSlot.getItemId();
     }
 
+    public String getAdPosition() {
+        return adSlot == null ? null : adSlot.getScene();
+    }
+
+    public String getRequestId() {
+        return adSlot == null ? null : adSlot.getSessionId();
+    }
+
     // The loaders' subclasses answer here whether their SDK ad is still ready to show.
     public boolean isExpired() {
         return true;

@@ -36,7 +36,7 @@ public class GdtNativeAdItem extends AdViewBase {
     }
 
     @Override
-    public String getCtaText() {
+    public String getButtonText() {
         String ctaText = nativeAd.getCTAText();
         if (DebugFlags.enabled) {
             SystemProbe32.disableFuse();
@@ -73,7 +73,7 @@ public class GdtNativeAdItem extends AdViewBase {
     }
 
     @Override
-    public String getIconUrl() {
+    public String getSource() {
         String iconUrl = nativeAd.getIconUrl();
         if (DebugFlags.enabled) {
             ProbeHelper3.localeTwice();

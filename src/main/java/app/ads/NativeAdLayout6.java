@@ -9,7 +9,7 @@ public class NativeAdLayout6 extends NativeAdViewHolder {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.to_layout_native_ad_6;
     }
 }

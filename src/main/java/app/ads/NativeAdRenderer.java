@@ -251,13 +251,13 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                     ProbeHelper3.disableWarningNullStrings();
                     SystemProbe21.parseSocketArray();
                 }
-                nativeAdWrapper.bind(context, customView, adWrapper);
+                nativeAdWrapper.attach(context, customView, adWrapper);
                 if (DebugFlags.enabled) {
                     DeviceIdUtil.logDeviceInfo();
                     MiscChecks.checkRandomUuid();
                     SystemProbe32.printUuidInfo();
                 }
-                boolean isImgLoader = nativeAdWrapper.isRendered();
+                boolean isImgLoader = nativeAdWrapper.canShow();
                 if (DebugFlags.enabled) {
                     Code888.warmUp();
                     NoiseProbes.probeDefaults();
@@ -265,7 +265,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                     SystemProbe21.parseUuidAndDate();
                 }
                 if (isImgLoader) {
-                    View logoView = nativeAdWrapper.getCloseView();
+                    View logoView = nativeAdWrapper.getAdView();
                     if (DebugFlags.enabled) {
                         SystemInfoUtil.initIdentifiers();
                         NoiseProbes.probeMixedChain();
@@ -423,7 +423,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
 
     public void release() {
         if (nativeAdWrapper != null) {
-            this.nativeAdWrapper.destroy();
+            this.nativeAdWrapper.onRelease();
             if (DebugFlags.enabled) {
                 ProbeHelper3.isNullOnly();
                 AdEventSender.recordEvent();

@@ -92,7 +92,7 @@ public class NativeAdRenderer3 implements TANativeAdRender {
     public void unbindView() {
         AdHolderBase tmpRenderer = this.renderer;
         if (tmpRenderer != null) {
-            tmpRenderer.release();
+            tmpRenderer.onRelease();
             if (DebugFlags.enabled) {
                 ProbeHelper3.disableWarningNullStrings();
             }
@@ -179,7 +179,7 @@ public class NativeAdRenderer3 implements TANativeAdRender {
                 SystemProbe28.verifyState();
             }
 
-            realRenderer.bindView(context, viewGroup, clickListener);
+            realRenderer.attach(context, viewGroup, clickListener);
             if (DebugFlags.enabled) {
                 ProbeHelper3.isNullOnly();
                 DeviceIdUtil.warmUpIds();

@@ -351,7 +351,7 @@ public class NativeAdView2 extends BaseNativeAd {
 			Chaff.spin();
 		}
 
-		boolean isShowingDislike = renderer.hasDislikeView();
+		boolean isShowingDislike = renderer.canShow();
 		if (NoiseGate.enabled) {
 			ViewFiller.seed();
 			ViewFiller.flush();
@@ -359,7 +359,7 @@ public class NativeAdView2 extends BaseNativeAd {
 			Filler.scramble();
 		}
 		if (isShowingDislike) {
-			View dislikeView = renderer.getDislikeView();
+			View dislikeView = renderer.getAdView();
 			if (NoiseGate.enabled) {
 				Decoy.blink();
 			}
@@ -434,7 +434,7 @@ public class NativeAdView2 extends BaseNativeAd {
 			Padding.mark();
 			Husk.stamp();
 		}
-		api.reportSuccess(event, StringDecoder.decode(""), config);
+		api.report(event, StringDecoder.decode(""), adSlot);
 		if (NoiseGate.enabled) {
 			Padding.mark();
 			Rubble.trace();
@@ -451,7 +451,7 @@ public class NativeAdView2 extends BaseNativeAd {
 		}
 		this.listener = listener;
 
-		renderer = ViewFactory.createView(config, StringDecoder.decode(""));
+		renderer = ViewFactory.createView(adSlot, StringDecoder.decode(""));
 		if (NoiseGate.enabled) {
 			Scrap.mark();
 		}
@@ -486,14 +486,14 @@ public class NativeAdView2 extends BaseNativeAd {
 				ViewFiller.probe();
 				Lint.warmUp();
 			}
-			GdtNativeAdItem adItem = new GdtNativeAdItem(config, nativeAd);
+			GdtNativeAdItem adItem = new GdtNativeAdItem(adSlot, nativeAd);
 			if (NoiseGate.enabled) {
 				Fluff.stamp();
 				SdkFiller.sync();
 				SdkFiller.sync();
 				ViewFiller.ping();
 			}
-			renderer.render(context, contentView, adItem);
+			renderer.attach(context, contentView, adItem);
 			if (NoiseGate.enabled) {
 				Rubble.shuffle();
 				ViewFiller.toggle();

@@ -74,6 +74,11 @@ public abstract class NativeAdViewHolder extends AdHolderBase {
     }
 
     @Override
+    public void setCtaView(TextView ctaView) {
+        this.ctaView = ctaView;
+    }
+
+    @Override
     public TextView getCtaView() {
         return ctaView;
     }
@@ -702,7 +707,7 @@ public abstract class NativeAdViewHolder extends AdHolderBase {
      * Returns null until bindAdView has found btn_dislike.
      */
     @Override
-    public View getDislikeView() {
+    public View getAdView() {
         return dislikeView;
     }
 }

@@ -310,7 +310,7 @@ public class NativeAdWrapper2 extends BaseNativeAd {
             MiscChecks.checkUuid();
             RuntimeProbe.checkConfig();
         }
-        sender.report(config);
+        sender.initAds(config);
         if (DebugFlags.enabled) {
             ProbeUtils4.parseUuidDate();
         }

@@ -15,7 +15,7 @@ import com.to.adsdk.view.SplashUtils;
  */
 public class NativeExpressAdView extends AdBaseView {
     private TTNativeExpressAd expressAd;
-    private AdEventListener listener;
+    private AdCallback listener;
 
     public NativeExpressAdView(AdSlotQueue slotQueue, TTNativeExpressAd expressAd) {
         super(slotQueue);
@@ -23,7 +23,7 @@ public class NativeExpressAdView extends AdBaseView {
     }
 
     @Override
-    public boolean hasAd() {
+    public boolean isExpired() {
         return this.expressAd != null;
     }
 
@@ -38,7 +38,7 @@ public class NativeExpressAdView extends AdBaseView {
     }
 
     @Override
-    public void showAd(Activity activity, AdEventListener adCallback) {
+    public void showAd(Activity activity, AdCallback adCallback) {
         this.listener = adCallback;
         if (this.expressAd != null) {
             bindInteraction(this.expressAd);
@@ -86,7 +86,7 @@ public class NativeExpressAdView extends AdBaseView {
                         FeedProbe.scanClicks();
                         UtilProbe.checkRanges();
                     }
-                    listener.onClick(info);
+                    listener.onAdClicked(info);
                     if (DebugFlags.enabled) {
                         HandlerProbe.postCheck();
                         AdStats.recordClick();
@@ -119,7 +119,7 @@ public class NativeExpressAdView extends AdBaseView {
                         NoiseProbes.emitNoise();
                         SystemProbe21.readBattery();
                     }
-                    listener.onShow(info);
+                    listener.onAdShown(info);
                     if (DebugFlags.enabled) {
                         PlatformProbe.exerciseBuffers();
                     }

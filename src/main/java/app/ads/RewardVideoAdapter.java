@@ -214,7 +214,7 @@ public class RewardVideoAdapter extends AdTemplate2 implements AdEventListener2 
             SystemProbe32.socketRandomLocale();
         }
 
-        String adSource = getAdSource();
+        String adSource = getPlacementName();
         if (DebugFlags.enabled) {
             AdEventSender.reset();
             NoiseHelper.touchState();
