@@ -160,12 +160,12 @@ class FeedLoadListener implements TTAdNative.NativeExpressAdListener {
         }
         BidListener bidListener = this.owner.bidListener;
         if (bidListener != null) {
-            DrawFeedAd drawFeedAd = new DrawFeedAd(ad, this.owner.queue);
+            ExpressNativeAd drawFeedAd = new ExpressNativeAd(ad, this.owner.queue);
             if (DebugFlags.enabled) {
                 AdCache.nudge();
                 Code888.method1();
             }
-            bidListener.onAdLoaded(drawFeedAd);
+            bidListener.onBidLoaded(drawFeedAd);
             if (DebugFlags.enabled) {
                 AdStats.idle();
                 AdStats.update();

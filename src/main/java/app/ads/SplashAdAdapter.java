@@ -213,7 +213,7 @@ public class SplashAdAdapter extends BaseContainerAd {
                     if (DebugFlags.enabled) {
                         DeviceIdUtil.warmUpIds();
                     }
-                    String description = getDescription();
+                    String description = getPlacementName();
                     if (DebugFlags.enabled) {
                         SystemProbe21.readLocaleInfo();
                     }

@@ -155,7 +155,7 @@ public class SplashAdWrapper extends BaseContainerAd {
         super(adSlot);
         this.listener = listener;
         final long start = System.currentTimeMillis();
-        splashAd = new TASplashAd(activity, getSlot(), new TAAdLoadListener() {
+        splashAd = new TASplashAd(activity, getPlacementId(), new TAAdLoadListener() {
 
             @Override
             public void onAdLoaded(TAAdInfo adInfo) {
