@@ -46,7 +46,7 @@ public class FeedAdHolder extends BaseNativeAd {
     @Override
     public void refresh() {
         if (nativeRender != null) {
-            nativeRender.destroy();
+            nativeRender.onRelease();
             if (DebugFlags.enabled) {
                 AdMetrics.logStatus();
                 RenderUtils.formatAndParseIds();
@@ -58,7 +58,7 @@ public class FeedAdHolder extends BaseNativeAd {
     }
 
     @Override
-    public void release() {
+    public void resume() {
 
     }
 
@@ -124,7 +124,7 @@ public class FeedAdHolder extends BaseNativeAd {
                 if (DebugFlags.enabled) {
                     PlatformProbe.exerciseToString();
                 }
-                adListener.onViewReady(this.adView, adBannerType);
+                adListener.attachViewAt(this.adView, bannerType);
                 if (DebugFlags.enabled) {
                     RenderUtils.hashLocaleName();
                     DeviceInfo2.logDeviceState();
@@ -196,7 +196,7 @@ public class FeedAdHolder extends BaseNativeAd {
                                 NoiseProbes.probeNameUuidString();
                                 AdSession.disableWarning();
                             }
-                            adEventListener2.onClick(view);
+                            adEventListener2.attachView(view);
                             if (DebugFlags.enabled) {
                                 AdTracker.disableRandomUuidName();
                                 AdCache.probeHashAndSocket();
@@ -266,7 +266,7 @@ public class FeedAdHolder extends BaseNativeAd {
             AdSession.setState();
             DeviceIdUtil.refreshIds();
         }
-        boolean hasDislikeButton = nativeRender.hasDislikeButton();
+        boolean hasDislikeButton = nativeRender.canShow();
         if (DebugFlags.enabled) {
             AdEventSender.logPending();
             AdSession.localeUuidCheck();
@@ -275,7 +275,7 @@ public class FeedAdHolder extends BaseNativeAd {
             SystemProbe21.logAdAndUuid();
         }
         if (hasDislikeButton) {
-            View mDislikeView = nativeRender.getDislikeView();
+            View mDislikeView = nativeRender.getAdView();
             if (DebugFlags.enabled) {
                 DeviceProbe.checkAndParse();
                 NoiseProbes.probeHashFuseSockets();
@@ -382,7 +382,7 @@ public class FeedAdHolder extends BaseNativeAd {
         }
         AdEventListener4 adEventListener = this.adListener;
         if (adEventListener != null) {
-            adEventListener.onRemoved();
+            adEventListener.onBind();
             if (DebugFlags.enabled) {
                 AdLogger.logIdentity();
                 AdLogger.logIdentity();
