@@ -1,36 +1,11 @@
 package app.ads;
 
-public class NetworkLoader extends BaseTask {
+/**
+ * The second attribution task; it reports once, the same way ConfigLoader does.
+ */
+public class NetworkLoader extends ConfigLoader {
 
     public NetworkLoader(ReportPayload config) {
         super(config);
-    }
-
-    @Override
-    public void setShown(boolean shown) {
-        if (tracked || (shown && !hasPermission())) {
-            return;
-        }
-        tracked = true;
-        execute(true, "");
-    }
-
-    @Override
-    public void onResume() {
-        setShown(false);
-    }
-
-    @Override
-    public void onPause() {
-        setShown(false);
-    }
-
-    @Override
-    public void onStop() {
-        setShown(false);
-    }
-
-    @Override
-    public void onDestroy() {
     }
 }
