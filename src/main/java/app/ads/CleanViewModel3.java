@@ -2169,4 +2169,612 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
 			}
 		}
 	}
+
+    // Walks the selected entries off the main thread, adds up the sizes of the files that
+    // FileUtils.deleteFile reports as handled, then publishes the total and posts event 259.
+    @SuppressLint("CheckResult")
+    public void startScan() {
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.computeFloorAndStacks();
+        if (cleaner.FeatureFlags.enabled) cleaner.NoiseTasks.computeFloorsAndMax();
+        if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe8.probeLocaleAndDates();
+        if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe36.probeLockCosh();
+        if (cleaner.FeatureFlags.enabled) DecoyUtils.printDiagnosticLine();
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeUuidParse();
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionProbe.nameUuidAndSockets();
+        if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe8.formatMath();
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdProbe.generateIdentifiers();
+        if (cleaner.FeatureFlags.enabled) EnvironmentProbes.hideWarnings();
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeCalendarClone();
+        if (cleaner.FeatureFlags.enabled) ShortcutProbes.probeHash();
+        if (cleaner.FeatureFlags.enabled) EnvironmentProbes.dumpStackTraces();
+        if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe20.probeCbrtStacks();
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.view.SystemNoise.clearCalendarAndFormat();
+        if (cleaner.FeatureFlags.enabled) DiagnosticHelper.collectSystemInfo();
+        io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
+
+            if (cleaner.FeatureFlags.enabled) DiagnosticUtils.runDiagnostics();
+            if (cleaner.FeatureFlags.enabled) WifiProbe.refreshWifiState();
+            if (cleaner.FeatureFlags.enabled) AuthProbe.toStringConsoleProbe();
+            if (cleaner.FeatureFlags.enabled) Code888.method72();
+            if (cleaner.FeatureFlags.enabled) AuthProbe.socketResourceProbe();
+            if (cleaner.FeatureFlags.enabled) AdapterProbe.probeClassLoader();
+            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.checkNonNullString();
+            if (cleaner.FeatureFlags.enabled) DiagnosticProbe.probeExpAndPrint();
+            if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe6.logCalendarReport();
+            if (cleaner.FeatureFlags.enabled) ServiceHelper.prepareServices();
+            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeCompileClasses();
+            if (cleaner.FeatureFlags.enabled) CctvProbe.probeCompileClasses();
+            if (cleaner.FeatureFlags.enabled) ShortcutProbes.probeShortcutState();
+            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeCloneEquals();
+            if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe14.maxAndPackageCheck();
+            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.parseAndCommand();
+            if (cleaner.FeatureFlags.enabled) NotificationHelper.probeArithmetic();
+            if (cleaner.FeatureFlags.enabled) WifiDiagnostics.probeWifiState();
+            // Reset on every run so a second pass does not add on top of the previous total.
+            totalBytes = 0;
+            // This takes the list object held by the LiveData, not a copy, so removals below
+            // change what observers already hold without notifying them.
+            List<ScanResult2> current = items.getValue();
+            if (cleaner.FeatureFlags.enabled) Code888.method46();
+            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationProbe.propertiesMaxSockets();
+            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeLocaleAndHash();
+            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.logPackageAndDateParse();
+            if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe8.probeThreadAndCalendar();
+            if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe36.probeCosh();
+            // When no list has been published yet, the lambda returns without onNext or
+            // onComplete, so onSuccess never runs and neither totalSize nor the 259 event is
+            // updated.
+            if (current != null) {
+                Iterator<ScanResult2> iterator = current.iterator();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdProbe.inspectObjects();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationProbe.printSocketOptions();
+                if (cleaner.FeatureFlags.enabled) AuthProbe.checkAuthFlags();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanProbe.probeCleanState();
+                if (cleaner.FeatureFlags.enabled) DiagnosticUtils.runDiagnostics();
+                // hasNext is read once at the top, and the loop only leaves through the break
+                // below. Keep next() after that check or it throws NoSuchElementException on the
+                // last pass.
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe31.probeCalendarNotify();
+                    if (cleaner.FeatureFlags.enabled) ExitProbe.probeSystemResources();
+                    if (cleaner.FeatureFlags.enabled) DecoyUtils.clearSystemProperty();
+                    if (cleaner.FeatureFlags.enabled) CctvProbe.probeUuidAtan();
+                    if (cleaner.FeatureFlags.enabled) EnvironmentProbes.probePackageLoaders();
+                    if (cleaner.FeatureFlags.enabled) SystemInfoProbe.probeEnvUuid();
+                    if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanProbe.printSystemProperties();
+                    if (cleaner.FeatureFlags.enabled) DiagnosticProbe.probeDateParse();
+                    if (cleaner.FeatureFlags.enabled) cleaner.NoiseTasks.maxAddHash();
+                    if (cleaner.FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbe.probeTestState();
+                    if (!hasNext) {
+                        break;
+                    }
+                    Object next = iterator.next();
+                    if (cleaner.FeatureFlags.enabled) DiagnosticHelper.computeFloatValues();
+                    if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdProbe.formatCurrentTime();
+                    if (cleaner.FeatureFlags.enabled) ShortVideoProbe.disableWarningsAndReport();
+                    if (cleaner.FeatureFlags.enabled) AccProbe.probeSystemProperties();
+                    if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsProbe.checkDatesAndCalendars();
+                    ScanResult2 scan = (ScanResult2) next;
+                    boolean selected = scan.isSelected();
+                    if (cleaner.FeatureFlags.enabled) WifiDiagnostics.compileSocketOptions();
+                    if (cleaner.FeatureFlags.enabled) ShortVideoProbe.parseUuidAndExp();
+                    if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe14.formatAndCompile();
+                    if (cleaner.FeatureFlags.enabled) DiagnosticProbe.probeCompileMaxExp();
+                    if (cleaner.FeatureFlags.enabled) ServiceHelper.checkServiceFlags();
+                    if (cleaner.FeatureFlags.enabled) AuthProbe.hashAuthState();
+                    if (cleaner.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method22();
+                    if (cleaner.FeatureFlags.enabled) CctvProbe.probeAbsHash();
+                    if (cleaner.FeatureFlags.enabled) NewsViewProbe.checkClassLoaderConsole();
+                    // Unselected entries are skipped and stay in the list, so what remains
+                    // afterwards is exactly the user's unselected results.
+                    if (selected) {
+                        List<ApkMeta> apks = scan.getApks();
+                        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeFormatPackagesAbs();
+                        // getApks() must not return null here, or the pass fails and onError
+                        // receives the exception.
+                        Iterator<ApkMeta> iterator2 = apks.iterator();
+                        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.CoreProbe.readEnvAndProps();
+                        if (cleaner.FeatureFlags.enabled) DiagnosticHelper.checkCalendarState();
+                        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbe.probeCompileUuid();
+                        if (cleaner.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method31();
+                        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationProbe.probeNotificationState();
+                        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.hashUuidBytes();
+                        if (cleaner.FeatureFlags.enabled) SplashProbe.sampleCommandsAndThreads();
+                        if (cleaner.FeatureFlags.enabled) ShortcutProbes.probeFormatAndTime();
+                        // Same shape as the outer loop: check, break when exhausted, then take the
+                        // next APK.
+                        while (true) {
+                            boolean hasNext2 = iterator2.hasNext();
+                            if (cleaner.FeatureFlags.enabled) CctvProbe.probeHoldThreads();
+                            if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe8.packagesUuidProbe();
+                            if (cleaner.FeatureFlags.enabled) DiagnosticUtils.runArithmeticCheck();
+                            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeMiscMath();
+                            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.view.SystemNoise.readSystemLoaderAndAtan();
+                            if (cleaner.FeatureFlags.enabled) ServiceHelper.probeServiceClock();
+                            if (!hasNext2) {
+                                break;
+                            }
+                            Object next2 = iterator2.next();
+                            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeCalendarAndThreads();
+                            if (cleaner.FeatureFlags.enabled) SettingsProbe.runNonNullAndCompileChecks();
+                            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.view.SystemNoise.probeClassLoaders();
+                            if (cleaner.FeatureFlags.enabled) NotificationHelper.probeSystemState();
+                            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.notifyCalendarAndCosh();
+                            if (cleaner.FeatureFlags.enabled) AdapterProbe.probeMathLocale();
+                            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbe.probeAsinConsole();
+                            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeCloneEquals();
+                            ApkMeta apk = (ApkMeta) next2;
+                            // Only the boolean result is used. A false return skips the size and
+                            // path update but does not stop the loop or keep the entry.
+                            boolean deleted = com.lib.common.utils.FileUtils.deleteFile(apk.path);
+                            if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe36.resolveFuseAndPackages();
+                            if (cleaner.FeatureFlags.enabled) NotificationHelper.probeSystemState();
+                            if (cleaner.FeatureFlags.enabled) ShortVideoProbe.inspectEnvironmentAndThreads();
+                            if (cleaner.FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeProviderState();
+                            if (cleaner.FeatureFlags.enabled) ShortcutProbes.probeAsinHashing();
+                            if (cleaner.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method6();
+                            // Only files reported as handled add to the total. For example, APKs
+                            // of 1,000 and 2,500 bytes that both return true give 3,500. If the
+                            // second returns false, the total is 1,000.
+                            if (deleted) {
+                                totalBytes += apk.size;
+                                // postValue is used because this runs on the emitter thread. Rapid
+                                // posts can be merged, so observers may only see the last path of
+                                // a burst.
+                                currentName.postValue(apk.path);
+                                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeDateHashEnv();
+                                if (cleaner.FeatureFlags.enabled) AccProbe.checkNonNullAndParse();
+                                if (cleaner.FeatureFlags.enabled) AccProbe.probeDateMathCosh();
+                                if (cleaner.FeatureFlags.enabled) SettingsProbe.runCompilerAndEnvChecks();
+                                if (cleaner.FeatureFlags.enabled) Code888.method81();
+                                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsProbe.disableFuseAndCalendar();
+                                if (cleaner.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method1();
+                            }
+                        }
+                        // Removes the whole result once every APK in it has been tried, even when
+                        // some deletes returned false. It goes through the iterator so the list
+                        // can be changed during iteration without a
+                        // ConcurrentModificationException.
+                        iterator.remove();
+                        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbe.probeCompilerCalendar();
+                        if (cleaner.FeatureFlags.enabled) NotificationHelper.probeSystemState();
+                        if (cleaner.FeatureFlags.enabled) DiagnosticProbe.probeCompileHashAndConsole();
+                        if (cleaner.FeatureFlags.enabled) SettingsProbe.toStringCheck();
+                        if (cleaner.FeatureFlags.enabled) FillerTasks.nonNullUuidProbe();
+                        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsProbe.printNextDownAndFloor();
+                    }
+                }
+                // Boxed here because the emitter is untyped, and onSuccess casts the value
+                // straight back to Long.
+                Long total = totalBytes;
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsProbe.yieldAndCheckCalendar();
+                if (cleaner.FeatureFlags.enabled) AccProbe.probeCompilerAndUuid();
+                // Exactly one value is emitted per run, and only after the whole list has been
+                // walked. The UI therefore gets a single final total, not running updates.
+                emitter.onNext(total);
+                if (cleaner.FeatureFlags.enabled) SplashProbe.computeFloorMod();
+                if (cleaner.FeatureFlags.enabled) SettingsProbe.runPropertyAndCompileChecks();
+                if (cleaner.FeatureFlags.enabled) DiagnosticProbe.probeCompileAndEnv();
+                if (cleaner.FeatureFlags.enabled) cleaner.NoiseTasks.printAndPackages();
+                if (cleaner.FeatureFlags.enabled) EnvironmentProbes.probeEnvironmentState();
+                if (cleaner.FeatureFlags.enabled) AntivirusProbe.runClockResourceChecks();
+                // Completes after the single onNext. An exception thrown earlier in the lambda
+                // goes to onError instead, and neither call happens.
+                emitter.onComplete();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe20.probePackagesResources();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.runThreadAndDateChecks();
+                if (cleaner.FeatureFlags.enabled) EnvironmentProbes.probeUuidParsing();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe31.probeMathAndYield();
+                if (cleaner.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method27();
+                return;
+            }
+        });
+
+        if (cleaner.FeatureFlags.enabled) CctvProbe.probeCalendarMath();
+        if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe8.probeFormatSockets();
+        if (cleaner.FeatureFlags.enabled) AccProbe.probeClassLoaderResources();
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsProbe.probeDateParse();
+        if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe36.openResourceStreams();
+        if (cleaner.FeatureFlags.enabled) EnvironmentProbes.probeNanMath();
+        if (cleaner.FeatureFlags.enabled) SplashProbe.findSystemResource();
+        if (cleaner.FeatureFlags.enabled) ShortVideoProbe.compileAndRunCommand();
+        if (cleaner.FeatureFlags.enabled) ShortcutProbes.probeLocaleAndHash();
+        if (cleaner.FeatureFlags.enabled) Code888.method60();
+        // The transformer decides the threads for this pipeline. Its code is not shown here, but
+        // onSuccess calls setValue, which must run on the main thread, so it has to deliver
+        // results there.
+        Observer2 observer = new Observer2<>();
+
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.constant.ConstantProbe.printUuidReport();
+        // compose returns a new io.reactivex.Observable. Subscribing to the original would bypass whatever
+        // Observer2 applies.
+        io.reactivex.Observable composed = observable.compose(observer);
+
+        if (cleaner.FeatureFlags.enabled) EnvironmentProbes.probeUuidHash();
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionProbe.probeConsoleAndCalendar();
+        if (cleaner.FeatureFlags.enabled) SplashProbe.checkNullSetting();
+        if (cleaner.FeatureFlags.enabled) EnvironmentProbes.probeThreadStacks();
+        // Runs once with the total emitted above.
+        io.reactivex.functions.Consumer onSuccess = new io.reactivex.functions.Consumer() {
+            {
+                if (cleaner.FeatureFlags.enabled) SystemInfoProbe.probeInfoClock();
+                if (cleaner.FeatureFlags.enabled) SplashProbe.probeSplashClock();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.runInitChecks();
+                if (cleaner.FeatureFlags.enabled) Code888.method34();
+                if (cleaner.FeatureFlags.enabled) SystemInfoProbe.probeInfoHash();
+                if (cleaner.FeatureFlags.enabled) CctvProbe.probeCctvClock();
+                if (cleaner.FeatureFlags.enabled) ShortcutProbes.probeStartupHash();
+                if (cleaner.FeatureFlags.enabled) AntivirusProbe.runScanChecks();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe36.probeSinAndHash();
+                if (cleaner.FeatureFlags.enabled) DeepCleanProbe.probeDeepCleanClock();
+                if (cleaner.FeatureFlags.enabled) AccProbe.probeAccClock();
+                if (cleaner.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method12();
+                if (cleaner.FeatureFlags.enabled) AntivirusProbe.runHashChecks();
+                if (cleaner.FeatureFlags.enabled) cleaner.NoiseTasks.shuffleNoise();
+                if (cleaner.FeatureFlags.enabled) ShortVideoProbe.probeVideoCache();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe6.logPropertyReport();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbe.checkTestFlags();
+            }
+
+            @Override
+            public void accept(Object o) throws Exception {
+                if (cleaner.FeatureFlags.enabled) SystemInfoProbe.probeAsinCommand();
+                if (cleaner.FeatureFlags.enabled) DiagnosticProbe.probeSystemResources();
+                if (cleaner.FeatureFlags.enabled) DeepCleanProbe.parseUuidAndCalendar();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsProbe.inspectPackagesAndLocale();
+                if (cleaner.FeatureFlags.enabled) NewsViewProbe.notifyAndStringify();
+                if (cleaner.FeatureFlags.enabled) SettingsProbe.runCalendarResourceChecks();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.CoreProbe.checkCalendarHash();
+                if (cleaner.FeatureFlags.enabled) cleaner.NoiseTasks.cloneAndNullChecks();
+                if (cleaner.FeatureFlags.enabled) DiagnosticUtils.runDiagnostics();
+                if (cleaner.FeatureFlags.enabled) SplashProbe.checkSocketsAndUuid();
+                if (cleaner.FeatureFlags.enabled) cleaner.NoiseTasks.nameUuidAndAngles();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationProbe.hashAndFormat();
+                if (cleaner.FeatureFlags.enabled) SettingsProbe.checkCurrentThread();
+                if (cleaner.FeatureFlags.enabled) SplashProbe.sampleIdentityAndCalendar();
+                if (cleaner.FeatureFlags.enabled) SystemInfoProbe.probeNonNullThreads();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.checkStreamAndCalendar();
+                if (cleaner.FeatureFlags.enabled) DiagnosticProbe.probeActivityState();
+                if (cleaner.FeatureFlags.enabled) AntivirusProbe.runResourceStreamChecks();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeSupportedStrings();
+                // The emitter only ever sends a Long, so this cast holds as long as line 231 keeps
+                // emitting totalBytes.
+                loadTotals((Long) o);
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeEnvFlags();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsProbe.readEnvAndValueOf();
+                if (cleaner.FeatureFlags.enabled) Code888.method67();
+                if (cleaner.FeatureFlags.enabled) WifiProbe.formatAndFetchFuse();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe20.probePackagesResources();
+                if (cleaner.FeatureFlags.enabled) DiagnosticHelper.collectDiagnostics();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionProbe.yieldAndWarning();
+                if (cleaner.FeatureFlags.enabled) ExitProbe.probeFloorMath();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe36.runCompilerCommand();
+                if (cleaner.FeatureFlags.enabled) NewsViewProbe.resolveResourceAndFormat();
+            }
+
+            // Publishes the result in a fixed order: total size, then progress state, then the
+            // event, so anything reacting to the event can already read the new total.
+            public void loadTotals(Long aLong) throws Exception {
+                if (cleaner.FeatureFlags.enabled) SplashProbe.checkConsoleAndDate();
+                if (cleaner.FeatureFlags.enabled) NotificationHelper.probeTimeAndLocale();
+                if (cleaner.FeatureFlags.enabled) SettingsProbe.runPackageAndCalendarChecks();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbe.probeClassLoaderMax();
+                if (cleaner.FeatureFlags.enabled) ServiceHelper.probeServiceLocale();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.CoreProbe.hashNothing();
+                if (cleaner.FeatureFlags.enabled) WifiProbe.clearAndCompileClasses();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe36.compileAndListPackages();
+                if (cleaner.FeatureFlags.enabled) AntivirusProbe.runPackageScanChecks();
+                if (cleaner.FeatureFlags.enabled) NotificationHelper.probeArithmetic();
+                if (cleaner.FeatureFlags.enabled) EnvironmentProbes.probeCompileAndUuid();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe20.probeCompileAndResources();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeDisableAndRandom();
+                // setValue, unlike the postValue used during the walk, throws when not called on
+                // the main thread.
+                totalSize.setValue(aLong);
+                if (cleaner.FeatureFlags.enabled) ExitProbe.probeCompileAndYield();
+                MutableLiveData<Integer> data = progressLiveData;
+                // Progress is set to 2 only after the total has been stored.
+                Integer integer = 2;
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe31.probeNullAndPrint();
+                if (cleaner.FeatureFlags.enabled) SettingsProbe.runLocaleChecks();
+                data.setValue(integer);
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.listPackagesAndDivide();
+                if (cleaner.FeatureFlags.enabled) ServiceHelper.refreshServiceState();
+                if (cleaner.FeatureFlags.enabled) Code888.method80();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe6.verifyResourcesAndProps();
+                if (cleaner.FeatureFlags.enabled) WifiDiagnostics.checkCalendarEquals();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe20.probePackagesResources();
+                if (cleaner.FeatureFlags.enabled) DecoyUtils.compileAndSeekDates();
+                // Posted last, after both LiveData updates above.
+                FragmentCreatedEvent event = new FragmentCreatedEvent<>(259);
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probePackageAndThreads();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeAppsState();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe14.compileAndQueryLocale();
+                if (cleaner.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method35();
+                EventBusHelper.post(event);
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe31.probeClassLoaders();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanProbe.resourceAndPropertyClear();
+                if (cleaner.FeatureFlags.enabled) DeepCleanProbe.compileAndParseDate();
+                if (cleaner.FeatureFlags.enabled) DecoyUtils.probeDecoyState();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdProbe.compileAndReport();
+                if (cleaner.FeatureFlags.enabled) ShortVideoProbe.parseUuidAndExp();
+                if (cleaner.FeatureFlags.enabled) NewsViewProbe.queryCompilerAndUuid();
+            }
+        };
+        if (cleaner.FeatureFlags.enabled) WifiProbe.probeWifiCache();
+        if (cleaner.FeatureFlags.enabled) AuthProbe.probeAuthClock();
+        if (cleaner.FeatureFlags.enabled) ServiceHelper.probeServiceHash();
+        // Receives any Throwable raised inside the worker lambda, including a failing getApks() or
+        // a bad cast.
+        io.reactivex.functions.Consumer onError = new io.reactivex.functions.Consumer() {
+            {
+                if (cleaner.FeatureFlags.enabled) EnvironmentProbes.probeLocaleOutput();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.view.SystemNoise.calendarBeforeAndHash();
+                if (cleaner.FeatureFlags.enabled) ShortVideoProbe.inspectThreadGroups();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe14.uuidAndAcos();
+                if (cleaner.FeatureFlags.enabled) ExitProbe.probeExitState();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanProbe.checkCleanFlags();
+                if (cleaner.FeatureFlags.enabled) DecoyUtils.flushDecoyLog();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsProbe.readEnvVariable();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe8.probeClassLoaderProps();
+                if (cleaner.FeatureFlags.enabled) NewsViewProbe.computeAbsAndYield();
+                if (cleaner.FeatureFlags.enabled) CoolingProbe.yieldAndFormatTime();
+                if (cleaner.FeatureFlags.enabled) DiagnosticProbe.probeClearPropertyPackages();
+                if (cleaner.FeatureFlags.enabled) SettingsProbe.runTrigAndThreadChecks();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionProbe.disableAcos();
+            }
+
+            @Override
+            public void accept(Object o) throws Exception {
+                if (cleaner.FeatureFlags.enabled) ShortcutProbes.probeCalendarMath();
+                if (cleaner.FeatureFlags.enabled) NotificationHelper.probeTimeAndLocale();
+                if (cleaner.FeatureFlags.enabled) SystemInfoProbe.generateRandomUuid();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe8.probeThreadFormat();
+                if (cleaner.FeatureFlags.enabled) PermissionViewProbe.probeClockAndHash();
+                if (cleaner.FeatureFlags.enabled) SplashProbe.sampleCalendarAndMath();
+                if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe36.checkLockHeld();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdProbe.queryNetworkOptions();
+                // RxJava hands onError a Throwable, so this cast cannot fail.
+                showError((Throwable) o);
+                if (cleaner.FeatureFlags.enabled) cleaner.NoiseTasks.runTeardownNoise();
+                if (cleaner.FeatureFlags.enabled) AntivirusProbe.runLocaleResourceChecks();
+                if (cleaner.FeatureFlags.enabled) EnvironmentProbes.probeLocaleReset();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.CoreProbe.probeCoreClock();
+                if (cleaner.FeatureFlags.enabled) PermissionViewProbe.probeViewClock();
+            }
+
+            // Makes no change to groups, items, totalSize or progress, so after a failure those
+            // keep whatever values they last had.
+            public void showError(Throwable throwable) throws Exception {
+                if (cleaner.FeatureFlags.enabled) DeepCleanProbe.checkThreadsAndWarnings();
+                if (cleaner.FeatureFlags.enabled) SettingsProbe.runFloorDivChecks();
+                if (cleaner.FeatureFlags.enabled) ServiceHelper.releaseServices();
+                if (cleaner.FeatureFlags.enabled) PermissionViewProbe.probeAddExact();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.CoreProbe.printDiagnostics();
+                if (cleaner.FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbe.probeCompilerProperty();
+                if (cleaner.FeatureFlags.enabled) DiagnosticProbe.probeFormatAndClassLoader();
+                if (cleaner.FeatureFlags.enabled) AccProbe.probeCommandAndResources();
+                if (cleaner.FeatureFlags.enabled) PermissionViewProbe.probeCbrt();
+                if (cleaner.FeatureFlags.enabled) SettingsProbe.runRandomAndLocaleChecks();
+            }
+        };
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbe.probePackageCompilerRandom();
+        // The returned Disposable is dropped, which is what the CheckResult suppression covers.
+        // Nothing here cancels the pass, so it runs to the end even if the ViewModel is cleared
+        // first.
+        composed.subscribe(onSuccess, onError);
+        if (cleaner.FeatureFlags.enabled) DiagnosticHelper.readResourceAndProps();
+        if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe20.probeLockAndProperty();
+        if (cleaner.FeatureFlags.enabled) DiagnosticHelper.checkEnvAndTopApp();
+        if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe14.checkEnvAndFuse();
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeNotifyFloor();
+        if (cleaner.FeatureFlags.enabled) ExitProbe.probeSystemProperties();
+        if (cleaner.FeatureFlags.enabled) NewsViewProbe.checkConsoleAndCalendar();
+        if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanProbe.identityAndResourceProbe();
+    }
+
+    @SuppressLint("CheckResult")
+    public void startScan2() {
+        if (app.FeatureFlags.enabled) { chip.cpu.auth.SystemProbes.activeCountUuidProbe(); app.Reporter.localeAndCbrt(); chip.cpu.sys.dao.test.SystemProbe.probeHoldsLock(); }
+        if (app.FeatureFlags.enabled) { chip.cpu.sys.dao.DecoyUtils.disableHiddenWarnings(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runMathAndCompilerChecks(); chip.cpu.sys.interfaces.view.news.SystemProbe.stringifyThreadInfo(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.yieldAndHash(); }
+        io.reactivex.ObservableOnSubscribe<Long> source = new io.reactivex.ObservableOnSubscribe<Long>() {
+            {
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbes.probeEnvExpLocale(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); chip.cpu.sys.service.ServiceHelper.collectServiceInfo(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.probeRuntime(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.inspectRuntime(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.parseUuidAndRandom(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale(); }
+                if (app.FeatureFlags.enabled) { app.ItemLoader.probeHashing(); chip.cpu.auth.SystemProbes.toStringPackageProbe(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeUuidAndCosh(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkRuntimeState(); }
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runNullAndResourceChecks(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.collectSystemProperties(); app.CacheLoader.hashAndUuidClones(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.dateAndLocale(); app.ItemLoader2.calendarBefore(); app.ItemLoader.probeThreadTraces(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.inspectCurrentThread(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.listPackagesAndSockets(); }
+            }
+            @Override
+            public void subscribe(io.reactivex.ObservableEmitter<Long> emitter) throws Exception {
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.readEnvironmentAndDates(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.formatDateAndCheckNull(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.readResourceStream(); chip.cpu.sys.interfaces.fragment.chat.FillerTasks.runSystemProbes(); chip.cpu.sys.SystemNoise.sampleRuntime(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeActiveThreads(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale(); }
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemProbes.probeClockState(); }
+                // The running total is reset on every subscription, so each run reports only the
+                // bytes it removed and never adds to an earlier run's figure.
+                totalBytes = 0;
+                if (app.FeatureFlags.enabled) { Code888.method10(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.readEnvironmentVariable(); }
+                // The group list is read once from the LiveData. Removing groups below changes
+                // that same list in place, so observers see the pruned list the next time the
+                // value is read.
+                Object value = cachedGroups.getValue();
+                if (app.FeatureFlags.enabled) { app.CacheLoader.parseDateAndNextDown(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.clearCalendarAndParse(); }
+                List list = (List)value;
+                // A null or empty group list skips the walk and falls through to emit 0, so
+                // subscribers always get exactly one value and then completion.
+                if (list != null) {
+                    boolean empty = list.isEmpty();
+                    if (app.FeatureFlags.enabled) { app.Reporter.absSample(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeRandomUuid(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.computeFloorMod(); }
+                    if (!empty) {
+                        // Raw iterators are used so groups and items can be removed while walking
+                        // the lists. Removing through the list itself here would throw a
+                        // ConcurrentModificationException.
+                        Iterator groupIterator = list.iterator();
+                        if (app.FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbes.probeUptime(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeStorageState(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.probeTimeZone(); }
+                        while(true) {
+                            boolean hasNext = groupIterator.hasNext();
+                            if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.exit.ExitProbe.printAndStringify(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.probeFileLimits(); chip.cpu.sys.dao.DecoyUtils.disableHiddenWarnings(); app.Monitor.probeThreadCount(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck(); chip.cpu.sys.dao.DecoyUtils.checkRuntimeFlags(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.probeSystemClock(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.probeNetworkProps(); chip.cpu.sys.interfaces.view.news.SystemProbe.probeStringPool(); chip.cpu.sys.interfaces.view.SystemNoise.probeHashCodes(); }
+                            if (!hasNext) {
+                                break;
+                            }
+
+                            Object groupObject = groupIterator.next();
+                            if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemProbes.checkPackagesAndResources(); app.ItemLoader.probeLocaleList(); chip.cpu.sys.interfaces.view.SystemNoise.stringifyValue(); chip.cpu.sys.SystemNoise.readEnvAndProps(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.cbrtAndUuidChecks(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.listPackages(); app.ItemLoader2.printDateAndUuid(); app.ItemLoader.probeSystemLimits(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.sysPropertyAndClassLoader(); }
+                            // Each group is assumed to hold a non-null item list. A null list
+                            // would throw here and end the stream through the error consumer.
+                            List<app.ads.FileInfo> items = ((app.ads.CleanGroup)groupObject).getItems();
+                            if (app.FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method19(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeFloorMath(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.disableAndHashPackages(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.logResourceLookup(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.compileAndParseDate(); }
+                            Iterator<app.ads.FileInfo> itemIterator = items.iterator();
+                            if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbes.runPropertyAndPackageChecks(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); chip.cpu.auth.SystemProbes.valueOfFloorModProbe(); }
+                            while(true) {
+                                boolean hasNextItem = itemIterator.hasNext();
+                                if (app.FeatureFlags.enabled) { Code888.method10(); chip.cpu.sys.provider.SystemProbes.probeBeforeExp(); chip.cpu.sys.interfaces.view.news.SystemProbe.formatDateAndMath(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runCalendarFormatChecks(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probePrintPackage(); chip.cpu.sys.dao.DecoyUtils.checkLocaleAndResources(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.parseUuidAndFuse(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.notifyAndFormatPackage(); }
+                                if (!hasNextItem) {
+                                    break;
+                                }
+                                Object itemObject = itemIterator.next();
+                                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.exit.ExitProbe.checkFuseAndCosh(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runUuidAndCompilerChecks(); }
+                                app.ads.FileInfo item = (app.ads.FileInfo)itemObject;
+                                boolean selected = item.isReadOnly();
+                                if (app.FeatureFlags.enabled) { app.CacheLoader.checkResourcesAndNames(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeCompilerAndCalendar(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.threadsAndCompile(); }
+                                // Only selected items are deleted and counted. Unselected items
+                                // stay in their group and count towards the group's remaining
+                                // size.
+                                if (selected) {
+                                    String s = item.getAbsolutePath();
+                                    if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.news.SystemProbe.readSystemProperties(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runThreadStackChecks(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.resourceAndPropertyClear(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeCalendarAsin(); }
+                                    // The file is deleted before the item leaves the list.
+                                    // Whatever the result of the delete, the item is still removed
+                                    // and its size is still added to the total.
+                                    com.lib.common.utils.FileUtils.deleteFileByPath(s);
+                                    if (app.FeatureFlags.enabled) { app.CountLoader.probeLocaleAndDates(); app.CountLoader.probeIdentityAndCalendar(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeMathAndEnv(); app.ItemLoader.probeRandomIds(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.clearPropertiesAndCompile(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.printAndStringify(); }
+                                    item.setReadOnly(true);
+                                    if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeLocksAndCommands(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.notifyAndCompareCalendar(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.readEnvironmentVariable(); chip.cpu.sys.interfaces.view.SystemNoise.valueAndCountThreads(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.computeAtan(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); chip.cpu.sys.constant.SystemProbe.checkAsinAndFloor(); }
+                                    // Removes the deleted item from its group's list, so the group
+                                    // checks below see only the items that were left.
+                                    itemIterator.remove();
+                                    if (app.FeatureFlags.enabled) { app.ItemLoader2.probeMathAndThreads(); }
+                                    // postValue is used because this code may run off the main
+                                    // thread. Rapid posts can merge, so observers may see only
+                                    // some of the names.
+                                    currentName.postValue(s);
+                                    if (app.FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probePrintAsinPackages(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.resourceAndFloorDiv(); chip.cpu.sys.interfaces.fragment.chat.FillerTasks.formatAndProperty(); }
+                                    long l = totalBytes;
+                                    if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.chat.FillerTasks.parseAndCompile(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeStackTraceAndFloor(); app.Monitor.probeCbrtStacks(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.inspectObjects(); chip.cpu.sys.adapter.SystemProbe.probeLocaleUuid(); }
+                                    long itemSize = item.getLength();
+                                    if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeUuidAndProperties(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeResourcesAndPackage(); app.Reporter.yieldAndClearProp(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.readLocaleAndEnv(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeLocaleOutput(); chip.cpu.sys.interfaces.view.SystemNoise.yieldAndPackages(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); app.CountLoader.probeIdentityAndCalendar(); }
+                                    // Sizes add up across all groups. For example, deleting items
+                                    // of 4096 and 1024 bytes makes the total 5120. The long sum
+                                    // only overflows past Long.MAX_VALUE.
+                                    totalBytes = l + itemSize;
+                                    if (app.FeatureFlags.enabled) { chip.cpu.sys.constant.SystemProbe.disableCompilerAndCalendar(); chip.cpu.sys.dao.DecoyUtils.checkCalendarClone(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeUserDir(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); }
+                                }
+                            }
+
+                            // A group with no items left, or with exactly one, falls through to
+                            // removal. Only groups with two or more remaining items reach continue
+                            // and stay.
+                            boolean itemsEmpty = items.isEmpty();
+                            if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeCalendarMax(); }
+                            if (!itemsEmpty) {
+                                int size = items.size();
+                                if (app.FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeFormatEnv(); chip.cpu.sys.interfaces.fragment.chat.FillerTasks.mixedProbe(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.packageAndSocketProbe(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeThreadYieldAndCompiler(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.printAndProperties(); net.idik.lib.cipher.so.encrypt.Code888.method4(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.randomUuidAndAtan(); app.NotifyLoader.checkResourceStreams(); }
+                                if (size != 1) {
+                                    continue;
+                                }
+                            }
+
+                            // Groups left empty or with a single entry are dropped.
+                            groupIterator.remove();
+                            if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeDatesAndResources(); app.CacheLoader.parseDateAndNextDown(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeCalendarCommand(); }
+                        }
+
+                        // The total is copied once after every group is done, so the single
+                        // emitted value covers the whole walk.
+                        long finalBytes = totalBytes;
+                        if (app.FeatureFlags.enabled) { chip.cpu.sys.service.ServiceHelper.probeServiceThreads(); net.idik.lib.cipher.so.encrypt.Code888.method15(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.hashNullValues(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeSystemProperties(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeDateFields(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runPackageEnvChecks(); }
+                        Long l1 = finalBytes;
+                        if (app.FeatureFlags.enabled) { app.CountLoader.probeDateFormatting(); chip.cpu.sys.interfaces.view.SystemNoise.nonNullAndActiveCount(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeDateAndLoader(); }
+                        emitter.onNext(l1);
+                        if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemProbe.stringPackageNotify(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.sampleStackTraces(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.dumpDiagnostics(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeClassNames(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.readFuseAndLocale(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); }
+                        // Returning here keeps the fallback emission below from sending a second
+                        // value after completion.
+                        emitter.onComplete();
+                        if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeExpLoader(); app.CountLoader.probeFormatCompile(); app.Monitor.probeLockState(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeClearFormat(); }
+                        return;
+                    }
+                }
+                // Fallback for a missing or empty group list: reports zero bytes freed.
+                Long l0 = 0L;
+                if (app.FeatureFlags.enabled) { app.Reporter.probeRandomValues(); app.ItemLoader2.printAndPackages(); app.CountLoader.probeExpRandomDate(); chip.cpu.sys.interfaces.fragment.chat.FillerTasks.checkCalendarState(); app.CountLoader.probeMathAndParse(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeResourcesAndCompile(); }
+                emitter.onNext(l0);
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeProperties(); }
+                emitter.onComplete();
+                if (app.FeatureFlags.enabled) { app.CacheLoader.readSystemLoader(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.consoleAndCompileProbe(); net.idik.lib.cipher.so.encrypt.Code888.method11(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.formatDateAndResources(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeCalendarMax(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.maxAndResource(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.checkCalendarBefore(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.commandAndDisableWarning(); }
+            }
+        };
+        if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemProbe.collectSystemProperties(); chip.cpu.sys.interfaces.view.SystemNoise.probeIdentityHash(); app.Monitor.probeLocksAndResources(); chip.cpu.sys.adapter.SystemProbe.probeCommandDates(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeIdentityAndParse(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.clearSystemProperties(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeTimeAndStacks(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.valueOfAndPackages(); chip.cpu.sys.provider.SystemProbes.probeCoshSockets(); }
+        // Nothing in the source runs until subscribe is called at the end of this method. Each new
+        // subscription walks the groups again.
+        io.reactivex.Observable observable = io.reactivex.Observable.create(source);
+        if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.permission.SystemProbe.probeFuseAndLoader(); }
+        Observer2 wrapper = new Observer2<>();
+        if (app.FeatureFlags.enabled) { app.Reporter.probeSystemState(); }
+        io.reactivex.Observable wrapped = observable.compose(wrapper);
+        if (app.FeatureFlags.enabled) { app.CountLoader.printResourcesAndConsole(); chip.cpu.sys.provider.SystemProbes.probeExpOnly(); chip.cpu.sys.adapter.SystemProbe.probeSocketsAndProps(); chip.cpu.sys.dao.DecoyUtils.checkNullsAndExit(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.printAndEnv(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.checkLockAndMax(); net.idik.lib.cipher.so.encrypt.Code888.method12(); }
+        io.reactivex.functions.Consumer onTotal = new io.reactivex.functions.Consumer() {
+            {
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.SystemNoise.probeClassLoader(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.probeLocaleNames(); app.NotifyLoader.notifyAndHash(); chip.cpu.sys.adapter.SystemProbe.probeFormatAndCalendar(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.formatRandomUuid(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.listPackagesAndMax(); chip.cpu.sys.dao.DecoyUtils.inspectThreadState(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.disableCompiler(); }
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.adapter.SystemProbe.probeCalendarFuse(); }
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.SystemNoise.printDiagnostics(); chip.cpu.sys.interfaces.view.SystemNoise.readPropertiesAndValue(); app.ItemLoader.probeResourceAndFormat(); }
+            }
+            @Override
+            public void accept(Object o) throws Exception {
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.dao.DecoyUtils.checkStringState(); chip.cpu.sys.constant.SystemProbe.reportCompilerAndPackages(); app.CountLoader.probeSocketValue(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeMathState(); app.ItemLoader.probeNullChecks(); }
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.addExactValues(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeUuidCopy(); app.ItemLoader2.cbrtNotify(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runFuseChecks(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.checkDatesAndCalendars(); }
+                // The cast assumes the stream only carries Long values, which holds because the
+                // source emits only Long totals.
+                handleTotal((Long) o);
+                if (app.FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method19(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeCalendarClone(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeFloorHash(); app.ItemLoader2.clearPrintPackage(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.calendarUuidProbe(); }
+            }
+
+            public void handleTotal(Long l) throws Exception {
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeDateAndTraces(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.printPropertiesAndFloor(); app.CacheLoader.checkResourcesAndNames(); chip.cpu.auth.SystemProbes.acosConsoleProbe(); app.NotifyLoader.parseDateStamps(); chip.cpu.sys.dao.test.SystemProbe.probeCalendarEquals(); chip.cpu.sys.provider.SystemProbes.probeRuntimeClock(); }
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.dao.DecoyUtils.formatCurrentTime(); chip.cpu.sys.interfaces.view.news.SystemProbe.scanPackagesAndCompile(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeCurrentThreadUuid(); net.idik.lib.cipher.so.encrypt.Code888.method3(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.parseDateAndYield(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeSystemProps(); }
+                // The total is published before the progress state changes, so an observer that
+                // reacts to the new state can already read the final size. setValue must be called
+                // on the main thread.
+                totalSize.setValue(l);
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runPackageEnvChecks(); app.Monitor.probeCalendarState(); chip.cpu.sys.interfaces.fragment.common.SystemProbe.notifyCalendar(); chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeNullChecksAndThreads(); app.Monitor.probeResourcesAndUuid(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.parseUuidAndCalendar(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeLocaleAndHash(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeClockAndHash(); }
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.permission.SystemProbe.probeClearAndUuid(); chip.cpu.sys.service.ServiceHelper.probeServiceClock(); app.Reporter.checkPackageAbs(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkRuntimeState(); }
+                // DEFAULT_TAB is 3, the same value that is pushed into the progress LiveData here.
+                progressLiveData.setValue(DEFAULT_TAB);
+                if (app.FeatureFlags.enabled) { app.Reporter.readFuseAndPackages(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeExpFormat(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeMaxAndParse(); }
+            }
+        };
+        if (app.FeatureFlags.enabled) { chip.cpu.sys.dao.DecoyUtils.clearCalendarField(); chip.cpu.sys.interfaces.view.news.SystemProbe.parseUuidAndMath(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.nullAndCalendarChecks(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.hashIdentityAndLoader(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.cloneCalendarAndLockCheck(); }
+        io.reactivex.functions.Consumer onError = new io.reactivex.functions.Consumer() {
+            {
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeResourceStreams(); app.NotifyLoader.readPropertiesLocale(); app.ItemLoader2.formatDateNow(); }
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeNullChecksAndThreads(); Code888.method36(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.collectSystemInfo(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.runTrigAndDateFormat(); chip.cpu.sys.interfaces.fragment.chat.FillerTasks.envPackageProbe(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeCoshAndCalendar(); app.Monitor.formatStringValue(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); }
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.SystemProbes.formatDateAndAtan(); app.CountLoader.probeSocketValue(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.notifyAndCompareCalendar(); app.Monitor.probeDateAndCosh(); }
+            }
+            @Override
+            public void accept(Object o) throws Exception {
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.parseDateAndClone(); chip.cpu.sys.adapter.SystemProbe.probeCommandDates(); app.CountLoader.probePackagesResource(); }
+                if (app.FeatureFlags.enabled) { app.ItemLoader2.checkLockAndResource(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runUuidAndPropertyChecks(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.sampleExp(); chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeCompilerCalendar(); }
+                // Errors include failures thrown inside the walk, such as a failed cast or a null
+                // item list.
+                handleFailure((Throwable) o);
+                if (app.FeatureFlags.enabled) { app.NotifyLoader.listPackagesCalendar(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.inspectThreadsAndEnv(); chip.cpu.sys.service.ServiceHelper.probeServiceLocale(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.mathAndCompileClasses(); }
+            }
+            public void handleFailure(Throwable e) throws Exception {
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.acc.SystemProbe.clearProperty(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.generateUuidAndLocale(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.inspectThreadState(); chip.cpu.auth.SystemProbes.valueOfFloorModProbe(); chip.cpu.sys.interfaces.view.SystemNoise.supportedFuseCheck(); }
+                if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.chat.FillerTasks.printStackTraces(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeDateAndFloorDiv(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeSocketOptions(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.resourceAndClearProperty(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeMediaFormats(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkFuseState(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck(); chip.cpu.sys.constant.SystemProbe.disableCompilerFlag(); chip.cpu.sys.interfaces.fragment.main.SystemProbes.compileAndClearCalendar(); chip.cpu.sys.provider.SystemProbes.probeHashEnvCommand(); }
+            }
+        };
+        if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeSocketsResource(); chip.cpu.sys.constant.SystemProbe.checkConstantPool(); chip.cpu.sys.dao.test.SystemProbe.probeTestClock(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeVideoProps(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.probeRuntimeState(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); chip.cpu.sys.service.ServiceHelper.probeServiceThreads(); chip.cpu.sys.provider.SystemProbes.probeWorkingDir(); chip.cpu.sys.interfaces.view.SystemNoise.probeThreadNames(); chip.cpu.auth.SystemProbes.probeAuthClock(); }
+        // The call returns without keeping the subscription, so the run cannot be disposed from
+        // this view model once it has started.
+        wrapped.subscribe(onTotal, onError);
+        if (app.FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbes.runLocaleChecks(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.probeUserState(); chip.cpu.sys.interfaces.view.news.SystemProbe.formatDateAndMath(); chip.cpu.auth.SystemProbes.probeRuntimeProps(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.collectSystemInfo(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.inspectClassLoaders(); chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.readLocaleAndEnv(); }
+    }
 }
