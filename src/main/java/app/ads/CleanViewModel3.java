@@ -10,7 +10,6 @@ import java.util.List;
 import com.lanlevio.cleaner.StringDecoder;
 import net.idik.lib.cipher.so.Code888;
 import android.annotation.SuppressLint;
-import category.CategoryTab;
 import java.util.Collections;
 import chip.cpu.sys.adapter.AdapterProbes;
 import chip.cpu.sys.dao.DecoyUtils;
@@ -448,7 +447,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
         }
         tabIndex = new MutableLiveData<>();
         liveItems = new MutableLiveData<>();
-        tabs = new ArrayList<>();
+        tabs = subscriptions;
         tabLiveData = new MutableLiveData<>();
         firstGroupFiles = new MutableLiveData<>();
         secondGroupFiles = new MutableLiveData<>();
@@ -571,7 +570,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
 
     public final MutableLiveData<List<FileInfo>>   liveItems;
     public final MutableLiveData<Integer>          tabIndex;
-    public final List<CategoryTab>                 tabs;
+    public final List<CleanItemAdapter.CleanItem>  tabs;
 
     /**
      * Runs the loaders one after another on the calling thread. loadSummary and loadItemsAt only
@@ -638,11 +637,11 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
             // Throws IndexOutOfBoundsException when tabs has 3 or fewer entries. That exception
             // happens inside onNext and goes to the error callback, after cachedGroups has already
             // been set.
-            CategoryTab item = tabs.get(TAB_DUPLICATE);
+            CleanItemAdapter.CleanItem item = tabs.get(TAB_DUPLICATE);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck(); chip.cpu.sys.provider.SystemProbes.probeLocksHidden(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeRuntime(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeExitState(); SystemProbe20.probeClock(); chip.cpu.auth.SystemProbes.authCheck(); }
             // select(1) is applied to the duplicate tab after its data is stored, so the tab marks
             // itself only once its list is available.
-            item.select(1);
+            item.setState(1);
             if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbes.probeProviderState(); chip.cpu.sys.interfaces.view.permission.SystemProbe.probeGrantState(); chip.cpu.sys.provider.SystemProbes.probeProviderData(); }
             MutableLiveData<Integer> data = tabIndex;
             Integer selected = TAB_DUPLICATE;
@@ -694,9 +693,9 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SystemProbes.runPropertyChecks(); chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeWindowState(); }
             // Throws when tabs is empty. The exception goes to the error callback after cleanItems
             // has already been set.
-            CategoryTab item = tabs.get(0);
+            CleanItemAdapter.CleanItem item = tabs.get(0);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.probeFileState(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeSplashLocale(); }
-            item.select(1);
+            item.setState(1);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.queryClockState(); }
             MutableLiveData<Integer> data = tabIndex;
             Integer selected = 0;
@@ -1610,6 +1609,37 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
         }
     }
 
+    /**
+     * Deletes the selected files of one tab's list off the main thread and drops them from the
+     * list, then publishes the freed total and the tab's type as progress.
+     */
+    @SuppressLint("CheckResult")
+    public void processItems(int pos, List<FileInfo> data) {
+        io.reactivex.Observable<Long> observable = io.reactivex.Observable.create(emitter -> {
+            long total = 0;
+            if (data != null) {
+                Iterator<FileInfo> iterator = data.iterator();
+                while (iterator.hasNext()) {
+                    FileInfo item = iterator.next();
+                    if (item != null && item.isReadOnly()) {
+                        String path = item.getAbsolutePath();
+                        com.lib.common.utils.FileUtils.deleteFileByPath(path);
+                        iterator.remove();
+                        currentName.postValue(path);
+                        total += item.getLength();
+                    }
+                }
+            }
+            emitter.onNext(total);
+            emitter.onComplete();
+        });
+        observable.compose(new Observer2<Long>()).subscribe(total -> {
+            totalSize.setValue(total);
+            progressLiveData.setValue(pos);
+        }, e -> {
+        });
+    }
+
     // ==================== 数据加载 ====================
 
     @SuppressLint("CheckResult")
@@ -1678,7 +1708,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
         }
         // The transformer is applied to the stream before subscribing. Any scheduler switching it
         // does must happen before the handlers below run.
-        final SchedulersTransformer observerdd = new SchedulersTransformer<>();
+        final Observer2 observerdd = new Observer2<>();
         if (FeatureFlags.enabled) {
             ShortcutProbes.probeSystemState();
             AccProbes.readAndClearProperties();
@@ -1702,7 +1732,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
         }
         // The returned subscription is not stored, which is why the method carries the CheckResult
         // suppression.
-        dd.ilil11((Receiver<List>) groupList -> {
+        dd.subscribe((io.reactivex.functions.Consumer<List>) groupList -> {
             if (FeatureFlags.enabled) {
                 RuntimeProbes.probeLocaleState();
                 SystemProbe36.formatYieldFloor();
@@ -1779,7 +1809,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
                 net.idik.lib.cipher.so.encrypt.Code888.method23();
                 ServiceHelper.probeServiceTimes();
             }
-        }, (Receiver<Throwable>) c -> {
+        }, (io.reactivex.functions.Consumer<Throwable>) c -> {
             // On error, groups, the subscription item and progressLiveData are all left unchanged.
             // Observers keep their previous values, and the Throwable goes no further than this
             // handler.
@@ -2256,7 +2286,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
                     if (cleaner.FeatureFlags.enabled) AccProbe.probeSystemProperties();
                     if (cleaner.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsProbe.checkDatesAndCalendars();
                     ScanResult2 scan = (ScanResult2) next;
-                    boolean selected = scan.isSelected();
+                    boolean selected = scan.isChecked();
                     if (cleaner.FeatureFlags.enabled) WifiDiagnostics.compileSocketOptions();
                     if (cleaner.FeatureFlags.enabled) ShortVideoProbe.parseUuidAndExp();
                     if (cleaner.FeatureFlags.enabled) cleaner.SystemProbe14.formatAndCompile();
@@ -2269,7 +2299,7 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
                     // Unselected entries are skipped and stay in the list, so what remains
                     // afterwards is exactly the user's unselected results.
                     if (selected) {
-                        List<ApkMeta> apks = scan.getApks();
+                        List<ApkMeta> apks = scan.getItems();
                         if (cleaner.FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeFormatPackagesAbs();
                         // getApks() must not return null here, or the pass fails and onError
                         // receives the exception.

@@ -1,0 +1,105 @@
+package app.ads;
+
+import android.database.Cursor;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.lib.common.base.BaseApplication;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.math.BigInteger;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The deep-clean storage scans of CleanViewModel3: repeated files and the largest files. */
+public class StorageScanner {
+
+    /** Files on shared storage with the same length and content, one group per content. */
+    public static List<CleanGroup> findDuplicateGroups() throws Exception {
+        Map<Long, List<File>> bySize = new LinkedHashMap<>();
+        collect(Environment.getExternalStorageDirectory(), bySize);
+        List<CleanGroup> groups = new ArrayList<>();
+        for (List<File> sameSize : bySize.values()) {
+            if (sameSize.size() < 2) {
+                continue;
+            }
+            Map<String, List<FileInfo>> byDigest = new LinkedHashMap<>();
+            for (File file : sameSize) {
+                String digest = md5(file);
+                List<FileInfo> list = byDigest.get(digest);
+                if (list == null) {
+                    list = new ArrayList<>();
+                    byDigest.put(digest, list);
+                }
+                list.add(new FileInfo(file));
+            }
+            for (List<FileInfo> list : byDigest.values()) {
+                if (list.size() > 1) {
+                    groups.add(new CleanGroup(list.get(0).getName(), list));
+                }
+            }
+        }
+        return groups;
+    }
+
+    /** The largest existing files the media store knows, biggest first, at most limit of them. */
+    public static List<FileInfo> findLargeFilesFromMediaStore(int limit) {
+        List<FileInfo> result = new ArrayList<>();
+        Cursor cursor = BaseApplication.getInstance().getContentResolver().query(
+                MediaStore.Files.getContentUri("external"),
+                new String[]{MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.SIZE},
+                null, null, MediaStore.MediaColumns.SIZE + " DESC");
+        if (cursor == null) {
+            return result;
+        }
+        try {
+            int pathIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+            while (result.size() < limit && cursor.moveToNext()) {
+                String path = cursor.getString(pathIndex);
+                File file = path == null ? null : new File(path);
+                if (file != null && file.isFile()) {
+                    result.add(new FileInfo(file));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+        return result;
+    }
+
+    private static void collect(File dir, Map<Long, List<File>> bySize) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) {
+            return;
+        }
+        for (File file : files) {
+            if (file.isDirectory()) {
+                collect(file, bySize);
+            } else if (file.length() > 0) {
+                List<File> list = bySize.get(file.length());
+                if (list == null) {
+                    list = new ArrayList<>();
+                    bySize.put(file.length(), list);
+                }
+                list.add(file);
+            }
+        }
+    }
+
+    private static String md5(File file) throws Exception {
+        MessageDigest digest = MessageDigest.getInstance("MD5");
+        try (InputStream in = new FileInputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                digest.update(buffer, 0, n);
+            }
+        }
+        return new BigInteger(1, digest.digest()).toString(16);
+    }
+}
