@@ -40,7 +40,6 @@ import com.lib.common.utils.StatusBarUtils;
 import app.ads.AdConfig13;
 import app.ads.AdRequest;
 import app.ads.AdSlot2;
-import app.ads.AppInfoProvider;
 import app.ads.AppListViewModel;
 import app.ads.AppLoader;
 import app.ads.Displayable;
@@ -258,17 +257,17 @@ public class CoolingActivity extends BaseActivity {
 		AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
 		AdRequest adRequest;
 		if (isOutside) {
-			adRequest = builder.sceneDesc(AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneDesc())
-					.sceneId(AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneId())
+			adRequest = builder.setSubtitle(AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneDesc())
+					.setHeadline(AdScene.INTERACTION_VIDEO_OUTSIDE.getAdSceneId())
 					.build();
 		} else {
-			adRequest = builder.sceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
-					.sceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
+			adRequest = builder.setSubtitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
+					.setHeadline(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
 					.build();
 		}
 		AdRequest dialogAdRequest = new AdRequest.AdRequestBuilder()
-				.sceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-				.sceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+				.setSubtitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+				.setHeadline(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
 				.build();
 
 		AppLoader adLoader = AppLoader.create();
