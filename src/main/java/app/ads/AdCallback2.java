@@ -6,54 +6,54 @@ package app.ads;
 public class AdCallback2 {
 
     /**
-     * 广告展示的回调
+     * 广告请求发出的回调
      */
-    public void onAdOpened(final AdResult2 requestInfo) {}
+    public void onAdRequest(final AdResult2 requestInfo) {}
 
     /**
-     * 广告上报曝光数据的回调
+     * 广告被跳过的回调
      */
-    public void onAdImpression(final AdResult2 requestInfo) { }
+    public void onAdSkip(final AdResult2 requestInfo) { }
 
     /**
      * 广告展示的回调
      */
-    public void onAdShown(final AdResult2 requestInfo) {}
+    public void onAdShow(final AdResult2 requestInfo) {}
 
 
     /**
      * 广告点击的回调
      */
-    public void onAdTapped(final AdResult2 requestInfo) {};
+    public void onAdClick(final AdResult2 requestInfo) {};
 
     /**
      * 广告移除的回调
      */
-    public void onAdDismissed(final AdResult2 requestInfo) {}
+    public void onAdClose(final AdResult2 requestInfo) {}
 
     /**
-     * 激励视频广告播放完成的回调
+     * 广告加载成功, controller 用于展示
      */
-    public void onAdRewarded(AdLoaderController adLoaderController, final AdResult2 adRequestInfo, boolean isReward) {}
+    public void onAdLoaded(AdLoaderController adLoaderController, final AdResult2 adRequestInfo, boolean isBid) {}
 
     /**
-     * 广告发生错误的回调
+     * 广告加载失败的回调
      * @param error 错误信息
      */
-    public void onAdErrorWithInfo(final AdError2 error, final AdResult2 requestInfo) {}
+    public void onAdFailed(final AdError2 error, final AdResult2 requestInfo) {}
 
     /**
-     * 广告加载成功
+     * 视频播放完成
      */
-    public void onAdLoadedInfo(final AdResult2 requestInfo) { }
+    public void onAdLoad(final AdResult2 requestInfo) { }
 
     /**
-     * 广告加载失败
+     * 广告展示失败
      */
-    public void onAdFailedWithInfo(final AdResult2 requestInfo, final AdError2 errorCode) {}
+    public void onAdFailed(final AdResult2 requestInfo, final AdError2 errorCode) {}
 
     /**
-     * 广告曝光后的回调
+     * 激励视频广告发放奖励的回调
      */
-    public void onAdExposedInfo(final AdResult2 requestInfo) {}
+    public void onAdReward(final AdResult2 requestInfo) {}
 }

@@ -51,7 +51,7 @@ public class AdLoader
 			return null;
 		}
 
-		String value = adCore.lookupValue(key);
+		String value = adCore.getSetting(key);
 		if ( DebugFlags.enabled )
 		{
 			DeviceProbe.readValues();
@@ -214,7 +214,7 @@ public class AdLoader
 
 	
 
-	public void loadBanner (Context context, AdRequest request, final InsertAdCallback callback)
+	public void loadRewardVideo (Context context, AdRequest request, final AdCallback2 callback)
 	{
 		if ( ! initialized )
 		{
@@ -232,7 +232,7 @@ public class AdLoader
 
 
 
-	public void loadFullScreen(Context context, AdRequest request, final IdentifyAdCallback callback)
+	public void loadFullScreen(Context context, AdRequest request, final AdConfig3 callback)
 	{
 		if ( ! initialized )
 		{
@@ -255,7 +255,7 @@ public class AdLoader
 	/**
 	 * Takes an Activity rather than a Context, unlike the other load methods.
 	 */
-	public void loadSplash(Activity context, SplashAdListener splashAdListener)
+	public void loadSplash(Activity context, SplashCallback splashAdListener)
 	{
 		if ( ! initialized )
 		{
@@ -277,7 +277,7 @@ public class AdLoader
 	
 	
 	
-	public void loadReward(Context context, AdRequest request, final RewardAdCallback callback)
+	public void loadAd(Context context, AdRequest request, final AdPresenter callback)
 	{
 		if ( ! initialized )
 		{
@@ -317,7 +317,7 @@ public class AdLoader
 
 	
 	
-	public void loadVideo(Context context, AdRequest request, final OutAdCallback callback)
+	public void loadVideo(Context context, AdRequest request, final AdListener3 callback)
 	{
 		if ( ! initialized )
 		{
@@ -341,7 +341,7 @@ public class AdLoader
 			return null;
 		}
 		
-		String setting = adCore.getSettingValue(key);
+		String setting = adCore.findSetting(key);
 		if (DebugFlags.enabled)
 		{
 			SystemProbe21.randomUuidAndHide();
@@ -356,7 +356,7 @@ public class AdLoader
 	/**
 	 * Forwards to showAd, not to a load call.
 	 */
-	public void reload (Context context, AdRequest request)
+	public void preload (Context context, AdRequest request)
 	{
 		if ( ! initialized )
 		{
@@ -383,7 +383,7 @@ public class AdLoader
 		{
 			return;
 		}
-		adCore.showAdSimple(context, request);
+		adCore.preloadWithListener(context, request);
 		if ( DebugFlags.enabled )
 		{
 			NoiseHelper.hashNonNullCheck();

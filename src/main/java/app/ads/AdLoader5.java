@@ -319,7 +319,7 @@ public class AdLoader5 {
             Prairie.slide();
         }
         if (remoteConfig != null) {
-            String mappedId = remoteConfig.mapPlacementId(placementId);
+            String mappedId = remoteConfig.lookup(placementId);
             if (DebugFlags.enabled) {
                 Grove.skip();
                 Code888.method1();
@@ -564,8 +564,8 @@ public class AdLoader5 {
     private void loadPrepared(Context context, AdSlotQueue slot, AdCallback2 callback) {
         ForwardingAdListener listener = new ForwardingAdListener(callback) {
             @Override
-            public void onAdShown(AdResult2 result) {
-                super.onAdShown(result);
+            public void onAdStarted(AdResult2 result) {
+                super.onAdStarted(result);
                 if (DebugFlags.enabled) {
                     Cascade.poke();
                 }
@@ -855,7 +855,7 @@ public class AdLoader5 {
             Juniper.tilt();
             Yarrow.dart();
         }
-        String value = cache.getValue(key);
+        String value = cache.getTertiaryValue(key);
         if (DebugFlags.enabled) {
             Marsh.dash();
             ProbeChecks.tock();
@@ -1046,7 +1046,7 @@ public class AdLoader5 {
                 }
                 AdPresenter target = presenter;
                 if (target != null) {
-                    target.onAdFailed(error);
+                    target.onLoadError(error);
                     if (DebugFlags.enabled) {
                         Ripple.flick();
                     }
@@ -1070,7 +1070,7 @@ public class AdLoader5 {
                         Pebble.nudge();
                         Heath.roll();
                     }
-                    presenter.onAdLoaded(nativePresenter, result, cached);
+                    presenter.onLoadSuccess(nativePresenter, result, cached);
                     if (DebugFlags.enabled) {
                         Valley.spin();
                         Meadow.touch();
@@ -1168,7 +1168,7 @@ public class AdLoader5 {
         return list;
     }
 
-    private void bindAdViewOnMainThread(Context context, AdContainerView adView, AdActionListener listener) {
+    private void bindAdViewOnMainThread(Context context, BaseAdProvider adView, AdEventListener listener) {
         boolean mainThread = ThreadUtil.isMainThread();
         if (DebugFlags.enabled) {
             Marsh.nudge();
@@ -1444,7 +1444,7 @@ public class AdLoader5 {
             Fjord.skip();
         }
         if (callback != null) {
-            callback.onFinish();
+            callback.execute();
             if (DebugFlags.enabled) {
                 Nectar.poke();
                 Orchard.coast();
@@ -1454,7 +1454,7 @@ public class AdLoader5 {
         }
     }
 
-    public void showNativeAd(Context context, AdRequest request, AdActionListener listener) {
+    public void showNativeAd(Context context, AdRequest request, AdEventListener listener) {
         if (request == null) {
             return;
         }
@@ -1523,9 +1523,9 @@ public class AdLoader5 {
             Zephyr.shake();
             Valley.sway();
         }
-        AdListener2 adListener = new AdListener2() {
+        BidListener adListener = new BidListener() {
             @Override
-            public void onAdFailed(AdError2 error, AdResult2 result) {
+            public void onBidFailed(AdError2 error, AdResult2 result) {
                 DebugLog.debug(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -1535,9 +1535,9 @@ public class AdLoader5 {
                     Glacier.hover();
                     Savanna.tap();
                 }
-                AdActionListener target = listener;
+                AdEventListener target = listener;
                 if (target != null) {
-                    target.onAdFailed(error);
+                    target.onError(error);
                     if (DebugFlags.enabled) {
                         Flint.touch();
                         Anchor.poke();
@@ -1548,7 +1548,7 @@ public class AdLoader5 {
             }
 
             @Override
-            public void onAdLoaded(AdContainerView adView) {
+            public void onBidLoaded(BaseAdProvider adView) {
                 DebugLog.debug(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""),
@@ -1574,7 +1574,7 @@ public class AdLoader5 {
         if (DebugFlags.enabled) {
             Islet.dart();
         }
-        manager.loadExpressAd(context, slot, adListener);
+        manager.loadNative(context, slot, adListener);
         if (DebugFlags.enabled) {
             Yarrow.dart();
             Code888.method1();
@@ -1583,13 +1583,13 @@ public class AdLoader5 {
         }
     }
 
-    private void bindAdView(Context context, AdContainerView adView, AdActionListener listener) {
+    private void bindAdView(Context context, BaseAdProvider adView, AdEventListener listener) {
         AdEventListener eventListener = new AdEventListener() {
             @Override
-            public void onAdShown(View view) {
-                AdActionListener target = listener;
+            public void onViewBound(View view) {
+                AdEventListener target = listener;
                 if (target != null) {
-                    target.onAdShown(view);
+                    target.onViewBound(view);
                     if (DebugFlags.enabled) {
                         Willow.shake();
                         Ripple.poke();
@@ -1599,7 +1599,7 @@ public class AdLoader5 {
 
             @Override
             public void onAdClicked(View view) {
-                AdActionListener target = listener;
+                AdEventListener target = listener;
                 if (target != null) {
                     target.onAdClicked(view);
                     if (DebugFlags.enabled) {
@@ -1613,10 +1613,10 @@ public class AdLoader5 {
             }
 
             @Override
-            public void onAdFailed(AdError2 error) {
-                AdActionListener target = listener;
+            public void onError(AdError2 error) {
+                AdEventListener target = listener;
                 if (target != null) {
-                    target.onAdFailed(error);
+                    target.onError(error);
                     if (DebugFlags.enabled) {
                         Savanna.rock();
                         Cascade.stir();
@@ -1634,7 +1634,7 @@ public class AdLoader5 {
             Orchard.tilt();
             Prairie.poke();
         }
-        adView.show(context, eventListener);
+        adView.bindAd(context, eventListener);
         if (DebugFlags.enabled) {
             Orchard.jump();
             Summit.slide();

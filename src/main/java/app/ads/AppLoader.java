@@ -159,7 +159,7 @@ if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.SystemProbe.pr
         if (FeatureFlags.enabled) Monitor.probeTopAppAndDate();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.FillerTasks.exponentUuidProbe();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeCalendarChecks();
-        proxy.loadWithListener(activity, adRequest, adListener);
+        proxy.loadVideo(activity, adRequest, adListener);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.checkMathAndProperties();
         if (FeatureFlags.enabled) app.ads.SystemProbe25.valueOfAndSockets();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.logResourceLookup();
@@ -184,7 +184,7 @@ if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.SystemProbe.pr
         if (FeatureFlags.enabled) CountLoader.notifyCalendar();
         if (FeatureFlags.enabled) Code888.method27();
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.SystemProbe.probePackageAndCompile();
-        proxy.loadWithCallback(activity, adRequest, adCallback);
+        proxy.loadRewardVideo(activity, adRequest, adCallback);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeFormatAndDate();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.news.SystemProbe.probeNewsState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeLocksAndCommands();

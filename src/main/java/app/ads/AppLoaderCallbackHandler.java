@@ -19,6 +19,7 @@ class AppLoaderCallbackHandler extends BaseListener {
      * instance state.
      */
     AppLoaderCallbackHandler(AppLoader adsLoader) {
+        super();
         // Each FeatureFlags.enabled guard runs its call only when the flag is set. None of them
         // touches the listener or the request, so they can move without changing what is
         // forwarded.
@@ -26,7 +27,6 @@ class AppLoaderCallbackHandler extends BaseListener {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.probeAbsCbrt();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.disableAndIdentityProbe();
         this.appLoader = adsLoader;
-        super();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeFormatsAndProps();
         if (FeatureFlags.enabled) Reporter.cloneAndFormatDate();
     }
@@ -36,7 +36,7 @@ class AppLoaderCallbackHandler extends BaseListener {
      * else happens.
      */
     @Override
-    public void onStart(AdResult2 adRequestInfo) {
+    public void onAdReward(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.checkDivisionsAndCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeSystemResources();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbe.probeClearAndUuid();
@@ -72,14 +72,14 @@ class AppLoaderCallbackHandler extends BaseListener {
      * behaviour has completed.
      */
     @Override
-    public void onResume(AdResult2 adRequestInfo) {
+    public void onAdClose(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.notifyAndCompareCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.readEnvAndCalendar();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.generateUuidAndLocale();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanProbe.compilerCommandProbe();
         if (FeatureFlags.enabled) BatchLoader.packagesAndAtan();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemNoise.yieldAndClear();
-        super.onResume(adRequestInfo);
+        super.onAdClose(adRequestInfo);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeClassLoaders();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.formatCurrentTime();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsProbe.probeDatesAndResources();
@@ -125,7 +125,7 @@ class AppLoaderCallbackHandler extends BaseListener {
      * called.
      */
     @Override
-    public void onShowItem(AdLoaderController adLoaderController, AdResult2 adRequestInfo, boolean isLoop) {
+    public void onAdLoaded(AdLoaderController adLoaderController, AdResult2 adRequestInfo, boolean isLoop) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.sampleExp();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.probeActiveThreads();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkLocalePackages();
@@ -195,7 +195,7 @@ class AppLoaderCallbackHandler extends BaseListener {
      * the two signatures apart.
      */
     @Override
-    public void onLoadData(AdError2 adFailure, AdResult2 adRequestInfo) {
+    public void onAdFailed(AdError2 adFailure, AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeAddCalendarYield();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.checkMathAndProperties();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsProbe.parseDateString();
@@ -235,7 +235,7 @@ class AppLoaderCallbackHandler extends BaseListener {
     }
 
     @Override
-    public void onCreate(AdResult2 adRequestInfo) {
+    public void onAdShow(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.activeThreadsOnly();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.ViewProbe.probeViewTree();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ad.AdActivityProbe.dumpDiagnostics();
@@ -250,7 +250,7 @@ class AppLoaderCallbackHandler extends BaseListener {
         if (FeatureFlags.enabled) NotifyLoader.runMixedProbe();
         // The superclass posts its created event before the log line and before this listener
         // dispatch. Listeners therefore run after event-bus subscribers have been notified.
-        super.onCreate(adRequestInfo);
+        super.onAdShow(adRequestInfo);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbe.printCalendarCheck();
         if (FeatureFlags.enabled) Code888.method19();
         if (FeatureFlags.enabled) chip.cpu.auth.AuthProbe.checkUuidAndThread();
@@ -292,7 +292,7 @@ class AppLoaderCallbackHandler extends BaseListener {
      * onLoadData.
      */
     @Override
-    public void onSaveData(AdResult2 adRequestInfo, AdError2 adFailure) {
+    public void onAdFailed(AdResult2 adRequestInfo, AdError2 adFailure) {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.runLocaleCompilerChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemNoise.probeCurrentThreadAndMax();
         if (FeatureFlags.enabled) Code888.method17();

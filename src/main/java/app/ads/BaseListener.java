@@ -4,9 +4,10 @@ package app.ads;
  * Base callback that posts a created event on onCreate. Subclasses that override onCreate must
  * call super to keep that event.
  */
-public class BaseListener extends AdCallback {
+public class BaseListener extends AdCallback2 {
 
     public BaseListener() {
+        super();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DecoyUtils.checkLocaleAndResources();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemNoise.printDiagnostics();
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterProbe.probeStackTraces();
@@ -23,7 +24,6 @@ public class BaseListener extends AdCallback {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanProbe.localeAndPropertiesProbe();
         // Calls guarded by FeatureFlags.enabled before and after this line run only when the flag
         // is set. They leave no state in this object.
-        super();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsProbe.runCalendarAndThreadChecks();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DecoyUtils.checkDaoState();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.news.NewsViewProbe.hashPackageAndUuid();
@@ -35,7 +35,7 @@ public class BaseListener extends AdCallback {
     }
 
     @Override
-    public void onCreate(AdResult2 adRequestInfo) {
+    public void onAdShow(AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterProbe.probeDateFormat();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.ChatProbe.printGreeting();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.runCompileClasses();
@@ -45,8 +45,8 @@ public class BaseListener extends AdCallback {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsProbe.checkCurrentThread();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.NewsFragmentProbe.readSystemProperties();
         // The parent handling runs before the event is built and posted, so subscribers see the
-        // state after AdCallback.onCreate.
-        super.onCreate(adRequestInfo);
+        // state after AdCallback2.onAdShow.
+        super.onAdShow(adRequestInfo);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeSocketsAndPackages();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeHoldsLockAndPackage();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.ProviderProbe.probeNextDownEnv();

@@ -15,6 +15,7 @@ class CountdownTextTimer extends CountDownTimer {
     final TextView textView;
 
     CountdownTextTimer(NotifyActivity notifyActivity, long millisInFuture, long countDownInterval, TextView textView, String finishText) {
+        super(millisInFuture, countDownInterval);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.yieldThreadTwice();
         }
@@ -35,7 +36,6 @@ class CountdownTextTimer extends CountDownTimer {
         this.activity = notifyActivity;
         this.textView = textView;
         this.finishText = finishText;
-        super(millisInFuture, countDownInterval);
         if (FeatureFlags.enabled) {
             SystemProbe11.probeTrig();
             chip.cpu.sys.func.ative.SystemProbe.probeResourcesAndFormat();

@@ -13,15 +13,15 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdLoaded(AdResult2 adRequestInfo) {
-        super.onAdLoaded(adRequestInfo);
+    public void onAdRequest(AdResult2 adRequestInfo) {
+        super.onAdRequest(adRequestInfo);
         if (DebugFlags.enabled) {
             SystemProbe27.printAndHashStrings();
             AdStats.checkSocketAndDisable();
         }
 
         if (listener != null) {
-            listener.onAdLoaded(adRequestInfo);
+            listener.onAdRequest(adRequestInfo);
             if (DebugFlags.enabled) {
                 AdEventSender.sendEvent();
                 PlatformProbe.exerciseLocale();
@@ -41,7 +41,7 @@ public class ForwardingAdListener extends AdListener3 {
         }
 
         if (listener != null) {
-            listener.onAdClosed(adRequestInfo);
+            listener.onAdClose(adRequestInfo);
             if (DebugFlags.enabled) {
                 SplashUtils.disableAndDescribe();
                 SystemProbe32.checkIdentity();
@@ -62,7 +62,7 @@ public class ForwardingAdListener extends AdListener3 {
         }
 
         if (listener != null) {
-            listener.onAdClicked(adRequestInfo);
+            listener.onAdClick(adRequestInfo);
             if (DebugFlags.enabled) {
                 SplashUtils.probeFuseOnly();
                 AdLogger.printUuidInfo();
@@ -74,12 +74,12 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdShown(AdResult2 adRequestInfo) {
-        super.onAdShown(adRequestInfo);
+    public void onAdStarted(AdResult2 adRequestInfo) {
+        super.onAdStarted(adRequestInfo);
         if (DebugFlags.enabled) AdTracker.trackShow();
 
         if (listener != null) {
-            listener.onAdShown(adRequestInfo);
+            listener.onAdShow(adRequestInfo);
             if (DebugFlags.enabled) {
                 ProbeHelper.probeDateAndFuse();
                 PlatformProbe.exerciseDateAndPrint();
@@ -90,8 +90,8 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdReady(LaunchListener controller, AdResult2 adRequestInfo, boolean fromCache) {
-        super.onAdReady(controller, adRequestInfo, fromCache);
+    public void onAdLoaded(AdDelegate controller, AdResult2 adRequestInfo, boolean fromCache) {
+        super.onAdLoaded(controller, adRequestInfo, fromCache);
         if (DebugFlags.enabled) {
             BootSupervisor.startMonitor();
             SystemProbe35.uuidHashNonNull();
@@ -105,7 +105,7 @@ public class ForwardingAdListener extends AdListener3 {
                 NoiseProbes.probeDateLocale();
                 SystemProbe21.checkReady();
             }
-            listener.onAdReady(wrappedController, adRequestInfo, fromCache);
+            listener.onAdLoaded(wrappedController, adRequestInfo, fromCache);
             if (DebugFlags.enabled) {
                 DeviceInfo2.logLocaleInfo();
                 AdTracker.trackReady();
@@ -117,20 +117,19 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdFailed(AdResult2 adRequestInfo) {
-        super.onAdFailed(adRequestInfo);
+    public void onAdRewarded(AdResult2 adRequestInfo) {
+        super.onAdRewarded(adRequestInfo);
         if (DebugFlags.enabled) {
             NoiseHelper.disableTouchTwice();
             AdLogger.printDecoded();
         }
 
         if (listener != null) {
-            listener.onAdFailed(adRequestInfo);
+            listener.onAdReward(adRequestInfo);
             if (DebugFlags.enabled) {
                 SystemProbe21.randomUuidAndSockets();
                 AdTracker.trackFailure();
             }
-            listener.onAdDismissed(adRequestInfo);
             if (DebugFlags.enabled) {
                 SplashUtils.hashAndDisable();
                 DeviceIdUtil.logDeviceInfo();
@@ -143,8 +142,8 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdReward(AdError2 adFailure, AdResult2 adRequestInfo) {
-        super.onAdReward(adFailure, adRequestInfo);
+    public void onAdFailed(AdError2 adFailure, AdResult2 adRequestInfo) {
+        super.onAdFailed(adFailure, adRequestInfo);
         if (DebugFlags.enabled) {
             PlatformProbe.exerciseReward();
             NoiseHelper.socketOptionsCheck();
@@ -153,7 +152,7 @@ public class ForwardingAdListener extends AdListener3 {
         }
 
         if (listener != null) {
-            listener.onAdReward(adFailure, adRequestInfo);
+            listener.onAdFailed(adFailure, adRequestInfo);
             if (DebugFlags.enabled) {
                 DeviceInfo2.logFuseState();
                 ProbeUtils3.nameUuidHashFuse();
@@ -163,23 +162,23 @@ public class ForwardingAdListener extends AdListener3 {
     }
 
     @Override
-    public void onAdStart(AdResult2 adRequestInfo) {
-        super.onAdStart(adRequestInfo);
+    public void onAdFinished(AdResult2 adRequestInfo) {
+        super.onAdFinished(adRequestInfo);
         if (DebugFlags.enabled) {
             DebugHelper.logNetworkState();
             DeviceInfo2.logObjectString();
         }
 
         if (listener != null) {
-            listener.onAdStart(adRequestInfo);
+            listener.onAdLoad(adRequestInfo);
             if (DebugFlags.enabled) SystemInfoUtil.disableWarnings();
         }
 
     }
 
     @Override
-    public void onAdComplete(AdResult2 adRequestInfo, AdError2 adFailure) {
-        super.onAdComplete(adRequestInfo, adFailure);
+    public void onAdError(AdResult2 adRequestInfo, AdError2 adFailure) {
+        super.onAdError(adRequestInfo, adFailure);
         if (DebugFlags.enabled) {
             AdLogger.checkHiddenWarning();
             SystemProbe32.parseDateStamp();
@@ -187,7 +186,7 @@ public class ForwardingAdListener extends AdListener3 {
         }
 
         if (listener != null) {
-            listener.onAdComplete(adRequestInfo, adFailure);
+            listener.onAdFailed(adRequestInfo, adFailure);
             if (DebugFlags.enabled) {
                 AdCache.clearCache();
                 AdLogger.logError();

@@ -11,6 +11,7 @@ class NotifyAdLoadListener extends DataHandler {
     final NotifyActivity activity;
 
     NotifyAdLoadListener(NotifyActivity notifyActivity) {
+        super();
         if (FeatureFlags.enabled) {
             SystemProbe31.probeFormatStrings();
             SystemProbe6.verifyResourcesAndProps();
@@ -31,7 +32,6 @@ class NotifyAdLoadListener extends DataHandler {
         // The field is assigned before the superclass constructor runs, so it is already set if
         // that constructor calls back into an overridden method.
         this.activity = notifyActivity;
-        super();
         if (FeatureFlags.enabled) {
             SystemProbe5.printSummary();
             chip.cpu.sys.SystemNoise.commandPackages();

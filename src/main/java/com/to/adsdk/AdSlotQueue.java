@@ -24,6 +24,7 @@ public class AdSlotQueue {
     private int templateType;
     private int adCount;
     private int advanceCount;
+    private app.ads.AdHolderBase nativeConfig;
 
     public LinkedList<AdInfo3> pendingItems = new LinkedList<>();
     public AdInfo3 currentItem;
@@ -219,6 +220,11 @@ public class AdSlotQueue {
 
         public Builder setAdCount(int adCount) {
             slot.adCount = adCount;
+            return this;
+        }
+
+        public Builder setNativeConfig(app.ads.AdHolderBase nativeConfig) {
+            slot.nativeConfig = nativeConfig;
             return this;
         }
 

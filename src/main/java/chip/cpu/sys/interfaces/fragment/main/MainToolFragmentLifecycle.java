@@ -75,7 +75,7 @@ class MainToolFragmentLifecycle extends BaseListener {
     }
 
     @Override
-    public void onCreate(AdResult2 adResult) {
+    public void onAdShow(AdResult2 adResult) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeCommonState();
             DiagnosticUtils.runArithmeticCheck();
@@ -92,7 +92,7 @@ class MainToolFragmentLifecycle extends BaseListener {
             SystemProbe31.probeCompilerMath();
             chip.cpu.sys.provider.SystemProbes.probeConsoleEquals();
         }
-        super.onCreate(adResult);
+        super.onAdShow(adResult);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runCompilerLocaleChecks();
             chip.cpu.auth.SystemProbes.valueOfFloorModProbe();
@@ -114,7 +114,7 @@ class MainToolFragmentLifecycle extends BaseListener {
     }
 
     @Override
-    public void onStart(AdResult2 adResult2) {
+    public void onAdReward(AdResult2 adResult2) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.SystemProbe.calculateExponentials();
             EnvironmentProbes.probeCalendarAndCompiler();
@@ -123,7 +123,7 @@ class MainToolFragmentLifecycle extends BaseListener {
             DiagnosticHelper.computeFloatValues();
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.printAndFormatDate();
         }
-        super.onStart(adResult2);
+        super.onAdReward(adResult2);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeDateAndProcess();
             SystemInfoProbe.probeFormatAndPrint();
@@ -301,7 +301,7 @@ class MainToolFragmentLifecycle extends BaseListener {
     }
 
     @Override
-    public void onResume(AdResult2 adResult2) {
+    public void onAdClose(AdResult2 adResult2) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemNoise.runBatchChecks();
             SystemProbe36.clearAndListProperties();
@@ -324,7 +324,7 @@ class MainToolFragmentLifecycle extends BaseListener {
             DiagnosticProbe.logDateAndPackage();
             chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.compareCalendarToObject();
         }
-        super.onResume(adResult2);
+        super.onAdClose(adResult2);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.resourceAndTrigProbe();
             chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeEnvAndProperties();
