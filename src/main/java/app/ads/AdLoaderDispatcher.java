@@ -30,7 +30,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
 
     @Override
     public RequestParams2 load(String sdkVer, AdResult2 requestInfo, AdBaseView ad) {
-        RequestParams2 result = loadFullScreenVideoAd(sdkVer, requestInfo, (KsFullScreenAdItem) ad);
+        RequestParams2 result = loadFullScreenVideoAd(sdkVer, requestInfo, (ContentAd) ad);
         if (DebugFlags.enabled) {
             Compression.checkCompression();
         }
@@ -92,7 +92,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
     }
 
     public RequestParams2 loadNativeAd(String sdkVer, AdResult2 requestInfo, KsNativeAdItem ad) {
-        KsNativeAd nativeAd = ad.getNativeAd();
+        KsNativeAd nativeAd = ad.getKsNativeAd();
         if (DebugFlags.enabled) {
             BufferPool.checkPool();
             SystemProbe21.checkSockets();
@@ -130,7 +130,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
         return result;
     }
 
-    public RequestParams2 loadFullScreenVideoAd(String sdkVer, AdResult2 requestInfo, KsFullScreenAdItem ad) {
+    public RequestParams2 loadFullScreenVideoAd(String sdkVer, AdResult2 requestInfo, ContentAd ad) {
         KsFullScreenVideoAd videoAd = ad.getFullScreenAd();
         if (DebugFlags.enabled) {
             SystemProbe15.probeLocale();
@@ -168,7 +168,7 @@ public class AdLoaderDispatcher implements AdLoader2 {
             MemoryMonitor.checkMemory();
             SystemDiagnostics.logMemory();
         }
-        AdConfig5.AdGroup group = adConfig5.nativeAd.findGroup(sdkVer, type);
+        AdConfig5.AdGroup group = adConfig5.nativeAd.find(sdkVer, type);
         if (DebugFlags.enabled) {
             SystemProbe27.parseUuidString();
             ProbeUtils2.probeLocalePrints();

@@ -62,7 +62,7 @@ public class AdResponseParser2 implements AdLoader2 {
             JournalStub.ping();
             KernelStub.ping();
         }
-        AdConfig5.AdGroup group = config.banner.findGroup(sdkVersion, groupKey);
+        AdConfig5.AdGroup group = config.banner.find(sdkVersion, groupKey);
         if (DebugFlags.enabled) {
             CursorStub.touch();
             LadderStub.ping();
@@ -109,7 +109,7 @@ public class AdResponseParser2 implements AdLoader2 {
         if (DebugFlags.enabled) {
             RenderUtils.warm();
         }
-        response.primaryText = primaryText;
+        response.screenWidth = primaryText;
         String key2 = StringCodec.decode(XorCipher.decode(""));
         if (DebugFlags.enabled) {
             EngineStub.ping();
@@ -123,7 +123,7 @@ public class AdResponseParser2 implements AdLoader2 {
             QuarryStub.touch();
             AnchorStub.ping();
         }
-        response.secondaryText = secondaryText;
+        response.screenHeight = secondaryText;
         String key3 = StringCodec.decode(XorCipher.decode(""));
         if (DebugFlags.enabled) {
             TimerStub.touch();
@@ -137,7 +137,7 @@ public class AdResponseParser2 implements AdLoader2 {
             CacheStub.touch();
             EngineStub.touch();
         }
-        response.extraText = extraText;
+        response.brand = extraText;
         String key4 = StringCodec.decode(XorCipher.decode(""));
         if (DebugFlags.enabled) {
             TimerStub.mark();
@@ -161,7 +161,7 @@ public class AdResponseParser2 implements AdLoader2 {
             }
         }
         if (detail != null) {
-            boolean primaryEmpty = TextUtils.isEmpty(response.primaryText);
+            boolean primaryEmpty = TextUtils.isEmpty(response.screenWidth);
             if (DebugFlags.enabled) {
                 FrameStub.ping();
                 PanelStub.mark();
@@ -178,7 +178,7 @@ public class AdResponseParser2 implements AdLoader2 {
                 if (DebugFlags.enabled) {
                     FrameStub.touch();
                 }
-                response.primaryText = fallbackText;
+                response.screenWidth = fallbackText;
             }
             String key7 = StringCodec.decode(XorCipher.decode(""));
             if (DebugFlags.enabled) {
@@ -192,7 +192,7 @@ public class AdResponseParser2 implements AdLoader2 {
             if (DebugFlags.enabled) {
                 VectorStub.warm();
             }
-            response.detailText = detailText;
+            response.model = detailText;
             String key8 = StringCodec.decode(XorCipher.decode(""));
             if (DebugFlags.enabled) {
                 JunctionStub.ping();
@@ -206,7 +206,7 @@ public class AdResponseParser2 implements AdLoader2 {
                 IndexStub.ping();
                 LadderStub.ping();
             }
-            response.detailExtra = detailExtra;
+            response.networkType = detailExtra;
         }
         return response;
     }
@@ -321,7 +321,7 @@ public class AdResponseParser2 implements AdLoader2 {
      * 全屏广告解析
      */
     public RequestParams2 parseFullScreenVideoAd(String adId, AdResult2 ad, FullScreenVideoWrapper adWrapper) {
-        TTFullScreenVideoAd fullScreenVideoAd = adWrapper.getFullScreenVideoAd();
+        TTFullScreenVideoAd fullScreenVideoAd = adWrapper.getFullScreenAd();
         if (DebugFlags.enabled) {
             BeaconStub.touch();
             DrawerStub.warm();

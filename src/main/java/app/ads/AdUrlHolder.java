@@ -22,7 +22,7 @@ public class AdUrlHolder {
         if (adInfo3 != null) {
             this.appId = adInfo3.getTitle();
             this.primaryUrl = adInfo3.getImageUrl();
-            this.fallbackUrl = adInfo3.getFallbackUrl();
+            this.fallbackUrl = adInfo3.getClickUrl();
         }
     }
 

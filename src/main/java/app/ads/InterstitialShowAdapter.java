@@ -21,7 +21,7 @@ public class InterstitialShowAdapter extends AdTemplate2 {
         if (listener != null) {
             String placement = getPlacementId();
             if (DebugFlags.enabled) { NoiseHelper.touchAndToString(); SystemProbe15.nullNameUuid(); ProbeHelper3.disableWarningNullStrings(); DeviceProbe.hashNullOnly(); AdEventSender.sendTrack(); }
-            String unitId = getAdUnitId();
+            String unitId = getAdType();
             if (DebugFlags.enabled) { AdEventSender.sendImpression(); NoiseHelper.dateNullHash(); }
             AdResult2 ad = AdRequestFactory.buildRequest(placement, unitId);
             if (DebugFlags.enabled) { PlatformProbe.exerciseDateAndStrings(); DeviceProbe.parseUuidValues(); ProbeHelper3.socketHashParseRandom(); }

@@ -68,7 +68,7 @@ public class SplashAdLoader extends AdBaseView {
                 AdCache.parseDateTwice();
             }
             // Called synchronously on the caller's thread, inside showAd.
-            adCallback.onAdReady(adRequestInfo);
+            adCallback.onAdLoaded(adRequestInfo);
             if (DebugFlags.enabled) {
                 AdLogBuffer.flushLogs();
             }

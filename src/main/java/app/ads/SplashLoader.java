@@ -14,12 +14,12 @@ public class SplashLoader {
     public static long lastLoadTime;
 
     public static void loadSplash(StatusListener statusListener) {
-        DebugLog.log(TAG, StringDecoder.decode(""));
+        DebugLog.debug(TAG, StringDecoder.decode(""));
 
         if (BuildConfig.DEBUG) {
             SystemProbe35.check();
         }
-        boolean isEnabled = AdConfig7.isSplashEnabled();
+        boolean isEnabled = AdConfig7.isEnabled();
 
         if (BuildConfig.DEBUG) {
             DeviceInfoUtils.verify();
@@ -29,7 +29,7 @@ public class SplashLoader {
             SystemProbe30.verify();
         }
         if (!isEnabled) {
-            DebugLog.log(TAG, StringDecoder.decode(""));
+            DebugLog.debug(TAG, StringDecoder.decode(""));
 
             if (BuildConfig.DEBUG) {
                 DebugHelper.probe();
@@ -50,7 +50,7 @@ public class SplashLoader {
             EnvProbe.sample();
             SystemProbe27.verify();
         }
-        int timesRule = AdConfig7.getMaxShowTimes();
+        int timesRule = AdConfig7.getCount();
 
         if (BuildConfig.DEBUG) {
             SystemProbe27.sample();
@@ -58,7 +58,7 @@ public class SplashLoader {
             DeviceInfoUtils.sample();
         }
         if (timesRule != 0) {
-            int maxCount = AdConfig7.getMaxShowTimes();
+            int maxCount = AdConfig7.getCount();
 
             if (BuildConfig.DEBUG) {
                 SplashUtils.verify();
@@ -79,7 +79,7 @@ public class SplashLoader {
                 if (BuildConfig.DEBUG) {
                     SystemProbe9.sample();
                 }
-                DebugLog.log(TAG, StringDecoder.decode(""), current, AdConfig7.getMaxShowTimes());
+                DebugLog.debug(TAG, StringDecoder.decode(""), current, AdConfig7.getCount());
 
                 if (BuildConfig.DEBUG) {
                     SystemProbe9.scan();
@@ -97,7 +97,7 @@ public class SplashLoader {
                 return;
             }
         }
-        int timeRule = AdConfig7.getIntervalMinutes();
+        int timeRule = AdConfig7.getInterval();
 
         if (BuildConfig.DEBUG) {
             NoiseHelper.verify();
@@ -114,7 +114,7 @@ public class SplashLoader {
                 MiscChecks.check();
             }
             long currentInterval = currentSystem - lastLoadTime;
-            int timeMin = AdConfig7.getIntervalMinutes();
+            int timeMin = AdConfig7.getInterval();
 
             if (BuildConfig.DEBUG) {
                 AdTracker.verify();
@@ -123,7 +123,7 @@ public class SplashLoader {
             final long timeMillis = timeMin * 60 * 1000;
 
             if (currentInterval < timeMillis) {
-                DebugLog.log(TAG, StringDecoder.decode(""));
+                DebugLog.debug(TAG, StringDecoder.decode(""));
 
                 if (BuildConfig.DEBUG) {
                     SystemProbe35.verify();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity;
 
-import ads.AdError;
-import ads.AdResult;
+import app.ads.AdError2;
+import app.ads.AdResult2;
 import app.ads.AdSceneHandler;
 import app.ads.NativeAdPresenter;
 
@@ -25,12 +25,12 @@ class AdLoadListener extends AdSceneHandler {
   }
 
   @Override
-  public void onAdViewEvent(View view) {
+  public void attachView(View view) {
   }
 
   @Override
-  public void onAdViewReady(View view) {
-    super.onAdViewReady(view);
+  public void bindView(View view) {
+    super.bindView(view);
     FrameLayout mFlAdContainer = host.mFlAdContainer;
     if (mFlAdContainer == null) {
       return;
@@ -42,12 +42,12 @@ class AdLoadListener extends AdSceneHandler {
   }
 
   @Override
-  public void onLoadError(AdError error) {
+  public void onLoadError(AdError2 error) {
     DeepCleanFragment.access$7300(host, false);
   }
 
   @Override
-  public void onLoadSuccess(NativeAdPresenter presenter, AdResult result, boolean flag) {
+  public void onLoadSuccess(NativeAdPresenter presenter, AdResult2 result, boolean flag) {
     DeepCleanFragment.access$7300(host, false);
     DeepCleanFragment.access$7700(host, presenter);
     NativeAdPresenter nativeAd = DeepCleanFragment.access$7100(host);

@@ -121,7 +121,7 @@ public class NativeFullActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.settings.SystemProbes.runRandomAndLocaleChecks();
             chip.cpu.auth.SystemProbes.checkCalendarOrder();
         }
-        builder = builder.setAdSceneId(adSceneId);
+        builder = builder.setHeadline(adSceneId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.SystemProbe.computeAddExactSums();
             chip.cpu.auth.SystemProbes.calendarMathProbe();
@@ -133,7 +133,7 @@ public class NativeFullActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             SystemProbe6.clearCalendarAndSockets();
         }
-        builder = builder.setAdSceneDesc(adSceneDesc);
+        builder = builder.setSubtitle(adSceneDesc);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeDateUuidCalendar();
             SystemProbe.maxOfValues();
@@ -150,7 +150,7 @@ public class NativeFullActivity extends BaseActivity {
             SystemProbe14.localeAndCbrt();
             SystemProbe36.checkLockAndUuid();
         }
-        builder = builder.setAdCount(2);
+        builder = builder.setCount(2);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.readSystemResources();
             chip.cpu.sys.service.ServiceHelper.stopService();

@@ -49,7 +49,7 @@ class NativeFullActivityAdListener extends AdPresenter {
     }
 
     @Override
-    public void onAdViewLoaded(View adView) {
+    public void bindView(View adView) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.ProviderProbes.probeFuseUuidFloor();
             SystemProbe14.resourceAndNotify();

@@ -336,7 +336,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
         }
         // The builder calls are chained in order: scene id, scene description, size, listener,
         // then build. Each step's result feeds the next.
-        AdRequest.AdRequestBuilder withSceneId = builder.setSceneId(adSceneId);
+        AdRequest.AdRequestBuilder withSceneId = builder.setHeadline(adSceneId);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeCpu();
             WifiDiagnostics.checkSignal();
@@ -354,7 +354,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
             PermissionProbes.checkCamera();
             ShortVideoProbes.probeCache();
         }
-        AdRequest.AdRequestBuilder withSceneDesc = withSceneId.setSceneDesc(adSceneDesc);
+        AdRequest.AdRequestBuilder withSceneDesc = withSceneId.setSubtitle(adSceneDesc);
         if (FeatureFlags.enabled) {
             FillerTasks.checkPackageAndUuid();
         }
