@@ -42,7 +42,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Display callbacks for UnlockActivity. They track whether the ad has been shown and restore the
  * default views on dismiss.
  */
-class AdDisplayCallback extends AdDisplayHandler {
+class AdDisplayCallback extends AdListener3 {
 	final UnlockActivity activity;
 
 	/**
@@ -71,7 +71,7 @@ class AdDisplayCallback extends AdDisplayHandler {
 	}
 
 	@Override
-	public void onDisplay(AdResult2 requestInfo) {
+	public void onAdStarted(AdResult2 requestInfo) {
 		if (FeatureFlags.enabled) {
 			MainFragmentHelper.clearAndHashResources();
 			AppWidgetHelper.probeFormatOnly();
@@ -87,7 +87,7 @@ class AdDisplayCallback extends AdDisplayHandler {
 			Code888.method27();
 		}
 		// The base handling runs before the flag is set.
-		super.onDisplay(requestInfo);
+		super.onAdStarted(requestInfo);
 		if (FeatureFlags.enabled) {
 			DiagnosticProbes.trigPropertyProbe();
 			SysHelper.printDiagnostics();
@@ -110,7 +110,7 @@ class AdDisplayCallback extends AdDisplayHandler {
 	}
 
 	@Override
-	public void onLaunch(AdDelegate launchListener, AdResult2 requestInfo, boolean launched) {
+	public void onAdLoaded(AdDelegate launchListener, AdResult2 requestInfo, boolean launched) {
 		if (FeatureFlags.enabled) {
 			SystemHelper.checkSocketOptions();
 			ShortVideoHelper.warmupShortVideo();
@@ -209,7 +209,7 @@ class AdDisplayCallback extends AdDisplayHandler {
 	}
 
 	@Override
-	public void onDismiss(AdResult2 requestInfo) {
+	public void onAdClosed(AdResult2 requestInfo) {
 		if (FeatureFlags.enabled) {
 			CommonHelper.probeToStringPackage();
 			WifiHelper.formatAndNotifyCheck();
@@ -227,7 +227,7 @@ class AdDisplayCallback extends AdDisplayHandler {
 			ParseUtils.compileClassesOnly();
 		}
 		// Base dismissal runs first; the views are changed only after it returns.
-		super.onDismiss(requestInfo);
+		super.onAdClosed(requestInfo);
 		if (FeatureFlags.enabled) {
 			StreamUtils.probeCompilerAndCalendar();
 			PermissionViewHelper.probeConsoleAndCompile();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import ads.AdEventListener;
+import app.ads.FeedLayoutProvider;
 import app.ads.AdLoader;
 import app.ads.AdRequest;
 import ads.CacheProbe;
@@ -370,7 +370,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
             ConstantProbes.checkKeys();
             NotificationHelper.probeChannels();
         }
-        AdEventListener adListener = new AdEventListener();
+        FeedLayoutProvider adListener = new FeedLayoutProvider();
         if (FeatureFlags.enabled) {
             RuntimeProbe.checkThreads();
             SystemInfoProbe.probeBattery();
@@ -378,7 +378,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
             SplashProbes.probeLaunch();
         }
         // A fresh AdEventListener is made per request. No listener is shared between loads.
-        AdRequest.AdRequestBuilder withListener = withSize.setListener(adListener);
+        AdRequest.AdRequestBuilder withListener = withSize.setLayout(adListener);
         if (FeatureFlags.enabled) {
             ShortVideoProbes.probeDecoder();
             CleanHelper.probeJunk();

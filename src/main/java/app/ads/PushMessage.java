@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * One push message handed to a TickListener.
+ */
+public class PushMessage {
+}
