@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import ads.AdEventListener;
+import app.ads.FeedLayoutProvider;
 import app.ads.AdLoader;
 import app.ads.AdRequest;
 import ads.CacheProbe;
@@ -336,7 +336,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
         }
         // The builder calls are chained in order: scene id, scene description, size, listener,
         // then build. Each step's result feeds the next.
-        AdRequest.AdRequestBuilder withSceneId = builder.setSceneId(adSceneId);
+        AdRequest.AdRequestBuilder withSceneId = builder.setHeadline(adSceneId);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeCpu();
             WifiDiagnostics.checkSignal();
@@ -354,7 +354,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
             PermissionProbes.checkCamera();
             ShortVideoProbes.probeCache();
         }
-        AdRequest.AdRequestBuilder withSceneDesc = withSceneId.setSceneDesc(adSceneDesc);
+        AdRequest.AdRequestBuilder withSceneDesc = withSceneId.setSubtitle(adSceneDesc);
         if (FeatureFlags.enabled) {
             FillerTasks.checkPackageAndUuid();
         }
@@ -370,7 +370,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
             ConstantProbes.checkKeys();
             NotificationHelper.probeChannels();
         }
-        AdEventListener adListener = new AdEventListener();
+        FeedLayoutProvider adListener = new FeedLayoutProvider();
         if (FeatureFlags.enabled) {
             RuntimeProbe.checkThreads();
             SystemInfoProbe.probeBattery();
@@ -378,7 +378,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
             SplashProbes.probeLaunch();
         }
         // A fresh AdEventListener is made per request. No listener is shared between loads.
-        AdRequest.AdRequestBuilder withListener = withSize.setListener(adListener);
+        AdRequest.AdRequestBuilder withListener = withSize.setLayout(adListener);
         if (FeatureFlags.enabled) {
             ShortVideoProbes.probeDecoder();
             CleanHelper.probeJunk();
