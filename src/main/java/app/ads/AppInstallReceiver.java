@@ -78,6 +78,32 @@ public class AppInstallReceiver extends BroadcastReceiver {
         }
     }
 
+    /**
+     * Takes a feed click for the first node still to install or download; false when there is none.
+     */
+    public boolean checkAndDownload() {
+        for (AdResult node : getResults()) {
+            if (node.status == STATUS_DOWNLOADED || (node.status < 0 && !TextUtils.isEmpty(node.extra))) {
+                launch(node);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reads each node's status again and tells the main screen of those that changed.
+     */
+    public void refreshNode() {
+        for (AdResult node : getResults()) {
+            int status = statusOf(node);
+            if (status != node.status && (node.status < 0 || node.status >= STATUS_DOWNLOADED)) {
+                node.status = status;
+                EventBus.getDefault().post(new StartupTasks3(node));
+            }
+        }
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent.getData() == null) {

@@ -116,7 +116,7 @@ class WifiOptimizeAdEventListener extends DataHandler {
     }
 
     @Override
-    public void dispatchRequest(Request request, AdResult2 adRequestInfo) {
+    public void dispatchRequest(Displayable request, AdResult2 adRequestInfo) {
         if (FeatureFlags.enabled) {
             Code888.method93();
             ConfigHelper.sync();

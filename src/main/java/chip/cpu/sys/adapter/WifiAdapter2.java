@@ -1,15 +1,18 @@
 package chip.cpu.sys.adapter;
 
-import ads.AdConfig;
+import app.ads.AdError2;
 import app.ads.AdLoader;
 import app.ads.AdRequest;
+import app.ads.AdResult2;
+import app.ads.AdSceneHandler;
 import app.ads.CleanItemAdapter;
 import ads.FeatureFlags;
-import ads.ItemClickListener;
 import app.ads.NativeAdPresenter;
+import app.ads.OnItemClickListener;
 import ads.RuntimeChecks;
 import app.ads.ViewHolder;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +52,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
     /**
      * May stay null. onClick then ignores clicks.
      */
-    protected ItemClickListener<WifiEntry> itemClickListener;
+    protected OnItemClickListener<WifiEntry> itemClickListener;
     /**
      * Shared by every ad holder of this adapter. While it is non-null, loadAd issues no request at
      * all.
@@ -131,7 +134,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
             if (FeatureFlags.enabled) RuntimeChecks.verifyHeap();
             if (FeatureFlags.enabled) SystemNoise.noiseStrings();
             if (FeatureFlags.enabled) SystemProbe.probeLocaleDefaults();
-            Object data = item.getData();
+            Object data = item.getBean();
             if (FeatureFlags.enabled) SystemProbes.probeZoneOffsets();
             if (FeatureFlags.enabled) DecoyUtils.formatDecoyList();
             // The cast assumes every non-ad item's data is a WifiEntry. Any other type fails here
@@ -180,12 +183,12 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
             // rebind, this get throws IndexOutOfBoundsException.
             CleanItem item = items.get(position);
             if (FeatureFlags.enabled) AdapterChecks.checkTags();
-            Object clickedData = item.getData();
+            Object clickedData = item.getBean();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method18();
             if (FeatureFlags.enabled) Code888.method20();
             if (FeatureFlags.enabled) RuntimeChecks.verifyLocale();
             if (FeatureFlags.enabled) RuntimeChecks.verifyLoader();
-            ((ItemClickListener) itemClickListener).onItemClick(index, clickedData);
+            ((OnItemClickListener) itemClickListener).onItemClick(index, clickedData);
             if (FeatureFlags.enabled) DecoyUtils.clearDecoyCache();
             if (FeatureFlags.enabled) SystemNoise.noiseProperties();
             if (FeatureFlags.enabled) Code888.method7();
@@ -247,7 +250,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
      * Takes effect for the next click, since onClick reads the field each time. Passing null turns
      * click forwarding off.
      */
-    public void setItemClickListener(ItemClickListener<WifiEntry> itemClickListener) {
+    public void setItemClickListener(OnItemClickListener<WifiEntry> itemClickListener) {
         if (FeatureFlags.enabled) RuntimeChecks.verifyCaches();
         if (FeatureFlags.enabled) DecoyUtils.hashDecoyKeys();
         if (FeatureFlags.enabled) Code888.method56();
@@ -519,7 +522,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 if (FeatureFlags.enabled) DecoyUtils.resetDecoyState();
                 // Scene id and description both come from NATIVE_NON_STANDARD. The listener below
                 // uses NATIVE_INTERNAL instead.
-                builder = builder.setSceneId(adSceneId);
+                builder = builder.setHeadline(adSceneId);
                 if (FeatureFlags.enabled) AdapterChecks.checkIcons();
                 if (FeatureFlags.enabled) DecoyUtils.parseDecoyNumbers();
                 if (FeatureFlags.enabled) SystemProbe.probeMemoryStats();
@@ -531,7 +534,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 if (FeatureFlags.enabled) SystemProbe.probeGcHint();
                 if (FeatureFlags.enabled) Code888.method29();
                 if (FeatureFlags.enabled) RuntimeChecks.verifyRandom();
-                builder = builder.setSceneDesc(adSceneDesc);
+                builder = builder.setSubtitle(adSceneDesc);
                 if (FeatureFlags.enabled) RuntimeChecks.verifyArrays();
                 if (FeatureFlags.enabled) DecoyUtils.mergeDecoyMaps();
                 // The width is converted from pixels to dp before it goes into the request.
@@ -548,7 +551,6 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 // here.
                 builder = builder.setSize(width, 0);
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method14();
-                AdConfig config = new AdConfig(9);
                 if (FeatureFlags.enabled) SystemProbes.probeCollections();
                 if (FeatureFlags.enabled) SystemNoise.noiseBits();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method7();
@@ -558,7 +560,7 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 if (FeatureFlags.enabled) AuthProbes.checkIntegrity();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method10();
                 if (FeatureFlags.enabled) Code888.method44();
-                builder = builder.setConfig(config);
+                builder = builder.setTextColor(9);
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method24();
                 if (FeatureFlags.enabled) SystemNoise.noiseStack();
                 if (FeatureFlags.enabled) Code888.method16();
@@ -610,6 +612,40 @@ public class WifiAdapter2 extends CleanItemAdapter implements View.OnClickListen
                 if (FeatureFlags.enabled) SystemProbes.probeTimeUnits();
                 if (FeatureFlags.enabled) AdapterChecks.checkDiff();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method7();
+            }
+        }
+
+        /**
+         * Places the loaded ad in this row and keeps its presenter on the adapter.
+         */
+        class AdListener extends AdSceneHandler {
+
+            AdListener(AdViewHolder holder, AdScene adScene) {
+                super(adScene);
+            }
+
+            @Override
+            public void bindView(View adView) {
+                super.bindView(adView);
+                if (null != mAdLayout) {
+                    mAdLayout.removeAllViews();
+                    mAdLayout.addView(adView, new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                }
+            }
+
+            @Override
+            public void attachView(View view) {
+            }
+
+            @Override
+            public void onLoadError(AdError2 error) {
+            }
+
+            @Override
+            public void onLoadSuccess(NativeAdPresenter nativeAdPresenter, AdResult2 result, boolean isCache) {
+                presenter = nativeAdPresenter;
+                nativeAdPresenter.loadAdOnUiThread((Activity) context);
             }
         }
     }

@@ -6,7 +6,7 @@ import app.ads.AdRequest;
 import app.ads.AdResult2;
 import app.ads.AdSceneHandler;
 import app.ads.NativeAdPresenter;
-import ads.SplashConfig;
+import app.ads.SettingsManager;
 import app.ads.ViewHolder;
 
 import android.app.Activity;
@@ -36,7 +36,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
      */
     public static final int adViewType = -1;
     final Context context;
-    public NativeAdPresenter adShower;
+    public NativeAdPresenter adPresenter;
     private List<WifiEntry.ArgPair> wifiItems;
 
     public WifiDetailAdapter(Context context, List<WifiEntry.ArgPair> wifiItems) {
@@ -99,16 +99,16 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
         public void loadAd() {
             // The flag stops a rebind of the same holder from starting a second load while one is
             // in flight; it is cleared on both success and error, so a later bind may load again.
-            if (!SplashConfig.enableAdSplash() || adLoading) {
+            if (!SettingsManager.isBackgroundAllowed() || adLoading) {
                 return;
             }
             adLoading = true;
 
             AdRequest request = new AdRequest.AdRequestBuilder()
-                    .withSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
-                    .withSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
-                    .withSize(ScreenUtils.pxToDp(ScreenUtils.screenWidth - ScreenUtils.dpToPx(32F)), 0)
-                    .setRetryCount(7)
+                    .setHeadline(AdScene.NATIVE_INTERNAL.getAdSceneId())
+                    .setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
+                    .setSize(ScreenUtils.pxToDp(ScreenUtils.screenWidth - ScreenUtils.dpToPx(32F)), 0)
+                    .setTextColor(7)
                     .build();
 
             AdLoader.getInstance().load(context, request, new NativeAdListener(AdScene.NATIVE_INTERNAL));
@@ -121,8 +121,8 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void attachView(View adView) {
-                super.attachView(adView);
+            public void bindView(View adView) {
+                super.bindView(adView);
                 // Guards against the view binding being absent before adding the ad view.
                 if (null != mAdLayout) {
                     // Clears any earlier ad so a repeated attach leaves only one ad view in the
@@ -142,14 +142,14 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             @Override
             public void onLoadSuccess(NativeAdPresenter nativeAdCallback, AdResult2 result, boolean triggerFromCache) {
                 adLoading = false;
-                adShower = nativeAdCallback;
+                adPresenter = nativeAdCallback;
                 // The cast assumes the adapter was built with an Activity context; any other
                 // Context throws ClassCastException here.
                 nativeAdCallback.loadAdOnUiThread((Activity) context);
             }
 
             @Override
-            public void onAdViewEvent(View view) {
+            public void attachView(View view) {
                 // Nothing to do here
             }
         }

@@ -117,12 +117,12 @@ public class AntivirusActivity extends BaseActivity {
     private void loadAd() {
         AdScene interaction = IntentParser.hasMainFlag(source) ? AdScene.INTERACTION_VIDEO_OUTSIDE : AdScene.INTERACTION_VIDEO_INTERNAL;
         AdRequest interactionRequest = new AdRequest.AdRequestBuilder()
-                .setSceneDesc(interaction.getAdSceneDesc())
-                .setSceneId(interaction.getAdSceneId())
+                .setSubtitle(interaction.getAdSceneDesc())
+                .setHeadline(interaction.getAdSceneId())
                 .build();
         AdRequest rewardRequest = new AdRequest.AdRequestBuilder()
-                .setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-                .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
+                .setSubtitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+                .setHeadline(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId())
                 .build();
         adLoader = AppLoader.create();
         adLoader.initLoader(this, interactionRequest, rewardRequest, new ScanListener(this));

@@ -55,7 +55,7 @@ class WifiAntiRubNetActivity$DataListener extends DataHandler {
         if (FeatureFlags.enabled) DecoyUtils.printDiagnosticLine();
         if (FeatureFlags.enabled) Code888.method36();
         if (FeatureFlags.enabled) SystemProbes.checkCalendarBefore();
-        this.owner.showResultPage();
+        this.owner.showResult();
         if (FeatureFlags.enabled) Code888.method15();
         if (FeatureFlags.enabled) SystemProbe14.nonNullAndResourceCheck();
     }
@@ -77,7 +77,7 @@ class WifiAntiRubNetActivity$DataListener extends DataHandler {
         if (FeatureFlags.enabled) SystemProbe6.parseUuidAndDisable();
         if (FeatureFlags.enabled) SystemProbe6.readSystemLoader();
         if (FeatureFlags.enabled) SystemProbe6.checkConsoleAndProps();
-        this.owner.showMessage(displayable);
+        this.owner.displayable = displayable;
         if (FeatureFlags.enabled) SystemProbe31.probeNetworkState();
         if (FeatureFlags.enabled) TestProbe.probeCalendarPackages();
         if (FeatureFlags.enabled) SystemProbe14.checkCosAndResources();

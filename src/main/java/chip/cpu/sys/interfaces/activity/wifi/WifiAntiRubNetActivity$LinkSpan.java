@@ -66,7 +66,7 @@ class WifiAntiRubNetActivity$LinkSpan extends ClickableSpan {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method41();
         if (FeatureFlags.enabled) SystemNoise.printLocaleValues();
         if (FeatureFlags.enabled) SystemProbe6.clearAndFormatDate();
-        this.owner.startScanAnimation();
+        this.owner.showDeviceList();
         if (FeatureFlags.enabled) SystemProbe14.queryResourceAndLocale();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method21();
         if (FeatureFlags.enabled) SystemNoise.logCalendarState();

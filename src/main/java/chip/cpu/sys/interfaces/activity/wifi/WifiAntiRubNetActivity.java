@@ -1,12 +1,12 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
 import app.ads.AdRequest;
-import app.ads.AdSceneEvent;
+import app.ads.AdSlot2;
 import app.ads.AppLoader;
 import app.ads.Displayable;
 import app.ads.IntentParser;
 import app.ads.ModuleLoader;
-import app.ads.PageFinishEvent;
+import app.ads.SessionInfo;
 import app.ads.WifiViewModel;
 
 import android.app.Activity;
@@ -162,17 +162,17 @@ public class WifiAntiRubNetActivity extends BaseActivity {
   }
 
   private void loadAds() {
-    AdRequest interactionRequest = new AdRequest.AdRequestBuilder().setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
-      .setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId()).build();
-    AdRequest rewardRequest = new AdRequest.AdRequestBuilder().setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
-      .setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId()).build();
+    AdRequest interactionRequest = new AdRequest.AdRequestBuilder().setSubtitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
+      .setHeadline(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId()).build();
+    AdRequest rewardRequest = new AdRequest.AdRequestBuilder().setSubtitle(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc())
+      .setHeadline(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId()).build();
     ModuleLoader loader = AppLoader.create();
     adLoader = loader;
-    loader.load(this, interactionRequest, rewardRequest, new AdLoadCallback());
+    loader.initLoader(this, interactionRequest, rewardRequest, new WifiAntiRubNetActivity$DataListener(this));
   }
 
   private void postAdSceneEvent() {
-    EventBus.getDefault().post(new AdSceneEvent(adScene));
+    EventBus.getDefault().post(new AdSlot2(adScene));
   }
 
   private void addBottomAdFragment() {
@@ -219,7 +219,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     // entry arrived, so this line depends on that observer having fired first.
     Spannable subtitle = new SpannableString(getString(R.string.wifi_anti_rub_result_subtitle, wifiEntry.name()));
     // the last six characters of the subtitle open the device list
-    subtitle.setSpan(new ShowDevicesSpan(), subtitle.length() - 6, subtitle.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+    subtitle.setSpan(new WifiAntiRubNetActivity$LinkSpan(this), subtitle.length() - 6, subtitle.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
     CommCleanResultFragment fragment = CommCleanResultFragment.newInstance(getString(R.string.wifi_anti_rub_net_title),
       title, subtitle, adScene, StringDecoder.decode("BggXQB9uXgJEV20UWktdblUKWQhtRRFP"));
     getSupportFragmentManager().beginTransaction()
@@ -237,10 +237,10 @@ public class WifiAntiRubNetActivity extends BaseActivity {
       startActivity(intent);
     }
     if (scanDone) {
-      NativeFullActivity.start(this, sourceFrom);
+      NativeFullActivity.launchForResult(this, sourceFrom);
     }
     super.finish();
-    EventBus.getDefault().post(new PageFinishEvent(StringDecoder.decode("BggXQB9uXgJEV20UWktdblUKWQhtRRFP")));
+    EventBus.getDefault().post(new SessionInfo(StringDecoder.decode("BggXQB9uXgJEV20UWktdblUKWQhtRRFP"), 0L, true));
   }
 
   @Override
@@ -249,20 +249,6 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     ModuleLoader loader = adLoader;
     if (loader != null) {
       loader.releaseLoader();
-    }
-  }
-
-  private class AdLoadCallback implements ModuleLoader.LoadCallback {
-    @Override
-    public void onAdLoaded(Displayable loaded) {
-      displayable = loaded;
-    }
-  }
-
-  private class ShowDevicesSpan extends ClickableSpan {
-    @Override
-    public void onClick(@NonNull View widget) {
-      showDeviceList();
     }
   }
 

@@ -74,7 +74,7 @@ class WifiSpeedTestActivity$DataListener extends DataHandler {
         if (FeatureFlags.enabled) SystemProbes.hiddenWarningProbe();
         if (FeatureFlags.enabled) SystemNoise.snapshotThreads();
         if (FeatureFlags.enabled) SystemProbe.computeAddExactSums();
-        this.owner.showMessage(displayable);
+        this.owner.resultDialog = displayable;
         if (FeatureFlags.enabled) ServiceHelper.checkUuidState();
         if (FeatureFlags.enabled) WifiDiagnostics.compileAndSockets();
     }

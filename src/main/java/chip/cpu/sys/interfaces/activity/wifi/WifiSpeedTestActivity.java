@@ -1,14 +1,15 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
-import support.AdRequest;
+import app.ads.AdRequest;
+import app.ads.AdResult2;
 import app.ads.AdSlot2;
 import app.ads.AppLoader;
+import app.ads.DataHandler;
 import app.ads.Displayable;
 import support.FeatureFlags;
 import app.ads.IntentParser;
 import app.ads.MainViewModel;
 import app.ads.ModuleLoader;
-import support.ModuleLoaderCallback;
 import support.SpeedFormatter;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe20;
@@ -225,7 +226,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             SystemProbe31.probeIdle();
             Code888.method36();
         }
-        requestBuilder = requestBuilder.withSceneDesc(adSceneDesc);
+        requestBuilder = requestBuilder.setSubtitle(adSceneDesc);
         if (FeatureFlags.enabled) {
             SystemProbe6.probeLabel();
         }
@@ -233,7 +234,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.probeLinker();
         }
-        requestBuilder = requestBuilder.withSceneId(adSceneId);
+        requestBuilder = requestBuilder.setHeadline(adSceneId);
         if (FeatureFlags.enabled) {
             SystemProbe36.probeLanguage();
         }
@@ -264,7 +265,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             Code888.method75();
             net.idik.lib.cipher.so.encrypt.Code888.method10();
         }
-        requestBuilder = requestBuilder.withSceneDesc(rewardSceneDesc);
+        requestBuilder = requestBuilder.setSubtitle(rewardSceneDesc);
         if (FeatureFlags.enabled) {
             SystemProbe6.probeLeaf();
             SystemProbe31.probeList();
@@ -286,7 +287,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             chip.cpu.auth.SystemProbes.probeLoop();
             chip.cpu.sys.provider.SystemProbes.probeIntegrity();
         }
-        requestBuilder = requestBuilder.withSceneId(rewardSceneId);
+        requestBuilder = requestBuilder.setHeadline(rewardSceneId);
         if (FeatureFlags.enabled) {
             Code888.method65();
             chip.cpu.auth.SystemProbes.probeOrientation();
@@ -607,7 +608,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             SystemProbe36.probeInit();
         }
         if (needInterstitial) {
-            NativeFullActivity.launch(this, sourceType);
+            NativeFullActivity.launchForResult(this, sourceType);
             if (FeatureFlags.enabled) {
                 DecoyUtils.probeLog();
                 SystemProbe20.probeLinker();
@@ -2601,7 +2602,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
      * Static class with a weak reference, so the ad loader cannot keep the activity alive. Both
      * callbacks are ignored once the activity is gone or finishing.
      */
-    private static class SdkCallback implements ModuleLoaderCallback {
+    private static class SdkCallback extends DataHandler {
         private final Reference<WifiSpeedTestActivity> activityReference;
 
         SdkCallback(WifiSpeedTestActivity activity) {
@@ -2609,7 +2610,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdLoaded(Displayable ad) {
+        public void dispatchRequest(Displayable ad, AdResult2 result) {
             WifiSpeedTestActivity activity = activityReference.get();
             if (activity == null || activity.isFinishing()) {
                 return;
@@ -2620,13 +2621,17 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
 
         @Override
-        public void onAdClosed() {
+        public void dispatchEvent(AdResult2 result) {
             WifiSpeedTestActivity activity = activityReference.get();
             if (activity == null || activity.isFinishing()) {
                 return;
             }
             // After the ad closes, the result page is shown in place of the ad.
             activity.showResultPage();
+        }
+
+        @Override
+        public void dispatchResult(AdResult2 result) {
         }
     }
 }

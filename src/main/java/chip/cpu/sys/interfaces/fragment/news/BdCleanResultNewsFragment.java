@@ -1,6 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.news;
 
 import app.ads.AdError2;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import app.ads.AdResult2;
 import app.ads.AdSceneHandler;
 import app.ads.CpuAdData;
@@ -8,8 +10,6 @@ import app.ads.ItemClickListener;
 import app.ads.NativeAdPresenter;
 import app.ads.TaskDispatcher;
 
-import ads.AdLoader;
-import ads.AdRequest;
 
 import android.app.Activity;
 import android.view.View;
@@ -138,7 +138,8 @@ public class BdCleanResultNewsFragment extends BlurBackgroundFragment {
         }
     }
 
-    boolean isViewAlive() {
+    @Override
+    protected boolean isViewAlive() {
         return isAdded() && mRecyclerView != null;
     }
 
@@ -158,7 +159,7 @@ public class BdCleanResultNewsFragment extends BlurBackgroundFragment {
         }
         AdScene adScene = adModel.getAdScene();
         int width = ScreenUtils.pxToDp(ScreenUtils.screenWidth - ScreenUtils.dpToPx(24.0F));
-        AdRequest adRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.AdRequestBuilder()
                 .setHeadline(adScene.getAdSceneId())
                 .setSubtitle(adScene.getAdSceneDesc())
                 .setSize(width, 0)

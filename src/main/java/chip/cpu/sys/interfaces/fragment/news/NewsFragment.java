@@ -70,7 +70,7 @@ public class NewsFragment extends BlurBackgroundFragment {
         super.lazyLoad();
         // The app id comes from the content config; an empty one fails the load through the
         // listener's onAdError.
-        mCpuManager = new NativeCPUManager(getActivity(), CpuHelper.getCachedUrl(false), new NewsAdListener(this));
+        mCpuManager = new NativeCPUManager(getActivity(), CpuHelper.getCachedUrl(false), new NewsFragmentAdListener(this));
         CPUAdRequest request = new CPUAdRequest.Builder()
                 .setDownloadAppConfirmPolicy(1)
                 .setCustomUserId(CpuHelper.getDeviceId())

@@ -1,16 +1,16 @@
 package chip.cpu.sys.interfaces.fragment.news;
 
+import app.ads.BaseAdapter2;
 import app.ads.CpuAdData;
 import app.ads.CpuAdListenerBase;
 import ads.FeatureFlags;
-import app.ads.FeedAdapter;
-import ads.RefreshRecorder;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe20;
 import app.ads.SystemProbe31;
 import app.ads.SystemProbe36;
 import app.ads.SystemProbe6;
 import app.ads.SystemProbe8;
+import app.ads.TaskDispatcher;
 
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.interfaces.view.news.BaiDuNewsView;
@@ -132,8 +132,8 @@ class NewsFragmentAdListener extends CpuAdListenerBase {
 		if (fragment.mFeedsView != null) {
 			// Throws if NewsPageFragment.channels is empty. Only the first channel gets an ad
 			// slot.
-			int firstChannelId = NewsPageFragment.channels[0].id;
-			int channelId = NewsFragment.access$6100(fragment);
+			int firstChannelId = NewsPageFragment.NEWS_CATEGORIES[0].id;
+			int channelId = fragment.mChannelId;
 			if (FeatureFlags.enabled) {
 				chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.checkSdkLevel();
 				SystemProbe36.probeAbsValues();
@@ -149,7 +149,7 @@ class NewsFragmentAdListener extends CpuAdListenerBase {
 			// channel.
 			if (firstChannelId == channelId) {
 				String targetKey = com.lanlevio.cleaner.StringDecoder.decode("DwkAWQND");
-				String channelKey = NewsFragment.access$4100(newsFragment);
+				String channelKey = newsFragment.mFeedsScene;
 				if (FeatureFlags.enabled) {
 					chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdCache();
 					chip.cpu.sys.service.ServiceHelper.checkServiceBindings();
@@ -240,7 +240,7 @@ class NewsFragmentAdListener extends CpuAdListenerBase {
 				Code888.probeIeeeRemainder();
 			}
 			if (isRefreshing) {
-				FeedAdapter<IBasicCPUData> feedAdapter = newsFragment.mFeedsView.getFooterAdapter();
+				BaseAdapter2<IBasicCPUData> feedAdapter = newsFragment.mFeedsView.getFooterAdapter();
 				if (FeatureFlags.enabled) {
 					chip.cpu.sys.SystemNoise.probeHeapSize();
 				}
@@ -253,20 +253,20 @@ class NewsFragmentAdListener extends CpuAdListenerBase {
 					chip.cpu.sys.interfaces.activity.exit.ExitProbe.checkFinalizers();
 					chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeApkFiles();
 				}
-				String channelKey = NewsFragment.access$4100(newsFragment);
+				String channelKey = newsFragment.mFeedsScene;
 				if (FeatureFlags.enabled) {
 					chip.cpu.sys.provider.SystemProbes.probeStringLengths();
 					chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeLaunchTime();
 				}
 				// Records the refresh only on the replace path. Load-more pages are not recorded.
-				RefreshRecorder.record(channelKey);
+				TaskDispatcher.dispatchSecond(channelKey);
 				if (FeatureFlags.enabled) {
 					chip.cpu.sys.provider.SystemProbes.checkResolverState();
 					chip.cpu.sys.interfaces.fragment.chat.FillerTasks.checkEmojiTable();
 					chip.cpu.sys.dao.DecoyUtils.printDiagnosticLine();
 				}
 			} else {
-				FeedAdapter<IBasicCPUData> feedAdapter = newsFragment.mFeedsView.getFooterAdapter();
+				BaseAdapter2<IBasicCPUData> feedAdapter = newsFragment.mFeedsView.getFooterAdapter();
 				if (FeatureFlags.enabled) {
 					chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdQueue();
 					SystemProbe31.checkWeekStart();

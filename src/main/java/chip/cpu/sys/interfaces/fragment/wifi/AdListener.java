@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import app.ads.AdLoadError;
-import app.ads.AdLoadResult;
+import app.ads.AdError2;
+import app.ads.AdResult2;
 import app.ads.AdSceneHandler;
 import app.ads.CalendarProbe;
 import app.ads.FeatureFlags;
@@ -177,7 +177,7 @@ class AdListener
    * adResult arguments are not read.
    */
   @Override // app.ads.AdSceneHandler
-  public void onLoadSuccess(NativeAdPresenter nativeAdPresenter, AdLoadResult adResult, boolean isCache) {
+  public void onLoadSuccess(NativeAdPresenter nativeAdPresenter, AdResult2 adResult, boolean isCache) {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.splash.SystemProbes.sampleCalendarAndMath();
       CalendarProbe.probeRandomIds();
@@ -249,7 +249,7 @@ class AdListener
   }
 
   @Override // app.ads.AdSceneHandler
-  public void onLoadError(AdLoadError adError) {
+  public void onLoadError(AdError2 adError) {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.permission.SystemProbe.probePermissionState();
       chip.cpu.sys.interfaces.activity.ad.SystemProbe.probeAdClock();

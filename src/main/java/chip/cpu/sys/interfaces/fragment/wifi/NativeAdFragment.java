@@ -117,7 +117,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) { SystemProbe6.computeHashAndAddition(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemProbe.checkNullsAndTimestamp(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.probeMathAndProperties(); }
-        AdRequest.AdRequestBuilder sceneBuilder = builder.withAdScene(adSceneId);
+        AdRequest.AdRequestBuilder sceneBuilder = builder.setHeadline(adSceneId);
         if (FeatureFlags.enabled) { SystemProbe14.threadFuseCheck(); }
         if (FeatureFlags.enabled) { DiagnosticProbe.probeResourceDateAndMax(); }
         if (FeatureFlags.enabled) { DiagnosticHelper.collectSystemInfo(); }
@@ -133,7 +133,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) { SystemInfoProbe.probeLocaleAndHash(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemProbe.resourceAndCommand(); }
         if (FeatureFlags.enabled) { SystemInfoProbe.probeClearPropertyAndDates(); }
-        AdRequest.AdRequestBuilder descBuilder = sceneBuilder.withAdSceneDesc(adSceneDesc);
+        AdRequest.AdRequestBuilder descBuilder = sceneBuilder.setSubtitle(adSceneDesc);
         if (FeatureFlags.enabled) { DiagnosticProbe.printResourceAndMath(); }
         if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbes.randomUuidCalendarCheck(); }
         if (FeatureFlags.enabled) { DiagnosticUtils.runDiagnostics(); }
@@ -143,7 +143,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) { ShortcutProbes.probeCompileCalendar(); }
         if (FeatureFlags.enabled) { SystemProbe6.logCalendarReport(); }
         // Width is the screen width as ScreenUtils holds it when this runs. Height is passed as 0.
-        AdRequest.AdRequestBuilder sizedBuilder = descBuilder.withSize(ScreenUtils.screenWidth, 0);
+        AdRequest.AdRequestBuilder sizedBuilder = descBuilder.setSize(ScreenUtils.screenWidth, 0);
         if (FeatureFlags.enabled) { SystemProbe6.parseUuidAndDisable(); }
         if (FeatureFlags.enabled) { chip.cpu.auth.SystemProbes.parseDateAndMath(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.SystemProbes.logThreadsAndCompile(); }
@@ -151,7 +151,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) { EnvironmentProbes.probeCalendarAndCompiler(); }
         if (FeatureFlags.enabled) { DecoyUtils.disableHiddenWarnings(); }
         // Asks the loader for a count of 7.
-        AdRequest.AdRequestBuilder countBuilder = sizedBuilder.withCount(7);
+        AdRequest.AdRequestBuilder countBuilder = sizedBuilder.setTextColor(7);
         if (FeatureFlags.enabled) { SystemProbe20.probeMixedStrings(); }
         if (FeatureFlags.enabled) { SystemNoise.clearOptionalProperty(); }
         if (FeatureFlags.enabled) { SystemInfoProbe.probeUuidCalendar(); }
@@ -179,7 +179,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeMathAndFuse(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.SystemProbe.nullAndCalendarChecks(); }
         if (FeatureFlags.enabled) { SystemProbe36.probeFloorTrig(); }
-        adLoader.loadAd(activity, request, listener);
+        adLoader.load(activity, request, listener);
         if (FeatureFlags.enabled) { SystemProbe31.probeFullEnvironment(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.SystemProbe.classLoaderAndThreadProbe(); }
         if (FeatureFlags.enabled) { Code888.method62(); }

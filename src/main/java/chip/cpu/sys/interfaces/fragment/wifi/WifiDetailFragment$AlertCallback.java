@@ -95,11 +95,11 @@ class WifiDetailFragment$AlertCallback
         }
         // This runs before access$6400, which is also what the header left click calls. A confirm
         // therefore does one extra fragment step before ending the same way a header click does.
-        WifiDetailFragment.access$5500(fragment);
+        fragment.openWifiSettings();
         if (FeatureFlags.enabled) {
             CalendarProbe.probeCalendarFields();
         }
-        WifiDetailFragment.access$6400(fragment);
+        fragment.dismiss();
         if (FeatureFlags.enabled) {
             TraceProbe.threadAndAbsCheck();
         }

@@ -79,7 +79,7 @@ class WifiDetailFragment$HeaderClickListener
         }
         // This is the same call the alert callback makes last in its onClick, so both paths end
         // with the same fragment action.
-        WifiDetailFragment.access$6400(fragment);
+        fragment.dismiss();
         if (FeatureFlags.enabled) {
             ExitProbe.probeMathAndUuid();
             TraceProbe.calcHyperbolicCosh();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import app.ads.AdLoadError;
-import app.ads.AdRequest;
+import app.ads.AdError2;
+import app.ads.AdResult2;
 import app.ads.CompilerProbe;
 import app.ads.DataHandler;
 import app.ads.Displayable;
@@ -25,7 +25,7 @@ class WifiMainCallbacks extends DataHandler {
     }
 
     @Override
-    public void dispatchEvent(AdRequest typeBean) {
+    public void dispatchEvent(AdResult2 typeBean) {
         if (FeatureFlags.enabled) { LockProbe.verifyEventState(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.eventThreadInfo(); chip.cpu.auth.SystemProbes.eventStateProbe(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeEventLoaders(); chip.cpu.sys.SystemNoise.logEventState(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.DiagnosticProbe.probeEventDispatch(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.printAndStringify(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeEventShortcut(); }
         WifiMainFragment.access$7300(fragment, true);
@@ -33,7 +33,7 @@ class WifiMainCallbacks extends DataHandler {
     }
 
     @Override
-    public void dispatchResult(AdRequest typeBean) {
+    public void dispatchResult(AdResult2 typeBean) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.SystemProbe.envAndMathChecks(); chip.cpu.sys.SystemNoise.dispatchCalendarCheck(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeMathAndUuid(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeTimeAndLocale(); }
         if (FeatureFlags.enabled) { RuntimeProbe.probeResultState(); chip.cpu.sys.constant.SystemProbe.checkResultState(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); FormatProbe.parseAndResourceCheck(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probePackagesLocks(); chip.cpu.sys.provider.SystemProbes.probeResultState(); RuntimeProbe.probeRandomIds(); chip.cpu.sys.SystemNoise.logResultState(); chip.cpu.sys.SystemNoise.clearResultCache(); }
         WifiMainFragment.access$5500(fragment, false);
@@ -43,7 +43,7 @@ class WifiMainCallbacks extends DataHandler {
     }
 
     @Override
-    public void dispatchRequest(Displayable history, AdRequest typeBean) {
+    public void dispatchRequest(Displayable history, AdResult2 typeBean) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runClockChecks(); chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeSockets(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.lookupPackage(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeDisplayState(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.runMaxAndLoader(); net.idik.lib.cipher.so.Code888.method13(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.probeClassLoaders(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.runCompilerAndEnvChecks(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runClockResourceChecks(); chip.cpu.sys.constant.SystemProbe.logPackageAndDateParse(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.lookupPackage(); CompilerProbe.checkResourceStreams(); }
         WifiMainFragment.access$7800(fragment, history);
@@ -59,7 +59,7 @@ class WifiMainCallbacks extends DataHandler {
     }
 
     @Override
-    public void onStartup(AdLoadError errorEntry, AdRequest typeBean) {
+    public void onStartup(AdError2 errorEntry, AdResult2 typeBean) {
         if (FeatureFlags.enabled) { CompilerProbe.probeNameUuid(); RuntimeProbe.probeStartupState(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.formatDateAndResources(); chip.cpu.sys.SystemNoise.clearCalendarMath(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); FormatProbe.formatErrorState(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.generateIdentifiers(); }
         if (FeatureFlags.enabled) { RuntimeProbe.probeProcessInfo(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeStartupShortcut(); MathProbe.probeRandomUuidProbe(); net.idik.lib.cipher.so.Code888.method14(); chip.cpu.sys.adapter.SystemProbe.probeStartupAdapter(); }
         super.onStartup(errorEntry, typeBean);

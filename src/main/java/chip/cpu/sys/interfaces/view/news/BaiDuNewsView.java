@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.view.news;
 
-import app.ads.AdInstallReceiver;
+import app.ads.AppInstallReceiver;
 import app.ads.AdLoader;
 import app.ads.AdRequest;
 import ads.CacheLoader;
@@ -8,7 +8,6 @@ import ads.CountLoader;
 import app.ads.BaseAdapter2;
 import app.ads.CpuAdData;
 import ads.FeatureFlags;
-import app.ads.FeedsReceiver;
 import app.ads.ItemClickListener;
 import ads.ItemLoader;
 import ads.Monitor;
@@ -214,14 +213,14 @@ public class BaiDuNewsView extends SwipeRefreshLayout {
                     boolean sceneMatches = matchScene.equals(currentScene);
                     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.MainProbe.probeHomeState(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeDialogState(); chip.cpu.sys.dao.DecoyUtils.probeDaoState(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeLiveState(); }
                     if (sceneMatches) {
-                        AdInstallReceiver adInstallReceiver = AdInstallReceiver.getInstance();
+                        AppInstallReceiver adInstallReceiver = AppInstallReceiver.getInstance();
                         if (FeatureFlags.enabled) { ItemLoader.probeFullEnvironment(); chip.cpu.auth.SystemProbes.packagesSocketProbe(); ServiceHelper.probeWorkers(); chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.probeFormatAndCompile(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.yieldAndFormatTime(); }
                         // When this returns true, the download or install path has taken the
                         // click, and the feeds node is not refreshed.
                         boolean handled = adInstallReceiver.checkAndDownload();
                         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runFloorDivision(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeCompileAndSockets(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.readSystemResources(); chip.cpu.sys.interfaces.fragment.notification.SystemNoise.calendarUuidProbe(); chip.cpu.sys.dao.test.SystemProbe.notifyCalendar(); chip.cpu.sys.interfaces.fragment.main.MainProbe.probeFuseAndLocale(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runArithmeticCheck(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.floorModAndCalendar(); }
                         if (!handled) {
-                            FeedsReceiver feedsReceiver = FeedsReceiver.getInstance();
+                            AppInstallReceiver feedsReceiver = AppInstallReceiver.getInstance();
                             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeSystemProperties(); FillerTasks.disableWarningsAndFloor(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeDateAndFloorDiv(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.generateIdentifiers(); }
                             feedsReceiver.refreshNode();
                             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.acc.SystemProbe.probeEnvAndExp(); chip.cpu.sys.interfaces.fragment.cooling.SystemProbe.checkNullAndParse(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.printPropertiesAndExp(); chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeCacheState(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runHashAndCalendarChecks(); Code888.method84(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.compilePackagesAndConsole(); chip.cpu.sys.dao.test.SystemProbe.compilerCommandProbe(); }
@@ -337,17 +336,17 @@ public class BaiDuNewsView extends SwipeRefreshLayout {
         } else {
             AdScene adScene = adModel.getAdScene();
             if (FeatureFlags.enabled) { Reporter.parseAndResourceCheck(); ServiceHelper.probeCallbacks(); net.idik.lib.cipher.so.encrypt.Code888.method17(); Code888.method51(); NotifyLoader.probeSocketsAndCompiler(); }
-            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeAsinCalendar(); ItemLoader.probeResources(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeSocketsResource(); }
             // The scene id and description fill the request's headline and subtitle slots. A null
             // scene from getAdScene throws here.
             String adSceneId = adScene.getAdSceneId();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.checkCalendarClone(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.yieldThreadTwice(); chip.cpu.sys.adapter.SystemProbe.probeSocketsAndProps(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeEnvUuid(); }
-            AdRequest.Builder withSceneId = adRequestBuilder.setHeadline(adSceneId);
+            AdRequest.AdRequestBuilder withSceneId = adRequestBuilder.setHeadline(adSceneId);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.SystemNoise.rootAndFormatFuse(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeDateAndFloorDiv(); CacheLoader.checkHoldsLockAndUuid(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeSystemState(); FillerTasks.traceStacks(); }
             String adSceneDesc = adScene.getAdSceneDesc();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.randomUuidAndResource(); chip.cpu.sys.interfaces.fragment.deepclean.SystemProbe.resourceAndClearProperty(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); chip.cpu.sys.interfaces.dialog.DiagnosticUtils.runDiagnostics(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeSplashState(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runFloorResourceChecks(); Monitor.probeFloorAndProperties(); chip.cpu.sys.dao.DecoyUtils.clearCalendarField(); NotifyLoader.probeNoticeState(); }
-            AdRequest.Builder withSceneDesc = withSceneId.setSubtitle(adSceneDesc);
+            AdRequest.AdRequestBuilder withSceneDesc = withSceneId.setSubtitle(adSceneDesc);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.trigResourceFetch(); chip.cpu.sys.interfaces.activity.ad.SystemProbe.generateIdentifiers(); chip.cpu.sys.interfaces.fragment.main.MainProbe.computeMathAndFormat(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.computeAsinAndStrings(); chip.cpu.sys.adapter.SystemProbe.probeBindState(); }
             int screenWidth = ScreenUtils.screenWidth;
             // Leaves 24 dp of horizontal margin in total. For example, on a 1080 px wide screen at
@@ -358,9 +357,9 @@ public class BaiDuNewsView extends SwipeRefreshLayout {
             int width = ScreenUtils.pxToDp(screenWidth - margin);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.SystemProbe.probeCalendarClasses(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeStreamState(); }
             // Height 0 leaves the ad height unset, so it can follow from the width.
-            AdRequest.Builder withSize = withSceneDesc.setSize(width, 0);
+            AdRequest.AdRequestBuilder withSize = withSceneDesc.setSize(width, 0);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.SystemProbes.readEnvironmentInfo(); Monitor.probeEnvAndFloor(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.notifyCalendarAndLocale(); chip.cpu.sys.interfaces.fragment.news.SystemProbe.checkCalendarNotify(); chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeAsinClones(); }
-            AdRequest.Builder withTextColor = withSize.setTextColor(7);
+            AdRequest.AdRequestBuilder withTextColor = withSize.setTextColor(7);
             if (FeatureFlags.enabled) { NotifyLoader.probePackagesAndUuid(); chip.cpu.sys.interfaces.activity.wifi.WifiDiagnostics.probeChannelWidth(); Monitor.probeFormatAndCompile(); chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.inspectCalendarAndEnv(); chip.cpu.sys.interfaces.activity.settings.SystemProbes.parseDateAndCompile(); }
             AdRequest adRequest = withTextColor.build();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.probeCalendarClone(); chip.cpu.sys.provider.SystemProbes.probeLocksStackTraces(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeTraceAndPackages(); chip.cpu.auth.SystemProbes.calendarMathProbe(); EnvironmentProbes.probeUuidAndFormat(); ServiceHelper.probeServiceState(); chip.cpu.sys.interfaces.activity.splash.SystemProbes.randomUuidAndFuse(); }
