@@ -20,7 +20,7 @@ import com.to.content.api.ToContentParam;
 import com.to.content.provider.baidu.internal.EnvironmentProbe;
 import com.to.tosdk.ProbeChecks;
 import com.to.tosdk.ProviderListener;
-import com.to.tosdk.SdkConfig;
+import com.to.tosdk.SdkConfig2;
 
 import java.util.Map;
 
@@ -278,7 +278,7 @@ public abstract class NewsFeedProvider extends BaseListItem {
             }
             slotId = (String) value;
         }
-        SdkConfig.Builder builder = new SdkConfig.Builder();
+        SdkConfig2.Builder builder = new SdkConfig2.Builder();
         if (DebugFlags.enabled) {
             ResourceProbe.hashResources();
         }
@@ -294,7 +294,7 @@ public abstract class NewsFeedProvider extends BaseListItem {
             WarmUp.warmUpDates();
             DeviceInfoProbe.checkModel();
         }
-        builder = builder.setAppIdentifier(StringDecoder.decode(""));
+        builder = builder.setAppId(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             SystemChecks.runFormatChecks();
             Diagnostics.readDefaults();
@@ -302,7 +302,7 @@ public abstract class NewsFeedProvider extends BaseListItem {
             SplashUtils.checkViews();
             ProbeUtils3.parseDecoded();
         }
-        builder = builder.setSlotId(slotId);
+        builder = builder.setPlacementId(slotId);
         if (DebugFlags.enabled) {
             ProbeHelper.printHashes();
             SystemProbe15.parseDates();
@@ -313,7 +313,7 @@ public abstract class NewsFeedProvider extends BaseListItem {
             RuntimeProbe.hashRuntime();
             AdTracker.localeOnce();
         }
-        builder = builder.setAccessKey(StringDecoder.decode(""));
+        builder = builder.setAppKey(StringDecoder.decode(""));
         if (DebugFlags.enabled) {
             SystemProbe9.checkDate();
             SystemInfoUtil.checkSystemValues();
@@ -324,7 +324,7 @@ public abstract class NewsFeedProvider extends BaseListItem {
         if (DebugFlags.enabled) {
             SystemProbe15.printUuid();
         }
-        SdkConfig config = builder.build();
+        SdkConfig2 config = builder.build();
         if (DebugFlags.enabled) {
             AdSession.parseUuidCheck();
         }

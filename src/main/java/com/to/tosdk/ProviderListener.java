@@ -7,6 +7,9 @@ package com.to.tosdk;
  */
 public class ProviderListener {
     public String ksAppId;
+    /** The Baidu content app ids: appSecret for the ICP feed, deviceId for the others. */
+    public String appSecret;
+    public String deviceId;
     public boolean debug;
     public String[] allowedPermissions;
     public String[] blockedPermissions;

@@ -429,6 +429,19 @@ public class WidgetManager {
         return added;
     }
 
+    public boolean isWidgetEnabled() {
+        return isWidgetAdded();
+    }
+
+    // Whether this device lets the app ask the launcher to pin its widget.
+    public boolean isPinSupported(Context context) {
+        if (Build.VERSION.SDK_INT < 26 || RomUtils.isPinUnsupportedRom()) {
+            return false;
+        }
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        return manager != null && manager.isRequestPinAppWidgetSupported();
+    }
+
     // Whether a pin request on this device can be counted as an added widget.
     public boolean isPinRequestTrusted(Context context) {
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.TestProbe.runInsert();

@@ -80,9 +80,10 @@ import com.to.adsdk.PlatformProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderUtils;
 import com.to.adsdk.view.SplashUtils;
 import com.to.base.common.ScreenUtils;
-import com.to.tosdk.FeedsCallbacks;
+import com.to.tosdk.ProviderListener;
 import com.to.tosdk.ProbeChecks;
 import com.to.tosdk.R;
+import com.to.tosdk.SdkSettings;
 
 import java.util.ArrayList;
 
@@ -357,9 +358,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                 }
                 // ListenerHolder.listener and its inner listener may both be null. Each is checked
                 // before use.
-                FeedsCallbacks callbacks = ListenerHolder.listener;
+                ProviderListener callbacks = ListenerHolder.listener;
                 if (callbacks != null) {
-                    FeedsCallbacks.StateListener stateListener = callbacks.listener;
+                    SdkSettings.StateListener stateListener = callbacks.listener;
                     if (stateListener != null) {
                         stateListener.onFinished();
                         if (DebugFlags.enabled) {
@@ -737,7 +738,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                 SystemProbe21.reset();
                 SystemProbe10.check();
             }
-            AdRequest.AdRequestBuilder builder2 = builder.setPlacement(ad.sourceId);
+            AdRequest.AdRequestBuilder builder2 = builder.setHeadline(ad.sourceId);
             if (DebugFlags.enabled) {
                 SystemProbe9.reset();
                 SystemProbe32.check();
@@ -830,7 +831,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                     if (DebugFlags.enabled) WarmUp.check();
                     // After the ad is shown, the same request is preloaded with the application
                     // context, so the next ad item can be served sooner.
-                    loader2.preload(application, request);
+                    loader2.load(application, request);
                     if (DebugFlags.enabled) {
                         BufferPool.check();
                         DebugHelper.log();
@@ -843,9 +844,9 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                 public void attachView(View view) {
                     // Tells the global feeds listener that an ad view is starting, if both
                     // listener levels are set.
-                    FeedsCallbacks callbacks = ListenerHolder.listener;
+                    ProviderListener callbacks = ListenerHolder.listener;
                     if (callbacks != null) {
-                        FeedsCallbacks.StateListener stateListener = callbacks.listener;
+                        SdkSettings.StateListener stateListener = callbacks.listener;
                         if (stateListener != null) {
                             stateListener.onStarted();
                             if (DebugFlags.enabled) SystemProbe9.check();

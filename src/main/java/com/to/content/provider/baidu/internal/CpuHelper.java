@@ -1,7 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
 import app.ads.AdConfig2;
-import app.ads.EventReporter;
 import app.ads.ListenerHolder;
 import app.ads.SettingsManager;
 
@@ -9,9 +8,10 @@ import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.to.base.common.PrefsStore;
+import chip.cpu.sys.func.dot.EventBuilder;
 import com.to.base.network2.ApiRequester;
 import com.to.base.network2.RequestParams;
-import com.to.tosdk.SdkConfig;
+import com.to.tosdk.ProviderListener;
 
 import java.util.UUID;
 
@@ -27,7 +27,7 @@ public class CpuHelper {
                 .setPlacementId(slotId)
                 .build();
         ApiRequester.postReport("", params, null);
-        EventReporter.getInstance().report(com.lanlevio.cleaner.StringDecoder.decode(""));
+        EventBuilder.create(com.lanlevio.cleaner.StringDecoder.decode("")).send();
     }
 
     public static void requestComments(String slotId) {
@@ -36,7 +36,7 @@ public class CpuHelper {
                 .setPlacementId(slotId)
                 .build();
         ApiRequester.postReport("", params, null);
-        EventReporter.getInstance().report(com.lanlevio.cleaner.StringDecoder.decode(""));
+        EventBuilder.create(com.lanlevio.cleaner.StringDecoder.decode("")).send();
     }
 
     public static void requestRecommend(String slotId) {
@@ -45,7 +45,7 @@ public class CpuHelper {
                 .setPlacementId(slotId)
                 .build();
         ApiRequester.postReport("", params, null);
-        EventReporter.getInstance().report(com.lanlevio.cleaner.StringDecoder.decode(""));
+        EventBuilder.create(com.lanlevio.cleaner.StringDecoder.decode("")).send();
     }
 
     public static void reserveStart(String slotId) {
@@ -60,7 +60,7 @@ public class CpuHelper {
                 .setPlacementId(slotId)
                 .build();
         ApiRequester.postReport("", params, null);
-        EventReporter.getInstance().report(com.lanlevio.cleaner.StringDecoder.decode(""));
+        EventBuilder.create(com.lanlevio.cleaner.StringDecoder.decode("")).send();
     }
 
     public static boolean isVideoItem(IBasicCPUData basicCpuData) {
@@ -89,7 +89,7 @@ public class CpuHelper {
                     return tosdkConfig.iconUrl;
                 }
             }
-            SdkConfig sdkConfig = ListenerHolder.listener;
+            ProviderListener sdkConfig = ListenerHolder.listener;
             if (sdkConfig != null) {
                 if (!TextUtils.isEmpty(sdkConfig.appSecret)) {
                     return ListenerHolder.listener.appSecret;
@@ -104,7 +104,7 @@ public class CpuHelper {
                 return cachedUrl.clickUrl;
             }
         }
-        SdkConfig cachedUrl = ListenerHolder.listener;
+        ProviderListener cachedUrl = ListenerHolder.listener;
         if (cachedUrl != null) {
             if (!TextUtils.isEmpty(cachedUrl.deviceId)) {
                 return ListenerHolder.listener.deviceId;

@@ -1,8 +1,8 @@
 package com.to.content.provider.baidu.internal;
 
-import app.ads.EventReporter;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
+import chip.cpu.sys.func.dot.EventBuilder;
 import com.to.base.network2.ApiRequester;
 import com.to.base.network2.RequestParams;
 
@@ -37,6 +37,6 @@ public class FeedsReporter {
                 .setPlacementId(scene)
                 .build();
         ApiRequester.postReport("", params, null);
-        EventReporter.getInstance().report(event);
+        EventBuilder.create(event).send();
     }
 }
