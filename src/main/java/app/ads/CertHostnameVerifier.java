@@ -58,7 +58,7 @@ public final class CertHostnameVerifier implements HostnameVerifier {
      * Returns true if host matches one of the Subject Alternative Names in cert.
      */
     public boolean verifyHostname(String host, X509Certificate cert) {
-        return HostUtils.isIpAddress(host) ?
+        return okhttp3.internal.Util.canParseAsIpAddress(host) ?
                 this.verifyIpAddresses(host, cert) : this.verifyDnsNames(host, cert);
     }
 

@@ -9,7 +9,7 @@ import com.to.adsdk.adwrap.nativead.render.view.RenderUtils;
 import com.to.adsdk.view.SplashUtils;
 import com.to.tosdk.R;
 
-public class CtaNativeAdLayout extends NativeLayout {
+public class CtaNativeAdLayout extends NativeAdViewHolder {
 
     private String ctaText;
 

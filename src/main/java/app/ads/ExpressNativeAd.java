@@ -334,7 +334,7 @@ public class ExpressNativeAd extends BaseAdProvider {
             Code888.warmUp();
             KeyProbe.tick();
         }
-        loader.report(event, StringDecoder.decode(""), adSlot);
+        loader.loadAd(event, StringDecoder.decode(""), adSlot);
         if (DebugFlags.enabled) {
             PlatformProbe.sample();
             FileProbe.touch();

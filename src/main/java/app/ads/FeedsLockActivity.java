@@ -74,8 +74,8 @@ public class FeedsLockActivity extends BaseActivity {
         clockTask.run();
         updateBannerVisibility(true);
         AdLoader loader = AdLoader.getInstance();
-        loader.loadAd(this, buildRequest(AdScene.NATIVE_OUTSIDE), new SceneCallbackPrimary(this, AdScene.NATIVE_OUTSIDE));
-        loader.loadAd(this, buildRequest(AdScene.NATIVE_FEEDS), new SceneCallbackSecondary(this, AdScene.NATIVE_FEEDS));
+        loader.loadNative(this, buildRequest(AdScene.NATIVE_OUTSIDE), new SceneCallbackPrimary(this, AdScene.NATIVE_OUTSIDE));
+        loader.loadNative(this, buildRequest(AdScene.NATIVE_FEEDS), new SceneCallbackSecondary(this, AdScene.NATIVE_FEEDS));
     }
 
     private AdRequest buildRequest(AdScene scene) {

@@ -1,11 +1,10 @@
 package app.ads;
 
 import android.view.View;
-import aew.NodeInfo;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import chip.cpu.sys.adapter.NodeIconResolver;
+import chip.cpu.sys.adapter.MainNodesAdapter;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.PageTracker;
 
@@ -41,7 +40,7 @@ public class FeedsPopupNodeB implements AdListener {
     }
 
     @Override
-    public void onStatus(String message) {
+    public void onError(String message) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.probeCctvFragment();
             SystemProbe14.hashAndFloor();
@@ -144,7 +143,7 @@ public class FeedsPopupNodeB implements AdListener {
     }
 
     @Override
-    public View createView(NodeInfo info, String positionId) {
+    public View createView(AdResult info, String positionId) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogProbe.runArithmeticCheck();
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.probeLocaleFuse();
@@ -206,7 +205,7 @@ public class FeedsPopupNodeB implements AdListener {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentProbe.parseDateAndMath();
         }
         TextView textView2 = (TextView) findViewById3;
-        int iconRes = NodeIconResolver.getIconRes(info);
+        int iconRes = MainNodesAdapter.getIconRes(info);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.AdapterProbe.probeIconState();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivityProbe.probePackagesAndHide();

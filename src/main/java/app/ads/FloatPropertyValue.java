@@ -2,10 +2,14 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.LottieValueCallback;
+
 /**
  * Value callback that returns the keyframe interpolation shifted by a fixed static value.
  */
-public class FloatPropertyValue extends ValueCallback<Float> {
+public class FloatPropertyValue extends LottieValueCallback<Float> {
 
     public FloatPropertyValue(){
         super();
@@ -15,22 +19,22 @@ public class FloatPropertyValue extends ValueCallback<Float> {
         super(staticValue);
     }
 
-    @Override public Float getValue(FrameInfo<Float> frameInfo) {
+    @Override public Float getValue(LottieFrameInfo<Float> frameInfo) {
         float startValue = frameInfo.getStartValue();
         float endValue = frameInfo.getEndValue();
         float interpolatedKeyframeProgress = frameInfo.getProgress();
-        float animatedValue = MathUtils.lerp(startValue, endValue,
+        float animatedValue = MiscUtils.lerp(startValue, endValue,
             interpolatedKeyframeProgress);
         // For example, start 0, end 10, progress 0.5 and static 2 give 5 + 2 = 7. Throws when no
         // static value was supplied.
         return getStaticValue(frameInfo) + animatedValue;
     }
 
-    public Float getStaticValue(FrameInfo<Float> frameInfo) {
-        if (staticValue == null) {
+    public Float getStaticValue(LottieFrameInfo<Float> frameInfo) {
+        if (value == null) {
             throw new IllegalArgumentException("You must provide a static value in the " +
                     "constructor , call setValue, or override getValue.");
         }
-        return (Float) staticValue;
+        return value;
     }
 }

@@ -1,7 +1,12 @@
 package app.ads;
 
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.model.content.ShapeStroke;
+import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -30,18 +35,18 @@ class GradientStrokeParser {
             throws IOException {
         String name = null;
         GradientType gradientType = null;
-        AnimatableGradientValue width = null;
-        ColorStops colorStops = null;
-        AnimatableStartPoint opacity = null;
-        AnimatableValue startPoint = null;
-        AnimatableValue endPoint = null;
+        AnimatableFloatValue width = null;
+        AnimatableGradientColorValue colorStops = null;
+        AnimatableIntegerValue opacity = null;
+        AnimatablePointValue startPoint = null;
+        AnimatablePointValue endPoint = null;
         ShapeStroke.LineCapType capType = null;
         ShapeStroke.LineJoinType joinType = null;
         float miterLimit = 0F;
         boolean hidden = false;
 
-        AnimatableGradientValue offset = null;
-        List<AnimatableGradientValue> lineDashPattern = new ArrayList<>();
+        AnimatableFloatValue offset = null;
+        List<AnimatableFloatValue> lineDashPattern = new ArrayList<>();
 
         while (reader.hasNext()) {
             switch (reader.selectName(STROKE_FIELD_KEYS)) {
@@ -59,7 +64,7 @@ class GradientStrokeParser {
                                 numColors = reader.nextInt();
                                 break;
                             case 1:
-                                colorStops = ContentParser.parseColorStops(reader, composition, numColors);
+                                colorStops = PropertyParsers.parseGradientColor(reader, composition, numColors);
                                 break;
                             default:
                                 // Skipping both the name and the value keeps the reader positioned
@@ -72,7 +77,7 @@ class GradientStrokeParser {
                     reader.endObject();
                     break;
                 case 2:
-                    opacity = ContentParser.parseStartPoint(reader, composition);
+                    opacity = PropertyParsers.parseInteger(reader, composition);
                     break;
                 case 3:
                     // Only 1 maps to LINEAR. Every other number, including 0, yields RADIAL.
@@ -81,13 +86,13 @@ class GradientStrokeParser {
                             GradientType.RADIAL;
                     break;
                 case 4:
-                    startPoint = ContentParser.parseValue(reader, composition);
+                    startPoint = PropertyParsers.parsePoint(reader, composition);
                     break;
                 case 5:
-                    endPoint = ContentParser.parseValue(reader, composition);
+                    endPoint = PropertyParsers.parsePoint(reader, composition);
                     break;
                 case 6:
-                    width = ContentParser.parseGradientValue(reader, composition);
+                    width = AnimatableValueParser.parseFloat(reader, composition);
                     break;
                 case 7:
                     // Cap and join codes are 1-based, so code 1 picks the first enum constant. A
@@ -110,7 +115,7 @@ class GradientStrokeParser {
 
                     while (reader.hasNext()) {
                         String n = null;
-                        AnimatableGradientValue val = null;
+                        AnimatableFloatValue val = null;
                         reader.beginObject();
                         while (reader.hasNext()) {
                             switch (reader.selectName(DASH_ENTRY_KEYS)) {
@@ -118,7 +123,7 @@ class GradientStrokeParser {
                                     n = reader.nextString();
                                     break;
                                 case 1:
-                                    val = ContentParser.parseGradientValue(reader, composition);
+                                    val = AnimatableValueParser.parseFloat(reader, composition);
                                     break;
                                 default:
                                     reader.skipName();

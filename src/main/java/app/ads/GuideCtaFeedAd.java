@@ -13,7 +13,7 @@ import com.to.tosdk.R;
 /**
  * 配置中有引导文案时，使用引导布局并以该文案作为CTA文字
  */
-public class GuideCtaFeedAd extends NativeLayout {
+public class GuideCtaFeedAd extends NativeAdViewHolder {
     private String guideText;
 
     public GuideCtaFeedAd() {
@@ -34,8 +34,8 @@ public class GuideCtaFeedAd extends NativeLayout {
     }
 
     @Override
-    public void renderAdView(Context context, View adView, AdViewBase adViewBase) {
-        super.renderAdView(context, adView, adViewBase);
+    public void bindAdView(Context context, View adView, AdViewBase adViewBase) {
+        super.bindAdView(context, adView, adViewBase);
         if (DebugFlags.enabled) {
             AdPolicy.printOptions();
             AdCache.stringNonNullUuid();

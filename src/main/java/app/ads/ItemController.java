@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
+
 /**
  * Contract for one draggable list item that moves, swaps with others and reports refresh state.
  */
@@ -32,7 +34,7 @@ public interface ItemController {
      */
     void moveItem(int delta, int min, int max);
 
-    void setItemListener(RefreshStateListener listener);
+    void setItemListener(ScrollBoundaryDecider listener);
 
     void handleTouch(MotionEvent event);
 }

@@ -30,7 +30,7 @@ public class KsNativeAdItem extends BaseNativeAd {
     }
 
     @Override
-    public void destroy() {
+    public void resume() {
 
     }
 

@@ -211,7 +211,7 @@ class LineReader implements Closeable {
             String message = StringDecoder.decryptString("");
             throw new IllegalArgumentException(message);
         }
-        if (!charset.equals(IoUtils.charsetPrimary)) {
+        if (!charset.equals(java.nio.charset.StandardCharsets.US_ASCII)) {
             String message = StringDecoder.decryptString("");
             throw new IllegalArgumentException(message);
         }

@@ -22,7 +22,7 @@ public class NativeAd10View extends AppIconBinder {
     }
 
     @Override
-    public void bindAdView(Context context, View view, GMNativeAd nativeAd) {
+    public void bindAdView(Context context, View view, AdViewBase nativeAd) {
         super.bindAdView(context, view, nativeAd);
         if (DebugFlags.enabled) {
             AdLogger.logSize();

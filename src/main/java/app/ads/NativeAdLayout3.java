@@ -6,7 +6,7 @@ import com.lib.sensors.Code888;
 import com.to.adsdk.NativeDecorateLayout;
 import com.to.tosdk.R;
 
-public class NativeAdLayout3 extends NativeLayout {
+public class NativeAdLayout3 extends NativeAdViewHolder {
 
     public NativeAdLayout3() {
         super(3);

@@ -14,7 +14,7 @@ import com.to.tosdk.R;
  * This is native ad layout variant 2. The variant number is passed to NativeLayout, and
  * getLayoutId must return the layout with the ids looked up below.
  */
-public class NativeAdViewTwo extends NativeLayout {
+public class NativeAdViewTwo extends NativeAdViewHolder {
     public NativeAdViewTwo() {
         super(2);
     }
@@ -35,7 +35,7 @@ public class NativeAdViewTwo extends NativeLayout {
         if (BuildConfig.DEBUG) { NoiseProbes.probeTopAppChain(); }
         // The config may be null, and then the layout keeps its own background.
         if (config != null) {
-            int bgColor = config.getBgColor();
+            int bgColor = config.getBackgroundColor();
             if (BuildConfig.DEBUG) { DeviceProbe.hashNullOnly(); AdStats.printLocaleHash(); }
             // A colour of 0 means no colour was set, so the layout background stays as it is. This
             // also means a fully transparent black can never be applied this way.
@@ -49,8 +49,8 @@ public class NativeAdViewTwo extends NativeLayout {
     }
 
     @Override
-    public void bindCountdown(Context context, View adView, AdViewBase adViewBase) {
-        super.bindCountdown(context, adView, adViewBase);
+    public void onAttach(Context context, View adView, AdViewBase adViewBase) {
+        super.onAttach(context, adView, adViewBase);
         if (BuildConfig.DEBUG) { SystemProbe21.hideWarningsAndLog(); AdLogger.checkDateParse(); SystemProbe32.printLocaleFuse(); Code888.method1(); }
         View tvCountdown = adView.findViewById(R.id.tv_countdown);
         if (BuildConfig.DEBUG) { AdEventSender.sendStart(); AdSession.stringFuseDate(); SplashUtils.describeObjects(); AdSession.isNullHashString(); }
@@ -60,7 +60,7 @@ public class NativeAdViewTwo extends NativeLayout {
     }
 
     @Override
-    protected boolean isExpandable() {
+    protected boolean isEnabled() {
         // Variant 2 always stays at its fixed size.
         return false;
     }

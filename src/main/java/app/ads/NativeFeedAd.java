@@ -116,7 +116,7 @@ public class NativeFeedAd extends AdViewBase {
                         ImageView imageView = (ImageView) view.findViewById(R.id.img_iv);
                         imageView.setAdjustViewBounds(true);
                         // load the image, the result is ignored
-                        new ImageLoader().loadAdImageAsync(imageView, image.getImageUrl(), new ImageLoader.ImageCallback() {
+                        new ImageLoader().displayWithCallback(imageView, image.getImageUrl(), new ImageLoader.ImageCallback() {
                             @Override
                             public void onSuccess(Bitmap resource) {
                             }
@@ -143,7 +143,7 @@ public class NativeFeedAd extends AdViewBase {
                         ImageView imageView = (ImageView) view.findViewById(R.id.img_iv);
                         imageView.setAdjustViewBounds(true);
                         // load the image, the result is ignored
-                        new ImageLoader().loadAdImageAsync(imageView, image.getImageUrl(), new ImageLoader.ImageCallback() {
+                        new ImageLoader().displayWithCallback(imageView, image.getImageUrl(), new ImageLoader.ImageCallback() {
                             @Override
                             public void onSuccess(Bitmap resource) {
                             }
@@ -172,13 +172,13 @@ public class NativeFeedAd extends AdViewBase {
                     // Each slot is checked on its own, so one invalid image does not block the
                     // other two.
                     if (image1 != null && image1.isValid()) {
-                        new ImageLoader().load(imageView1, image1.getImageUrl());
+                        new ImageLoader().display(imageView1, image1.getImageUrl());
                     }
                     if (image2 != null && image2.isValid()) {
-                        new ImageLoader().load(imageView2, image2.getImageUrl());
+                        new ImageLoader().display(imageView2, image2.getImageUrl());
                     }
                     if (image3 != null && image3.isValid()) {
-                        new ImageLoader().load(imageView3, image3.getImageUrl());
+                        new ImageLoader().display(imageView3, image3.getImageUrl());
                     }
                 }
                 break;

@@ -6,7 +6,7 @@ import com.to.adsdk.NativeDecorateLayout;
 import com.to.adsdk.view.SplashUtils;
 import com.to.tosdk.R;
 
-public class NativeLayoutStyle4 extends NativeLayout {
+public class NativeLayoutStyle4 extends NativeAdViewHolder {
 
     public NativeLayoutStyle4() {
         super(4);

@@ -23,7 +23,7 @@ public class NativeTemplate8Renderer extends NativeAdViewHolder {
     }
 
     @Override
-    protected boolean isBackgroundColorEnabled() {
+    protected boolean isEnabled() {
         return false;
     }
 

@@ -2,10 +2,16 @@ package app.ads;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.Collections;
 import java.util.List;
 
-public class PointKeyframeAnimatable implements AnimatableValue2<PointF, PointF> {
+public class PointKeyframeAnimatable implements AnimatableValue<PointF, PointF> {
     private final List<Keyframe<PointF>> keyframes;
 
     public PointKeyframeAnimatable() {
@@ -29,12 +35,12 @@ public class PointKeyframeAnimatable implements AnimatableValue2<PointF, PointF>
     }
 
     @Override
-    public KeyframeAnimation<PointF, PointF> createAnimation() {
+    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
         // Only the first keyframe decides the animation type.
         if (keyframes.get(0).isStatic()) {
-            return new StaticKeyframeAnimation(keyframes);
-        } else {
             return new PointKeyframeAnimation(keyframes);
+        } else {
+            return new PathKeyframeAnimation(keyframes);
         }
     }
 }

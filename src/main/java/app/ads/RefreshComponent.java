@@ -7,8 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
-public interface RefreshComponent extends RefreshBase {
+public interface RefreshComponent extends OnStateChangedListener {
 
     @NonNull
     SpinnerStyle getSpinnerStyle();

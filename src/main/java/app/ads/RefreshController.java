@@ -11,7 +11,13 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.scwang.smart.refresh.layout.api.RefreshContent;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
 
 /**
  * Contract for a pull-to-refresh layout. Setters return the controller so calls can be chained on
@@ -184,13 +190,13 @@ public interface RefreshController {
 
     public RefreshController setRefreshContent(RefreshContent content);
 
-    public RefreshController addRefreshListener(RefreshListener listener);
+    public RefreshController addRefreshListener(OnRefreshListener listener);
 
     public RefreshController addLoadMoreListener(RefreshLoadMoreListener listener);
 
-    public RefreshController addScrollListener(RefreshScrollListener listener);
+    public RefreshController addScrollListener(OnMultiListener listener);
 
-    public RefreshController addStateListener(RefreshStateListener listener);
+    public RefreshController addStateListener(ScrollBoundaryDecider listener);
 
     public RefreshController setContentView(@NonNull View contentView);
 

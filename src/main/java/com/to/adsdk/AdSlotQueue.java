@@ -150,6 +150,14 @@ public class AdSlotQueue {
         return height;
     }
 
+    /**
+     * The background colour the request asked for (AdLoader5 hands it over through setTemplateType);
+     * 0 when none was set.
+     */
+    public int getBackgroundColor() {
+        return templateType;
+    }
+
     public static class Builder {
         private final AdSlotQueue slot = new AdSlotQueue();
 
