@@ -22,7 +22,7 @@ public class FloatPropertyValue extends LottieValueCallback<Float> {
     @Override public Float getValue(LottieFrameInfo<Float> frameInfo) {
         float startValue = frameInfo.getStartValue();
         float endValue = frameInfo.getEndValue();
-        float interpolatedKeyframeProgress = frameInfo.getProgress();
+        float interpolatedKeyframeProgress = frameInfo.getInterpolatedKeyframeProgress();
         float animatedValue = MiscUtils.lerp(startValue, endValue,
             interpolatedKeyframeProgress);
         // For example, start 0, end 10, progress 0.5 and static 2 give 5 + 2 = 7. Throws when no
