@@ -2,14 +2,10 @@ package app.ads;
 
 import androidx.annotation.NonNull;
 
-import com.airbnb.lottie.utils.MiscUtils;
-import com.airbnb.lottie.value.LottieFrameInfo;
-import com.airbnb.lottie.value.LottieValueCallback;
-
 /**
  * Value callback that returns the keyframe interpolation shifted by a fixed static value.
  */
-public class FloatPropertyValue extends LottieValueCallback<Float> {
+public class FloatPropertyValue extends ValueCallback<Float> {
 
     public FloatPropertyValue(){
         super();
@@ -19,22 +15,22 @@ public class FloatPropertyValue extends LottieValueCallback<Float> {
         super(staticValue);
     }
 
-    @Override public Float getValue(LottieFrameInfo<Float> frameInfo) {
+    @Override public Float getValue(FrameInfo<Float> frameInfo) {
         float startValue = frameInfo.getStartValue();
         float endValue = frameInfo.getEndValue();
-        float interpolatedKeyframeProgress = frameInfo.getInterpolatedKeyframeProgress();
-        float animatedValue = MiscUtils.lerp(startValue, endValue,
+        float interpolatedKeyframeProgress = frameInfo.getProgress();
+        float animatedValue = MathUtils.lerp(startValue, endValue,
             interpolatedKeyframeProgress);
         // For example, start 0, end 10, progress 0.5 and static 2 give 5 + 2 = 7. Throws when no
         // static value was supplied.
         return getStaticValue(frameInfo) + animatedValue;
     }
 
-    public Float getStaticValue(LottieFrameInfo<Float> frameInfo) {
-        if (value == null) {
+    public Float getStaticValue(FrameInfo<Float> frameInfo) {
+        if (staticValue == null) {
             throw new IllegalArgumentException("You must provide a static value in the " +
                     "constructor , call setValue, or override getValue.");
         }
-        return value;
+        return (Float) staticValue;
     }
 }

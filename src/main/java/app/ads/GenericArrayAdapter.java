@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.$Gson$Types;
-import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -35,7 +34,7 @@ public final class GenericArrayAdapter<E> extends TypeAdapter<Object> {
     private final TypeAdapter<E> elementAdapter;
 
     public GenericArrayAdapter(Gson gson, TypeAdapter<E> componentTypeAdapter, Class<E> componentType) {
-        this.elementAdapter = GsonInternals.runtimeTypeWrapper(gson, componentTypeAdapter, componentType);
+        this.elementAdapter = new TypeAdapterRuntimeTypeWrapper(gson, componentTypeAdapter, componentType);
         this.componentType = componentType;
     }
 

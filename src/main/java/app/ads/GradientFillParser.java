@@ -2,9 +2,6 @@ package app.ads;
 
 import android.graphics.Path;
 
-import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
-import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
-import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
@@ -44,10 +41,10 @@ static com.airbnb.lottie.model.content.GradientFill parse(
             throws IOException {
         String name = null;
         GradientType type = null;
-        AnimatableGradientColorValue colorStops = null;
-        AnimatableIntegerValue startPoint = null;
-        AnimatablePointValue endPoint = null;
-        AnimatablePointValue highlightLength = null;
+        ColorStops colorStops = null;
+        AnimatableStartPoint startPoint = null;
+        AnimatableValue endPoint = null;
+        AnimatableValue highlightLength = null;
         Path.FillType fillType = Path.FillType.WINDING;
         boolean hidden = false;
 
@@ -72,7 +69,7 @@ case 0:
                                 numPoints = reader.nextInt();
                                 break;
 case 1:
-                                colorStops = PropertyParsers.parseGradientColor(reader, composition, numPoints);
+                                colorStops = PropertyParsers.parseColorStops(reader, composition, numPoints);
                                 break;
 // Unknown keys inside the nested object are skipped, name and value together, so the reader stays
 // aligned.
@@ -84,7 +81,7 @@ reader.skipValue();
 reader.endObject();
 break;
 case 2:
-                    startPoint = PropertyParsers.parseInteger(reader, composition);
+                    startPoint = PropertyParsers.parsePoint(reader, composition);
                     break;
 case 3:
                     // Only 1 gives a linear gradient; every other value, including 0 or an unknown
@@ -94,10 +91,10 @@ case 3:
                             : GradientType.RADIAL;
                     break;
 case 4:
-                    endPoint = PropertyParsers.parsePoint(reader, composition);
+                    endPoint = PropertyParsers.parseAnimatableValue(reader, composition);
                     break;
 case 5:
-                    highlightLength = PropertyParsers.parsePoint(reader, composition);
+                    highlightLength = PropertyParsers.parseAnimatableValue(reader, composition);
                     break;
 case 6:
                     // Only 1 keeps winding; any other value switches to even-odd. Without an "r"

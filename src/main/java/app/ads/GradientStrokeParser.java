@@ -1,12 +1,7 @@
 package app.ads;
 
-import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
-import com.airbnb.lottie.model.animatable.AnimatableGradientColorValue;
-import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
-import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 import com.airbnb.lottie.model.content.GradientType;
 import com.airbnb.lottie.model.content.ShapeStroke;
-import com.airbnb.lottie.parser.AnimatableValueParser;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -35,18 +30,18 @@ class GradientStrokeParser {
             throws IOException {
         String name = null;
         GradientType gradientType = null;
-        AnimatableFloatValue width = null;
-        AnimatableGradientColorValue colorStops = null;
-        AnimatableIntegerValue opacity = null;
-        AnimatablePointValue startPoint = null;
-        AnimatablePointValue endPoint = null;
+        AnimatableGradientValue width = null;
+        ColorStops colorStops = null;
+        AnimatableStartPoint opacity = null;
+        AnimatableValue startPoint = null;
+        AnimatableValue endPoint = null;
         ShapeStroke.LineCapType capType = null;
         ShapeStroke.LineJoinType joinType = null;
         float miterLimit = 0F;
         boolean hidden = false;
 
-        AnimatableFloatValue offset = null;
-        List<AnimatableFloatValue> lineDashPattern = new ArrayList<>();
+        AnimatableGradientValue offset = null;
+        List<AnimatableGradientValue> lineDashPattern = new ArrayList<>();
 
         while (reader.hasNext()) {
             switch (reader.selectName(STROKE_FIELD_KEYS)) {
@@ -64,7 +59,7 @@ class GradientStrokeParser {
                                 numColors = reader.nextInt();
                                 break;
                             case 1:
-                                colorStops = PropertyParsers.parseGradientColor(reader, composition, numColors);
+                                colorStops = ContentParser.parseColorStops(reader, composition, numColors);
                                 break;
                             default:
                                 // Skipping both the name and the value keeps the reader positioned
@@ -77,7 +72,7 @@ class GradientStrokeParser {
                     reader.endObject();
                     break;
                 case 2:
-                    opacity = PropertyParsers.parseInteger(reader, composition);
+                    opacity = ContentParser.parseStartPoint(reader, composition);
                     break;
                 case 3:
                     // Only 1 maps to LINEAR. Every other number, including 0, yields RADIAL.
@@ -86,13 +81,13 @@ class GradientStrokeParser {
                             GradientType.RADIAL;
                     break;
                 case 4:
-                    startPoint = PropertyParsers.parsePoint(reader, composition);
+                    startPoint = ContentParser.parseValue(reader, composition);
                     break;
                 case 5:
-                    endPoint = PropertyParsers.parsePoint(reader, composition);
+                    endPoint = ContentParser.parseValue(reader, composition);
                     break;
                 case 6:
-                    width = AnimatableValueParser.parseFloat(reader, composition);
+                    width = ContentParser.parseGradientValue(reader, composition);
                     break;
                 case 7:
                     // Cap and join codes are 1-based, so code 1 picks the first enum constant. A
@@ -115,7 +110,7 @@ class GradientStrokeParser {
 
                     while (reader.hasNext()) {
                         String n = null;
-                        AnimatableFloatValue val = null;
+                        AnimatableGradientValue val = null;
                         reader.beginObject();
                         while (reader.hasNext()) {
                             switch (reader.selectName(DASH_ENTRY_KEYS)) {
@@ -123,7 +118,7 @@ class GradientStrokeParser {
                                     n = reader.nextString();
                                     break;
                                 case 1:
-                                    val = AnimatableValueParser.parseFloat(reader, composition);
+                                    val = ContentParser.parseGradientValue(reader, composition);
                                     break;
                                 default:
                                     reader.skipName();

@@ -1,6 +1,7 @@
 package app.ads;
 
 import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -31,13 +32,13 @@ public final class GsonConverterFactory
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        return retrofit2.converter.gson.GsonConverterFactory.create(this.gson)
-                .responseBodyConverter(type, annotations, retrofit);
+        TypeAdapter<?> adapter = this.gson.getAdapter(TypeToken.get(type));
+        return new GsonResponseBodyConverter(this.gson, adapter);
     }
 
     @Override
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        return retrofit2.converter.gson.GsonConverterFactory.create(this.gson)
-                .requestBodyConverter(type, parameterAnnotations, methodAnnotations, retrofit);
+        TypeAdapter<?> adapter = this.gson.getAdapter(TypeToken.get(type));
+        return new GsonRequestBodyConverter(this.gson, adapter);
     }
 }

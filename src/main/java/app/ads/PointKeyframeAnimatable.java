@@ -2,16 +2,10 @@ package app.ads;
 
 import android.graphics.PointF;
 
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation;
-import com.airbnb.lottie.model.animatable.AnimatableValue;
-import com.airbnb.lottie.value.Keyframe;
-
 import java.util.Collections;
 import java.util.List;
 
-public class PointKeyframeAnimatable implements AnimatableValue<PointF, PointF> {
+public class PointKeyframeAnimatable implements AnimatableValue2<PointF, PointF> {
     private final List<Keyframe<PointF>> keyframes;
 
     public PointKeyframeAnimatable() {
@@ -35,12 +29,12 @@ public class PointKeyframeAnimatable implements AnimatableValue<PointF, PointF> 
     }
 
     @Override
-    public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+    public KeyframeAnimation<PointF, PointF> createAnimation() {
         // Only the first keyframe decides the animation type.
         if (keyframes.get(0).isStatic()) {
-            return new PointKeyframeAnimation(keyframes);
+            return new StaticKeyframeAnimation(keyframes);
         } else {
-            return new PathKeyframeAnimation(keyframes);
+            return new PointKeyframeAnimation(keyframes);
         }
     }
 }

@@ -5,10 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.internal.$Gson$Types;
-import com.google.gson.internal.bind.JsonAdapterAnnotationTypeAdapterFactory;
-import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
@@ -24,9 +21,9 @@ public final class ReflectiveTypeAdapterFactory implements TypeAdapterFactory {
     private final com.google.gson.internal.ConstructorConstructor constructorConstructor;
     private final FieldNamingStrategy fieldNamingStrategy;
     private final com.google.gson.internal.Excluder exclusionStrategy;
-    private final JsonAdapterAnnotationTypeAdapterFactory jsonAdapterFactory;
+    private final AnnotationAdapterFactory jsonAdapterFactory;
 
-    public ReflectiveTypeAdapterFactory(com.google.gson.internal.ConstructorConstructor constructorConstructor, FieldNamingStrategy fieldNamingStrategy, com.google.gson.internal.Excluder exclusionStrategy, JsonAdapterAnnotationTypeAdapterFactory jsonAdapterFactory) {
+    public ReflectiveTypeAdapterFactory(com.google.gson.internal.ConstructorConstructor constructorConstructor, FieldNamingStrategy fieldNamingStrategy, com.google.gson.internal.Excluder exclusionStrategy, AnnotationAdapterFactory jsonAdapterFactory) {
         this.constructorConstructor = constructorConstructor;
         this.fieldNamingStrategy = fieldNamingStrategy;
         this.exclusionStrategy = exclusionStrategy;
@@ -34,7 +31,7 @@ public final class ReflectiveTypeAdapterFactory implements TypeAdapterFactory {
     }
 
     @Override // com.google.gson.TypeAdapterFactory
-    public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
+    public <T> TypeAdapter<T> create(Gson gson, TypeRef<T> type) {
         Class<? super T> raw = type.getRawType();
         if (!Object.class.isAssignableFrom(raw)) {
             return null;
@@ -70,12 +67,12 @@ public final class ReflectiveTypeAdapterFactory implements TypeAdapterFactory {
         return fieldNames;
     }
 
-    private BoundField createBoundField(Gson context, Field field, String name, TypeToken<?> fieldType, boolean serialize, boolean deserialize) {
+    private BoundField createBoundField(Gson context, Field field, String name, TypeRef<?> fieldType, boolean serialize, boolean deserialize) {
         final boolean isPrimitive = com.google.gson.internal.Primitives.isPrimitive((Type) fieldType.getRawType());
-        JsonAdapter annotation = field.getAnnotation(JsonAdapter.class);
+        CustomAdapter annotation = field.getAnnotation(CustomAdapter.class);
         TypeAdapter<?> typeAdapter = null;
         if (annotation != null) {
-            typeAdapter = GsonInternals.getTypeAdapter(this.jsonAdapterFactory, this.constructorConstructor, context, fieldType, annotation);
+            typeAdapter = this.jsonAdapterFactory.getTypeAdapter(this.constructorConstructor, context, fieldType, annotation);
         }
         final boolean jsonAdapterPresent = typeAdapter != null;
         if (typeAdapter == null) {
@@ -91,7 +88,7 @@ public final class ReflectiveTypeAdapterFactory implements TypeAdapterFactory {
                 if (jsonAdapterPresent) {
                     t = typeAdapter2;
                 } else {
-                    t = GsonInternals.runtimeTypeWrapper(gson, typeAdapter2, fieldType.getType());
+                    t = new RuntimeTypeWrapper(gson, typeAdapter2, fieldType.getType());
                 }
                 t.write(writer, fieldValue);
             }
@@ -114,13 +111,13 @@ public final class ReflectiveTypeAdapterFactory implements TypeAdapterFactory {
         };
     }
 
-    private Map<String, BoundField> getBoundFields(Gson context, TypeToken<?> type, Class<?> raw) {
+    private Map<String, BoundField> getBoundFields(Gson context, TypeRef<?> type, Class<?> raw) {
         Map<String, BoundField> result = new LinkedHashMap<>();
         if (raw.isInterface()) {
             return result;
         }
         Type declaredType = type.getType();
-        TypeToken currentType = type;
+        TypeRef currentType = type;
         Class<?> raw2 = raw;
         while (raw2 != Object.class) {
             Field[] fields = raw2.getDeclaredFields();
@@ -138,7 +135,7 @@ public final class ReflectiveTypeAdapterFactory implements TypeAdapterFactory {
                         if (i != 0) {
                             serialize = false;
                         }
-                        BoundField boundField = createBoundField(context, field, name, TypeToken.get(fieldType), serialize, deserialize);
+                        BoundField boundField = createBoundField(context, field, name, TypeRef.get(fieldType), serialize, deserialize);
                         BoundField replaced = result.put(name, boundField);
                         if (previous == null) {
                             previous = replaced;
@@ -149,7 +146,7 @@ public final class ReflectiveTypeAdapterFactory implements TypeAdapterFactory {
                     }
                 }
             }
-            currentType = TypeToken.get($Gson$Types.resolve(currentType.getType(), raw2, raw2.getGenericSuperclass()));
+            currentType = TypeRef.get($Gson$Types.resolve(currentType.getType(), raw2, raw2.getGenericSuperclass()));
             raw2 = currentType.getRawType();
         }
         return result;
