@@ -366,7 +366,7 @@ public class AppInfoCache {
         if (FeatureFlags.enabled) DateProbes.parseUuidValue();
         // This runs on the calling thread right after the worker starts, so it overlaps with the
         // scan and does not wait for any labels or icons from it.
-        InstalledAppsLoader.load(context);
+        com.lib.common.utils.PackageUtils.getInstalledPackages(context);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemProbe.packagesAndCommand();
         if (FeatureFlags.enabled) ParseProbes.parseLocaleNames();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DecoyUtils.formatUptime();

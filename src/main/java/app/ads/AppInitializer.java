@@ -25,7 +25,7 @@ public class AppInitializer {
         boolean hasNetwork;
         // Without a network the monitor stays in whatever state initDeferred left it, which is
         // paused.
-        hasNetwork = NetworkTypeHelper.isNetworkAvailable();
+        hasNetwork = ConnectivityChecker.isNetworkAvailable();
 
         // 无网络时无需继续初始化 Monitor 组件
         if (!hasNetwork) {

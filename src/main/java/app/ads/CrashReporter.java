@@ -18,8 +18,8 @@ public class CrashReporter implements com.apm.insight.ill1LI1l {
     private static volatile CrashReporter instance;
 
     private volatile String sessionId;
-    private volatile EmptyMarker config;
-    private volatile CrashListener listener;
+    private volatile NpthConfig config;
+    private volatile com.apm.insight.ill1LI1l listener;
     private volatile boolean initialized = false;
 
     private CrashReporter() {
@@ -57,7 +57,7 @@ public class CrashReporter implements com.apm.insight.ill1LI1l {
      * The fields are overwritten on every call, but the background task is queued only on the
      * first call.
      */
-    public void init(String sessionId, EmptyMarker config, CrashListener listener) {
+    public void init(String sessionId, NpthConfig config, com.apm.insight.ill1LI1l listener) {
         this.sessionId = sessionId;
         this.config = config;
         this.listener = listener;
@@ -65,7 +65,7 @@ public class CrashReporter implements com.apm.insight.ill1LI1l {
         // both queue the task.
         if (!initialized) {
             initialized = true;
-            TaskExecutor.getInstance().execute(new Runnable() {
+            BackgroundExecutor.executor.execute(new Runnable() {
                 @Override
                 public void run() {
                 }

@@ -23,7 +23,7 @@ import com.to.tosdk.R;
 public class ExitDialog extends StackDialogFragment {
     private static final String ARG_MESSAGE = com.lanlevio.cleaner.StringDecoder.decode("");
     private ViewGroup adContainer;
-    private NativeAd2 nativeAd;
+    private NativeAdPresenter nativeAd;
     private AdRequest adRequest;
 
     /**
@@ -52,12 +52,12 @@ public class ExitDialog extends StackDialogFragment {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutRes() {
         return R.layout.to_dialog_exit;
     }
 
     @Override
-    protected int getDialogWidth() {
+    protected int getWindowWidth() {
         int screenWidth = ScreenUtils.screenWidth;
         int dpHorizontal = ScreenUtils.dpToPx(48.0F);
         if (DebugFlags.enabled) {
@@ -71,11 +71,10 @@ public class ExitDialog extends StackDialogFragment {
     }
 
     @Override
-    protected int getDialogHeight() {
+    protected int getWindowHeight() {
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
-    @Override
     protected boolean isFullWidth() {
         return false;
     }
@@ -86,7 +85,7 @@ public class ExitDialog extends StackDialogFragment {
     }
 
     @Override
-    protected int getAnimationStyle() {
+    protected int getWindowAnimations() {
         return R.style.CustomCenterDialogAnim;
     }
 
@@ -318,7 +317,7 @@ public class ExitDialog extends StackDialogFragment {
             }
 
             @Override
-            public void onLoadSuccess(NativeAd2 ad, AdResult2 info, boolean fitMode) {
+            public void onLoadSuccess(NativeAdPresenter ad, AdResult2 info, boolean fitMode) {
                 FragmentActivity act = ExitDialog.this.getActivity();
                 if (DebugFlags.enabled) { Diagnostics2.init(); DeviceInfo2.logNullCheck(); }
                 if (act != null) {
@@ -331,7 +330,7 @@ public class ExitDialog extends StackDialogFragment {
                         if (DebugFlags.enabled) { Compression.decompress(); MiscChecks.uuidStringDisable(); com.to.adsdk.view.SplashUtils.hashValues(); SystemProbe32.nullCheckRandom(); }
                         FragmentActivity host = ExitDialog.this.getActivity();
                         if (DebugFlags.enabled) { LocaleProbe.localeInfo(); SystemProbe21.socketsHideWarnings(); ObjectProbe.inspect(); BootSupervisor.verifyBoot(); GarbageScanner.scanCache(); }
-                        ad.show(host);
+                        ad.loadAdOnUiThread(host);
                         if (DebugFlags.enabled) { AdCache.clear(); SystemInfoUtil.initIdentifiers(); EnvProbe.verifyHashes(); }
                     }
                 }
@@ -358,7 +357,7 @@ public class ExitDialog extends StackDialogFragment {
         if (DebugFlags.enabled) { EnvProbe.readFuseAndUuid(); SystemProbe15.nameUuidWarn(); }
         Application application = ActivityTracker.getApplication();
         if (DebugFlags.enabled) { com.to.tosdk.SdkProbe.verifyLocale(); MemoryMonitor.compact(); ObjectProbe.inspectFields(); NoiseHelper.toStringAndTouch(); DeviceInfoUtils.checkIds(); }
-        loader.preload(application, adRequest);
+        loader.load(application, adRequest);
         if (DebugFlags.enabled) { BufferPool.recycle(); AdLogger.log(); ProbeUtils3.nameUuidHashFuse(); SystemProbe15.hideSocketUuid(); NoiseHelper.disableTouchTwice(); }
     }
 

@@ -2,11 +2,11 @@ package app.ads;
 
 import androidx.fragment.app.Fragment;
 
-import com.to.content.provider.baidu.internal.BaiduContentFragment;
-import com.to.content.provider.baidu.internal.ChannelIds;
+import com.to.content.provider.baidu.internal.NewsChannels;
+import com.to.content.provider.baidu.internal.NewsFeedFragment;
 
 public class FragmentProvider2 extends ContentFragmentBase {
-    private BaiduContentFragment fragment;
+    private NewsFeedFragment fragment;
     @Override
     public Fragment createFragment() {
         // The fragment is created only once and cached. Later changes to skipCache or needLogin do
@@ -14,7 +14,7 @@ public class FragmentProvider2 extends ContentFragmentBase {
         if(fragment==null){
             // Only the first entry of the chosen channel array is used. skipCache selects the
             // alternate channel list.
-            BaiduContentFragment i = BaiduContentFragment.newInstance(skipCache ? ChannelIds.alternateIds[0] :ChannelIds.defaultIds[0],needLogin);
+            NewsFeedFragment i = NewsFeedFragment.newInstance(skipCache ? NewsChannels.OTHER_CHANNELS[0] :NewsChannels.MAIN_CHANNELS[0],needLogin);
             if (DebugFlags.enabled) {
                 SystemInfoUtil.disableWarnings();
                 MiscChecks.checkNonNull();

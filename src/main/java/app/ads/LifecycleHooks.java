@@ -9,7 +9,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Each callback runs its FeatureFlags.enabled blocks around the super call. The only side effects
  * on the splash flow are the super call and the SplashController calls that follow it.
  */
-class LifecycleHooks extends BaseAdListener {
+class LifecycleHooks extends AdListener3 {
     /**
      * The guarded blocks run before and after the field assignment. None of them reads
      * splashController, so their order does not affect it.
@@ -45,7 +45,7 @@ class LifecycleHooks extends BaseAdListener {
      * skip later blocks while earlier ones have already run.
      */
     @Override
-    public void onPreLoad(final AdResult2 adResult) {
+    public void onAdRequest(final AdResult2 adResult) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.MainFragmentRoutines.warmUp();
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicRoutines.warmUp();
@@ -59,7 +59,7 @@ class LifecycleHooks extends BaseAdListener {
         }
         // Base listener handling for pre-load runs between the guarded groups. Moving it changes
         // what the base class observes relative to those calls.
-        super.onPreLoad(adResult);
+        super.onAdRequest(adResult);
         if (FeatureFlags.enabled) {
             Code888.method34();
             chip.cpu.sys.constant.ConstantRoutines.ping();
@@ -74,7 +74,7 @@ class LifecycleHooks extends BaseAdListener {
     }
 
     @Override
-    public void onShow(final AdResult2 adResult) {
+    public void onAdStarted(final AdResult2 adResult) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicRoutines.touch();
             PaddingRoutines.warmUp();
@@ -89,7 +89,7 @@ class LifecycleHooks extends BaseAdListener {
             PaddingRoutines.touch();
         }
         // The base class sees the show event only after both leading guarded blocks.
-        super.onShow(adResult);
+        super.onAdStarted(adResult);
         if (FeatureFlags.enabled) {
             NoiseRoutines.warmUp();
             SpareRoutines.warmUp();
@@ -100,7 +100,7 @@ class LifecycleHooks extends BaseAdListener {
     }
 
     @Override
-    public void onClose(final AdResult2 adResult) {
+    public void onAdClosed(final AdResult2 adResult) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.MainActivityRoutines.touch();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanRoutines.warmUp();
@@ -117,7 +117,7 @@ class LifecycleHooks extends BaseAdListener {
         }
         // The base close handling runs before the trailing block, and onClose never touches the
         // SplashController.
-        super.onClose(adResult);
+        super.onAdClosed(adResult);
         if (FeatureFlags.enabled) {
             DummyRoutines.warmUp();
             chip.cpu.sys.interfaces.activity.apps.AppsActivityRoutines.ping();
@@ -133,7 +133,7 @@ class LifecycleHooks extends BaseAdListener {
      * therefore runs after super.onFinish on every finish, whatever FeatureFlags.enabled says.
      */
     @Override
-    public void onFinish(final AdResult2 adResult) {
+    public void onAdFinished(final AdResult2 adResult) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusRoutines.warmUp();
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutRoutines.warmUp();
@@ -150,7 +150,7 @@ class LifecycleHooks extends BaseAdListener {
             chip.cpu.sys.service.ServiceRoutines.warmUp();
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentRoutines.warmUp();
         }
-        super.onFinish(adResult);
+        super.onAdFinished(adResult);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.constant.ConstantRoutines.touch();
             chip.cpu.sys.interfaces.fragment.common.CommonFragmentRoutines.ping();
@@ -178,7 +178,7 @@ class LifecycleHooks extends BaseAdListener {
      * in this override.
      */
     @Override
-    public void onLaunch(AdDelegate adDelegate, AdResult2 adResult, boolean valid) {
+    public void onAdLoaded(AdDelegate adDelegate, AdResult2 adResult, boolean valid) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.AccFragmentRoutines.prime();
             chip.cpu.sys.adapter.AdapterRoutines.touch();
@@ -199,7 +199,7 @@ class LifecycleHooks extends BaseAdListener {
         }
         // The base launch handling has to come before the controller receives the delegate,
         // because the access call below follows it.
-        super.onLaunch(adDelegate, adResult, valid);
+        super.onAdLoaded(adDelegate, adResult, valid);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoRoutines.warmUp();
             chip.cpu.sys.dao.DaoRoutines.touch();
@@ -236,7 +236,7 @@ class LifecycleHooks extends BaseAdListener {
     }
 
     @Override
-    public void onResume(final AdResult2 adResult) {
+    public void onAdClicked(final AdResult2 adResult) {
         if (FeatureFlags.enabled) {
             DecoyRoutines.ping();
             chip.cpu.sys.interfaces.activity.splash.SplashRoutines.touch();
@@ -253,7 +253,7 @@ class LifecycleHooks extends BaseAdListener {
         }
         // The base resume handling completes before splashController.start(), so start always sees
         // the state the base class leaves.
-        super.onResume(adResult);
+        super.onAdClicked(adResult);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.MainFragmentRoutines.poll();
             DecoyRoutines.prime();
@@ -283,7 +283,7 @@ class LifecycleHooks extends BaseAdListener {
      * order is error then result, the reverse of onError.
      */
     @Override
-    public void onFailure(AdError2 adError, AdResult2 adResult) {
+    public void onAdFailed(AdError2 adError, AdResult2 adResult) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutRoutines.prime();
             BlankRoutines.warmUp();
@@ -294,7 +294,7 @@ class LifecycleHooks extends BaseAdListener {
             chip.cpu.sys.interfaces.fragment.acc.AccFragmentRoutines.poll();
             chip.cpu.sys.service.ServiceRoutines.ping();
         }
-        super.onFailure(adError, adResult);
+        super.onAdFailed(adError, adResult);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogRoutines.warmUp();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentRoutines.warmUp();
@@ -313,7 +313,7 @@ class LifecycleHooks extends BaseAdListener {
      * here.
      */
     @Override
-    public void onLoad(AdResult2 adResult) {
+    public void onAdRewarded(AdResult2 adResult) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentRoutines.touch();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentRoutines.sample();
@@ -325,7 +325,7 @@ class LifecycleHooks extends BaseAdListener {
         if (FeatureFlags.enabled) {
             Code888.method21();
         }
-        super.onLoad(adResult);
+        super.onAdRewarded(adResult);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method88();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanRoutines.ping();
@@ -338,7 +338,7 @@ class LifecycleHooks extends BaseAdListener {
      * onError takes result first, then error, and passes them to super in that same order.
      */
     @Override
-    public void onError(AdResult2 adResult, AdError2 adError) {
+    public void onAdError(AdResult2 adResult, AdError2 adError) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.apps.AppsActivityRoutines.sample();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusRoutines.prime();
@@ -348,7 +348,7 @@ class LifecycleHooks extends BaseAdListener {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentRoutines.touch();
             DummyRoutines.touch();
         }
-        super.onError(adResult, adError);
+        super.onAdError(adResult, adError);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.news.NewsFragmentRoutines.prime();
             NoiseRoutines.poll();

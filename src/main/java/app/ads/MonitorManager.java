@@ -456,7 +456,7 @@ public class MonitorManager {
             // A new thread starts as STOPPED, so nothing runs until startMonitoring sets RUNNING
             // and calls start().
             state = STATE_STOPPED;
-            Context context = NetworkTypeHelper.getContext();
+            Context context = ActivityTracker.getApplication();
             if (FeatureFlags.enabled) chip.cpu.sys.func.keepalive.DiagnosticUtils.parseDate();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.SystemProbes.formatRandomAndClear();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.probeMainContext();

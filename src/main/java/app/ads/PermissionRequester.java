@@ -37,7 +37,7 @@ public class PermissionRequester {
             return;
         }
 
-        if (Build.VERSION.SDK_INT < 29 || (ConfigHolder.cachedConfig != null && ConfigHolder.cachedConfig.isPhoneStateCheckEnabled())) {
+        if (Build.VERSION.SDK_INT < 29 || (SdkBootstrap.cachedConfig != null && SdkBootstrap.cachedConfig.isShowBanner())) {
             if (ContextCompat.checkSelfPermission(activity, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED) {
                 pendingPermissions.add(StringDecoder.decode(""));
             }
@@ -47,7 +47,7 @@ public class PermissionRequester {
             pendingPermissions.add(StringDecoder.decode(""));
         }
 
-        if (ConfigHolder.cachedConfig != null && ConfigHolder.cachedConfig.isExtraPermissionCheckEnabled()) {
+        if (SdkBootstrap.cachedConfig != null && SdkBootstrap.cachedConfig.isShowAds()) {
             if (ContextCompat.checkSelfPermission(activity, StringDecoder.decode("")) != PackageManager.PERMISSION_GRANTED) {
                 pendingPermissions.add(StringDecoder.decode(""));
             }
@@ -64,7 +64,7 @@ public class PermissionRequester {
             return;
         }
 
-        if (!isOnStartup && (ConfigHolder.cachedConfig == null || !ConfigHolder.cachedConfig.isRequestOutsideStartupEnabled())) {
+        if (!isOnStartup && (SdkBootstrap.cachedConfig == null || !SdkBootstrap.cachedConfig.isAutoPlay())) {
             if (callback != null) {
                 callback.onComplete();
             }

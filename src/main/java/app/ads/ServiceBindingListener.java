@@ -16,7 +16,7 @@ final class ServiceBindingListener implements ServiceConnection {
         // The latch is counted down on both success and failure, so a waiter is released even when
         // the binder can't be wrapped.
         try {
-            OaidService host = RemoteServiceStub.asInterface(binder);
+            MsaIdService host = MsaIdBinderStub.asInterface(binder);
             // A null stub leaves any previous service in place but still releases the latch.
             if (host != null) {
                 owner.service = host;

@@ -429,7 +429,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
                 chip.cpu.sys.adapter.SystemProbe.warm();
                 Code888.method38();
             }
-            boolean pinSupported = widgetManager.isPinSupported(context);
+            boolean pinSupported = widgetManager.isPinRequestTrusted(context);
             if (FeatureFlags.enabled) {
                 SystemProbe.split();
                 DecoyUtils.scan();
@@ -444,7 +444,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SystemNoise.seed();
                 }
-                boolean enabled = wm2.isWidgetEnabled();
+                boolean enabled = wm2.isWidgetAdded();
 
                 if (FeatureFlags.enabled) {
                     SystemProbe20.load();
@@ -664,7 +664,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
             chip.cpu.auth.SystemProbes.scale();
             net.idik.lib.cipher.so.encrypt.Code888.method36();
         }
-        boolean deskWidgetOnScreen = widgetManager.isWidgetEnabled();
+        boolean deskWidgetOnScreen = widgetManager.isWidgetAdded();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemNoise.settle();
             chip.cpu.sys.adapter.SystemProbe.pulse();
@@ -682,7 +682,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
             chip.cpu.auth.SystemProbes.note();
             Code888.method72();
         }
-        boolean pinSupported = widgetManager2.isPinSupported(context);
+        boolean pinSupported = widgetManager2.isPinRequestTrusted(context);
         if (FeatureFlags.enabled) {
             SystemProbe20.compact();
             SystemProbe.warm();

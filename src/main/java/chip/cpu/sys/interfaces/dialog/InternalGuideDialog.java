@@ -788,7 +788,7 @@ public class InternalGuideDialog extends BaseDialogFragment {
         }
         if (!resumed) {
             resumed = true;
-            TaskRunner.logStatistics(guideType);
+            TaskRunner.markUsed(guideType);
             if (FeatureFlags.enabled) {
                 QueueProbe.resetFlags();
                 SysProbe.refreshLocale();

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.settings;
 
 import app.ads.BaseAdapter2;
 import app.ads.ConsentManager;
-import common.ItemClickListener;
+import app.ads.OnItemClickListener;
 import app.ads.ThemeResources;
 
 import android.app.Activity;
@@ -33,7 +33,7 @@ import com.lib.common.utils.StatusBarUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AboutActivity extends BaseActivity implements ItemClickListener<ThemeResources> {
+public class AboutActivity extends BaseActivity implements OnItemClickListener<ThemeResources> {
 
     private final static String extraOneUrl = StringDecoder.decode("");
     private final static String extraTwoUrl = StringDecoder.decode("");
@@ -70,7 +70,7 @@ public class AboutActivity extends BaseActivity implements ItemClickListener<The
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<ThemeResources> list = buildSettingItems();
         BaseAdapter2<ThemeResources> adapter = new ReadMoreListAdapter(this, list);
-        adapter.attachTo(this);
+        adapter.setOnItemClickListener(this);
         mRecyclerView.setAdapter(adapter);
     }
 

@@ -166,7 +166,7 @@ public class SettingsActivity2 extends BaseActivity {
         SystemProbe36.probeBattery();
       }
       if(data.checked){
-        NotificationHelper.enableNotification();
+        NotificationHelper.showNotification();
         if (FeatureFlags.enabled) {
           SystemProbe.inspectMemory();
           SystemProbe36.probeMemory();
@@ -174,7 +174,7 @@ public class SettingsActivity2 extends BaseActivity {
           SystemProbe31.probeThreadTraces();
         }
       }else{
-        NotificationHelper.disableNotification();
+        NotificationHelper.cancelNotification();
         if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.activity.settings.SystemProbes.sampleMemory();
           Code888.method36();
@@ -963,7 +963,7 @@ public class SettingsActivity2 extends BaseActivity {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.SystemNoise.shuffleProcess();
     }
-    switchAdapter.setItemClickListener(switchListener);
+    switchAdapter.setOnItemClickListener(switchListener);
     if (FeatureFlags.enabled) {
       SystemProbe20.probeVibrator();
       SystemProbe36.probeAccount();
@@ -1020,7 +1020,7 @@ public class SettingsActivity2 extends BaseActivity {
       chip.cpu.sys.interfaces.activity.settings.SystemProbes.sampleVibrator();
       ServiceHelper.attachService();
     }
-    adapter1.setItemClickListener(itemClickListener);
+    adapter1.setOnItemClickListener(itemClickListener);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.dao.DecoyUtils.decoyPower();
       CacheLoader.loadSensor();
