@@ -603,7 +603,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
             SystemProbe20.peekMemory();
             Code888.method3();
         }
-        MutableLiveData<Boolean> data = apkViewModel.selectionChanged;
+        MutableLiveData<Boolean> data = apkViewModel.loadingState;
         if (FeatureFlags.enabled) {
             SystemProbe.verifyCharset();
             SystemProbe.inspectTimezone();

@@ -666,7 +666,7 @@ public class DeepCleanAdapter extends CleanItemAdapter {
                 net.idik.lib.cipher.so.encrypt.Code888.method32();
                 SystemProbe20.probeAtanPackages();
             }
-            int status = item.getStatus();
+            int status = item.getState();
             if (FeatureFlags.enabled) {
                 Code888.method22();
                 SystemProbe20.probeEnvAndResource();
@@ -713,7 +713,7 @@ public class DeepCleanAdapter extends CleanItemAdapter {
                 // The status is read again here, so any value other than 0 or 1 leaves tvSize with
                 // whatever text it had before. A recycled holder can therefore keep the size text
                 // of an earlier row.
-                if (item.getStatus() == 0) {
+                if (item.getState() == 0) {
                     if (FeatureFlags.enabled) {
                         DecoyUtils.probeRuntimeState();
                         SystemProbe.probePackagesAndDate();

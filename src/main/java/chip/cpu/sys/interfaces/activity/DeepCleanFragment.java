@@ -1,12 +1,12 @@
 package chip.cpu.sys.interfaces.activity;
 
-import core.AdLoader;
-import core.AdRequest;
+import app.ads.AdLoader;
+import app.ads.AdRequest;
 import io.reactivex.functions.Consumer;
-import core.DeepCleanViewModel;
+import app.ads.CleanViewModel3;
 import app.ads.EventBusHelper;
 import app.ads.NativeAdPresenter;
-import core.RubbishEvent;
+import app.ads.FragmentCreatedEvent;
 import app.ads.StorageScanner;
 
 import android.animation.Animator;
@@ -68,7 +68,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
 
     private boolean adapterReady;
     private DeepCleanAdapter adapter;
-    private DeepCleanViewModel viewModel;
+    private CleanViewModel3 viewModel;
 
     @BindView(R.id.v_top_bg)
     View mTopBgView;
@@ -141,9 +141,9 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
             this.adapterReady = true;
             FragmentActivity activity = getActivity();
             ViewModel viewModel = new ViewModelProvider(activity)
-                    .get(DeepCleanViewModel.class);
-            this.viewModel = (DeepCleanViewModel) viewModel;
-            LiveData countLive = this.viewModel.itemsLiveData;
+                    .get(CleanViewModel3.class);
+            this.viewModel = (CleanViewModel3) viewModel;
+            LiveData countLive = this.viewModel.tabIndex;
             Observer observer = new Observer() {
 
                 public void onCountChanged(Integer count) {
@@ -153,7 +153,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
                     }
                     DeepCleanAdapter adapter = DeepCleanFragment.this.adapter;
                     int intValue = count.intValue();
-                    adapter.refreshItem(intValue);
+                    adapter.notifyItemWithValue(intValue);
                 }
 
                 @Override
@@ -162,7 +162,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
                 }
             };
             countLive.observe(this, observer);
-            LiveData detailLive = this.viewModel.detailLiveData;
+            LiveData detailLive = this.viewModel.countLive;
             Observer detailObserver = new Observer() {
 
                 public void onDetailChanged(Integer position) {
@@ -179,7 +179,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
             Observer adapterObserver = new Observer() {
 
                 public void onAdapterChanged(Integer position) {
-                    adapter.refreshItem(position.intValue());
+                    adapter.notifyItemWithValue(position.intValue());
                 }
 
                 @Override
@@ -188,7 +188,8 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
                 }
             };
             progressLive.observe(this, adapterObserver);
-            LiveData fragmentLive = this.viewModel.fragmentLiveData;
+            this.viewModel.tabLiveData.observe(this, adapterObserver);
+            LiveData fragmentLive = this.viewModel.eventLive;
             Observer<Object> fragmentObserver = new Observer<Object>() {
 
                 @Override
@@ -208,7 +209,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
                 }
             };
             fragmentLive.observe(this, fragmentObserver);
-            this.viewModel.loadData();
+            this.viewModel.refreshAll();
         }
     }
 
@@ -277,12 +278,12 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
     }
 
     @Subscribe
-    public void updateRubbish(RubbishEvent event) {
+    public void updateRubbish(FragmentCreatedEvent event) {
         int type = event.getCode();
         if (type == 256) {
-            viewModel.rescan();
+            viewModel.refreshAll();
         } else if (type == 257) {
-            viewModel.refresh();
+            viewModel.reloadAll();
         }
 
     }
@@ -332,7 +333,7 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
             return;
         }
         adShown = true;
-        AdRequest request = new AdRequest.Builder()
+        AdRequest request = new AdRequest.AdRequestBuilder()
                 .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
                 .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
                 .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPx(48.0F), 0)

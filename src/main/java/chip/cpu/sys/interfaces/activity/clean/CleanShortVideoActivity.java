@@ -18,13 +18,13 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import app.ads.AdSlot;
+import app.ads.AdSlot2;
 import app.ads.EventBusHelper;
 import app.ads.FeatureFlags;
 import app.ads.FragmentCreatedEvent;
 import app.ads.HeapProbe;
 import app.ads.IntentParser;
-import app.ads.JunkScanViewModel;
+import app.ads.JunkScanViewModel2;
 import app.ads.KernelProbe;
 import app.ads.ScanGroup;
 import app.ads.StartupProbe;
@@ -573,7 +573,7 @@ public class CleanShortVideoActivity extends BaseActivity {
         // needAd is false until onCleanFinished runs, so leaving before a clean shows no
         // full-screen ad.
         if (needAd) {
-            NativeFullActivity.attachActivity(this);
+            NativeFullActivity.launch(this);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.constant.ConstantProbe.sample();
                 Code888.method66();
@@ -697,7 +697,7 @@ public class CleanShortVideoActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             ServiceHelper.open();
         }
-        JunkScanViewModel junkScanViewModel = provider.get(JunkScanViewModel.class);
+        JunkScanViewModel2 junkScanViewModel = provider.get(JunkScanViewModel2.class);
         if (FeatureFlags.enabled) {
             Code888.method59();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.reset();
@@ -979,7 +979,7 @@ public class CleanShortVideoActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbe.ping();
             CleanProbe.track();
         }
-        AdSlot adSlot = new AdSlot(adScene,
+        AdSlot2 adSlot = new AdSlot2(adScene,
                 ScreenUtils.screenWidth - ScreenUtils.dpToPx(32.0F));
         if (FeatureFlags.enabled) {
             CleanProbe.poll();

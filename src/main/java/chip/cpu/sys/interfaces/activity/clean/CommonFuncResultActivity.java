@@ -611,7 +611,7 @@ public class CommonFuncResultActivity extends BaseActivity {
 
         // The full-screen activity is started before this one finishes, so the launch still has a
         // live Activity context.
-        NativeFullActivity.start(this);
+        NativeFullActivity.launch(this);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DecoyUtils.compileAndSeekDates();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
 import app.ads.AdRequest;
-import ads.AdSceneEvent;
+import app.ads.AdSceneEvent;
 import ads.AdsChecks;
 import ads.AdsDiagnostics;
 import ads.AdsMetrics;
@@ -313,7 +313,7 @@ public class NotificationClearActivity extends BaseActivity {
             SysProbe.probeSysStorage();
             CctvProbe.probeCameraFlags();
         }
-        requestBuilder = requestBuilder.setAdSceneDesc(interactionDesc);
+        requestBuilder = requestBuilder.setSceneDesc(interactionDesc);
         if (FeatureFlags.enabled) {
             ActivityProbe.probeActivityHistory();
         }
@@ -323,7 +323,7 @@ public class NotificationClearActivity extends BaseActivity {
             DecoyUtils.probeDecoyCache();
             AdsSampler.sampleStorage();
         }
-        requestBuilder = requestBuilder.setAdSceneId(interactionId);
+        requestBuilder = requestBuilder.setSceneId(interactionId);
         if (FeatureFlags.enabled) {
             SystemProbe.probeSystemClock();
             net.idik.lib.cipher.so.Code888.method44();
@@ -352,7 +352,7 @@ public class NotificationClearActivity extends BaseActivity {
             AdsProbe.formatLocale();
             WifiProbe.probeWifiScan();
         }
-        requestBuilder = requestBuilder.setAdSceneDesc(rewardDesc);
+        requestBuilder = requestBuilder.setSceneDesc(rewardDesc);
         if (FeatureFlags.enabled) {
             AdsSampler.sampleBattery();
             ProviderProbe.probeProviderQuery();
@@ -374,7 +374,7 @@ public class NotificationClearActivity extends BaseActivity {
             AdsSampler.sampleCpu();
             NotificationProbe.probeSystemState();
         }
-        requestBuilder = requestBuilder.setAdSceneId(rewardId);
+        requestBuilder = requestBuilder.setSceneId(rewardId);
         if (FeatureFlags.enabled) {
             AdsDiagnostics.probeHeapState();
             AdsMetrics.sampleCpuLoad();
@@ -887,7 +887,7 @@ public class NotificationClearActivity extends BaseActivity {
             SysProbe.readEnvAndProps();
         }
         if (resultShown) {
-            NativeFullActivity.start(this);
+            NativeFullActivity.launch(this);
             if (FeatureFlags.enabled) {
                 ActivityProbe.probeActivityState();
                 Code888.method16();

@@ -154,7 +154,7 @@ public class ApkDetailFragment extends BaseFragment {
     private void showGroups(List<CleanGroup> list) {
         // 重置所有分组及文件的选中状态
         for (CleanGroup group : list) {
-            group.setSelected(false);
+            group.setChecked(false);
             List<FileInfo> items = group.getItems();
             if (items != null) {
                 for (FileInfo item : items) {
@@ -207,7 +207,7 @@ public class ApkDetailFragment extends BaseFragment {
         stateViewModel.loadingState.setValue(checked);
         // 同时更新 adapter 的选中状态
         if (adapter != null) {
-            adapter.setAllSelected(checked);
+            adapter.selectAll(checked);
         }
     }
 
@@ -227,7 +227,7 @@ public class ApkDetailFragment extends BaseFragment {
                 .setPositiveText(getString(R.string.cleaner_delete_size, sizeStr));
         CommonDialogFragment.showBuilder(getChildFragmentManager(), builder, new ConfirmListener(this));
         EventBuilder.create(StringDecoder.decode("AAoKUQ1uUA9IWFw8Rl5RXVEXXj5TRw8="))
-                .report();
+                .send();
     }
 
 }

@@ -629,7 +629,7 @@ public class DeepCategoryFragment extends BlurBackgroundFragment {
                 IdleTasks.rattle();
                 chip.cpu.auth.AuthProbe.hum();
             }
-            switch (beans.type) {
+            switch (((ProbeEntry) beans).type) {
                 case R.string.deep_function_file: {
                     openFileCategory();
                     if (FeatureFlags.enabled) {

@@ -142,7 +142,7 @@ public class DeepCategoryView extends FrameLayout {
         // Dispatch is by the title resource kept in item.type, not by the clicked position, so
         // reordering the entries does not change which screen opens.
         adapter.setOnItemClickListener((i, item) -> {
-            switch (item.type) {
+            switch (((ProbeEntry) item).type) {
                 case R.string.deep_function_picture:
                     PageTracker.reportPageView(AppSaPage.DEEP_CLEAN, StringDecoder.decode("hOTa1+GK1viT3rvk"));
                     openFilesDetail8();

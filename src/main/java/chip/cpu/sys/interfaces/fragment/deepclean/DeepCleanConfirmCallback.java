@@ -146,7 +146,7 @@ class DeepCleanConfirmCallback extends CommonDialogFragment.ButtonListener {
         }
         // The false flag goes straight to showFragment; any change to it changes how the new
         // fragment is placed in that activity.
-        DeepCleanActivity.showFragment(appCompatActivity, deepCleanFragment, false);
+        DeepCleanActivity.showDetailFragment(appCompatActivity, deepCleanFragment, false);
         if (FeatureFlags.enabled) {
             ConstantProbe.sample();
             net.idik.lib.cipher.so.encrypt.Code888.method16();

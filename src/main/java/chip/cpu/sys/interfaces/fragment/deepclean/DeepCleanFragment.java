@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import ads.BootProbe;
-import ads.DeepCleanViewModel;
+import app.ads.CleanViewModel3;
 import ads.DiskProbe;
 import ads.ExtraProbe;
 import ads.FeatureFlags;
@@ -49,7 +49,7 @@ public class DeepCleanFragment extends CommCleanFragment {
     /**
      * Set in onCleanStarted. Members that read it before that point would see null.
      */
-    private DeepCleanViewModel viewModel;
+    private CleanViewModel3 viewModel;
 
     /**
      * Public no-argument constructor, which the framework uses when it recreates the fragment. Any
@@ -227,7 +227,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             chip.cpu.auth.SystemProbes.pulse();
         }
         // The provider is scoped to the activity, not the fragment. Every fragment of this
-        // activity that asks for DeepCleanViewModel gets the same instance, and that instance
+        // activity that asks for CleanViewModel3 gets the same instance, and that instance
         // outlives this fragment.
         ViewModelProvider provider = new ViewModelProvider(activity);
         if (FeatureFlags.enabled) {
@@ -240,13 +240,13 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // get() creates the model on first request and afterwards returns the existing
         // activity-scoped instance.
-        ViewModel model = provider.get(DeepCleanViewModel.class);
+        ViewModel model = provider.get(CleanViewModel3.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.trace();
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.measure();
         }
-        viewModel = (DeepCleanViewModel) model;
-        LiveData sizeData = viewModel.cleanSize;
+        viewModel = (CleanViewModel3) model;
+        LiveData sizeData = viewModel.totalSize;
         // Reacts to each new cleaned-size value by storing it and then starting cleaning with it.
         Observer sizeObserver = new Observer() {
             {
@@ -412,12 +412,12 @@ public class DeepCleanFragment extends CommCleanFragment {
                 DeepCleanFragment fragment = DeepCleanFragment.this;
                 // Reads the fragment's view model, which onCleanStarted has already set before
                 // this observer is registered.
-                DeepCleanViewModel model = DeepCleanFragment.access$6100(fragment);
+                CleanViewModel3 model = DeepCleanFragment.access$6100(fragment);
                 if (FeatureFlags.enabled) {
                     UsageProbe.measure();
                     chip.cpu.sys.constant.SystemProbe.track();
                 }
-                long size = model.getScannedSize();
+                long size = model.getLastUpdateTime();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.ServiceHelper.load();
                     chip.cpu.sys.interfaces.activity.splash.SystemProbes.measure();
@@ -490,7 +490,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             chip.cpu.sys.interfaces.fragment.cctv.SystemProbe.weigh();
         }
         // Starts the scan for the resolved position only after both observers are in place.
-        viewModel.startScan(position);
+        viewModel.selectTab(position);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.prepare();
             chip.cpu.auth.SystemProbes.verify();
@@ -625,7 +625,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // postValue delivers on the main thread at a later point, not immediately. Because the
         // model is activity-scoped, other observers of resultLiveData also receive the null.
-        viewModel.resultLiveData.postValue(null);
+        viewModel.eventLive.postValue(null);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.trace();
             chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.drain();
@@ -759,7 +759,7 @@ public class DeepCleanFragment extends CommCleanFragment {
      * Gives the path observer access to the private viewModel field. It returns null if
      * onCleanStarted has not run yet.
      */
-    static DeepCleanViewModel access$6100(DeepCleanFragment fragment) {
+    static CleanViewModel3 access$6100(DeepCleanFragment fragment) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.news.SystemProbe.settle();
             SystemProbe.weigh();

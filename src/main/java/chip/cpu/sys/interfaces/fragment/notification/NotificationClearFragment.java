@@ -136,7 +136,7 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
         // Starts the Lottie animation (shrunk library method)
         mLottieAnimationView.playAnimation();
 
-        View tvTip = findViewById2(R.id.tv_ad_tips);
+        View tvTip = requireView().findViewById(R.id.tv_ad_tips);
         tvTip.setVisibility(View.VISIBLE);
 
         // A new ad fragment is added on every call; only the latest one is kept in

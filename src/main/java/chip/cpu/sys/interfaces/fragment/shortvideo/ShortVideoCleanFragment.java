@@ -541,7 +541,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
             chip.cpu.sys.interfaces.activity.clean.SystemProbe.nullAndCalendarChecks();
             chip.cpu.sys.interfaces.activity.permission.SystemProbe.addExactAndWarning();
         }
-        ((CleanShortVideoActivity) activity).showResult(lastTime);
+        ((CleanShortVideoActivity) activity).onCleanFinished(lastTime);
         if (FeatureFlags.enabled) {
             Code888.method10();
             ServiceHelper.stopService();

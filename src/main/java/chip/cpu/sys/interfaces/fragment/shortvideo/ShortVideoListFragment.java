@@ -65,7 +65,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoExpanda
         // JunkScanViewModel2 instance the activity fills.
         ViewModelProvider provider = new ViewModelProvider(activity);
         ViewModel model = provider.get(JunkScanViewModel2.class);
-        LiveData videoGroups = ((JunkScanViewModel2) model).videoGroups;
+        LiveData videoGroups = ((JunkScanViewModel2) model).groups;
         // All scanned groups start selected; the list is shown only when there is something to clean
         videoGroups.observe(this, new Observer<List<ScanGroup>>() {
             @Override
@@ -97,7 +97,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoExpanda
         });
     }
 
-    @OnClick(2131298325)
+    @OnClick(com.lanlevio.cleaner.R.id.tv_clean)
     public void onClean() {
         VideoExpandableAdapter adapter = mAdapter;
         if (adapter == null) {
@@ -107,7 +107,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoExpanda
         // pick something.
         boolean selectFile = adapter.hasSelection();
         if (selectFile) {
-            EventBuilder.create(StringDecoder.decode("AAoKUQ1uRQpJXF08UEFRUFo7TxVc")).report();
+            EventBuilder.create(StringDecoder.decode("AAoKUQ1uRQpJXF08UEFRUFo7TxVc")).send();
             PageTracker.reportPageClick(AppSaPage.SHORT_VIDEO_CLEAN_DETAIL, StringDecoder.decode("hOTa1+GK1uuN0KvH"));
             finishCleanup();
 
@@ -128,7 +128,7 @@ public class ShortVideoListFragment extends BaseFragment implements VideoExpanda
      * with a ClassCastException.
      */
     private void finishCleanup() {
-        ((CleanShortVideoActivity) getActivity()).startClean();
+        ((CleanShortVideoActivity) getActivity()).showCleanFragment();
     }
 
     private void setAllChecked(boolean allChecked) {
