@@ -19,6 +19,10 @@ public class ScanGroup {
         files.add(file);
     }
 
+    public String getName() {
+        return name;
+    }
+
     public List<ScanFile> getFiles() {
         return files;
     }

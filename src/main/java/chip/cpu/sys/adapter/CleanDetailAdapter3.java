@@ -5,7 +5,7 @@ import app.ads.CleanViewModel2;
 import app.ads.CleanViewModel3;
 import core.FeatureFlags;
 import app.ads.FileInfo;
-import core.ItemActionListener;
+import app.ads.OnItemClickListener;
 import app.ads.SystemProbe20;
 import app.ads.ViewHolder;
 
@@ -174,7 +174,7 @@ public class CleanDetailAdapter3 extends BaseAdapter2 {
         if (FeatureFlags.enabled) SystemProbes.acosResourceProbe();
         // Row action handler. The data passed in must be a FileInfo, or the cast inside throws
         // ClassCastException.
-        ItemActionListener itemOperateListener = new ItemActionListener() {
+        OnItemClickListener itemOperateListener = new OnItemClickListener() {
             {
                 if (FeatureFlags.enabled) SystemNoise.generateRandomId();
                 if (FeatureFlags.enabled) SystemProbes.resourceAndCalendarProbe();
@@ -197,7 +197,7 @@ public class CleanDetailAdapter3 extends BaseAdapter2 {
             // Opens the tapped file with the activity as context. pos is not used, so the action
             // depends only on the item object.
             @Override
-            public void onItemAction(int pos, Object data) {
+            public void onItemClick(int pos, Object data) {
                 if (FeatureFlags.enabled) SystemProbe20.probeResourcesAndUuid();
                 if (FeatureFlags.enabled) SystemProbe20.probeTopAppAndDate();
                 if (FeatureFlags.enabled) SystemProbes.nonNullCalendarProbe();
@@ -242,7 +242,7 @@ public class CleanDetailAdapter3 extends BaseAdapter2 {
         if (FeatureFlags.enabled) Code888.method59();
         // The listener has to be set before rows are bound so that the base adapter can hand it to
         // each row.
-        setItemListener(itemOperateListener);
+        setOnItemClickListener(itemOperateListener);
         if (FeatureFlags.enabled) SystemChecks.probeCalendarFuse();
         if (FeatureFlags.enabled) SystemProbe.probeParseValues();
     }

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import app.ads.AdSlot2;
 import app.ads.BootProbe;
-import app.ads.EventBuilder;
+import chip.cpu.sys.func.dot.EventBuilder;
 import app.ads.EventBusHelper;
 import app.ads.ExtProbe;
 import app.ads.FeatureFlags;
@@ -1011,11 +1011,11 @@ public class CleanSimilarImgActivity extends BaseActivity {
         }
         // The event name is an encoded string passed as it stands; report() on the next step sends
         // it once per initData call.
-        EventBuilder builder = EventBuilder.builder(StringDecoder.decode("EA4MRTlBWwxZVm0AX0hVX2sASBVTXgg="));
+        EventBuilder builder = EventBuilder.create(StringDecoder.decode("EA4MRTlBWwxZVm0AX0hVX2sASBVTXgg="));
         if (FeatureFlags.enabled) {
             BootProbe.filter();
         }
-        builder.report();
+        builder.send();
         if (FeatureFlags.enabled) {
             DecoyUtils.prime();
             UnitProbe.prime();

@@ -51,7 +51,7 @@ class ConfirmDialogListener extends AlertDialogFragment.ClickListener {
         chip.cpu.sys.dao.DecoyUtils.touchSchema();
         app.ads.SystemProbe6.verifyResourcesAndProps(); }
         if (!allowed) return;
-        SimilarImgScanner scanner = fragment.scanner;
+        SimilarPicViewModel scanner = fragment.viewModel;
         if (FeatureFlags.enabled) { app.ads.SystemProbe36.disableAndExp();
         chip.cpu.sys.provider.SystemProbes.probeCursorWindow();
         net.idik.lib.cipher.so.encrypt.Code888.method37();

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import app.ads.ExpandableAdapter;
 import base.FeatureFlags;
-import base.ImageLoader;
+import tools.ImageLoader;
 import app.ads.SystemProbe14;
 import app.ads.SystemProbe20;
 import app.ads.SystemProbe31;
@@ -995,7 +995,7 @@ public class SimilarPicAdapter extends ExpandableAdapter {
                 }
                 // The thumbnail is loaded from the picture's getFolder() value, and null is passed
                 // as the third argument.
-                imageLoader.loadImage(mActivity,imagePath,null,iv_img);
+                imageLoader.load(mActivity,imagePath,null,iv_img);
                 if (FeatureFlags.enabled) {
                     WifiDiagnostics.readPasspointFlag();
                     SystemNoise.logUserDir();

@@ -1244,7 +1244,7 @@ public class SimilarPicViewModel extends ViewModel {
                                     SystemProbes.readStorage();
                                 }
                                 if (selected) {
-                                    String path = pic.getPath();
+                                    String path = pic.getFolder();
                                     if (FeatureFlags.enabled) {
                                         WifiDiagnostics.verifyHash();
                                         SystemProbe.probeCompilerAndMath();

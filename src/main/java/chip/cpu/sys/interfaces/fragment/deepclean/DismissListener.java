@@ -96,7 +96,7 @@ class DismissListener extends CommonDialogFragment.ButtonListener  {
         AppCompatActivity prev = (AppCompatActivity) activity;
         // Reads the category from the fragment being closed, so the new deep-clean page shows the
         // same category.
-        int category = FilesDetailFragment.access$6100(fragment);
+        int category = fragment.category;
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.SystemProbes.getCurrentThread(); SystemProbe6.checkUuidAndCompiler(); }
         DeepCleanFragment deepCleanFragment = DeepCleanFragment.newInstance(category);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeCompilerClasses(); chip.cpu.sys.interfaces.activity.exit.ExitProbe.probeDateFormat(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.clearCalendarAndCompile(); chip.cpu.sys.constant.SystemProbe.resetPropertiesAndCalendar(); chip.cpu.sys.interfaces.activity.cctv.SystemInfoProbe.probeEnvUuid(); DiagnosticHelper.probeMainState(); chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.probeShortcutState(); chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.runCalendarEnvChecks(); }

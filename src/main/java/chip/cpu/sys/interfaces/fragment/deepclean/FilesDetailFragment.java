@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import chip.cpu.sys.adapter.FileGroupAdapter;
-import chip.cpu.sys.adapter.FileListAdapter;
+import chip.cpu.sys.adapter.CleanDetailAdapter4;
+import chip.cpu.sys.adapter.CleanDetailAdapter3;
 import chip.cpu.sys.func.dot.EventBuilder;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
@@ -225,7 +225,7 @@ public class FilesDetailFragment extends BaseFragment {
     private void selectAll(boolean check) {
         setAllChecked(check);
         viewModel.setSelected(category, check);
-        detailViewModel.selectAllState.postValue(check);
+        detailViewModel.emptyState.postValue(check);
         detailViewModel.loadingState.postValue(check);
     }
 
@@ -254,7 +254,7 @@ public class FilesDetailFragment extends BaseFragment {
                 lm = new LinearLayoutManager(getActivity());
                 mDetailRcv.setLayoutManager(lm);
 
-                FileListAdapter listAdapter = new FileListAdapter(
+                CleanDetailAdapter3 listAdapter = new CleanDetailAdapter3(
                         requireActivity(),
                         items);
                 this.mDetailRcv.setItemAnimator(null);
@@ -262,7 +262,7 @@ public class FilesDetailFragment extends BaseFragment {
                 break;
             case 6:
             case 8:
-                FileGroupAdapter groupAdapter = new FileGroupAdapter(
+                CleanDetailAdapter4 groupAdapter = new CleanDetailAdapter4(
                         requireActivity(),
                         category,
                         viewModel.groupItems(viewModel.sortByTimestamp(items)));
