@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
-import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.CleanGroup;
@@ -13,6 +13,8 @@ import app.ads.CleanViewModel;
 import app.ads.FileInfo;
 import app.ads.MediaGroupViewModel;
 import chip.cpu.sys.adapter.CleanDetailAdapter;
+import chip.cpu.sys.adapter.ObservableListAdapter;
+import com.donkingliang.groupedadapter.layoutmanger.GroupedGridLayoutManager;
 import com.lanlevio.cleaner.R;
 import com.lib.common.base.BlurBackgroundFragment;
 import com.lib.common.utils.DateUtils;
@@ -25,8 +27,8 @@ import java.util.Map;
 
 /**
  * One page of the chat detail pager: the files of a chat category and tab, in the sort order of
- * the page (0 newest, 1 oldest, 2 largest, 3 smallest). By date the files are grouped by day; by
- * size they form one group under the page's title.
+ * the page (0 newest, 1 oldest, 2 largest, 3 smallest). Pictures and videos (4, 5) show as a grid,
+ * by date grouped by day and by size as one group under the page's title; other files as a list.
  */
 public class CleanChatDetailGroupFragment extends BlurBackgroundFragment {
     private static final String ARG_GROUP_ID = "chat_group_id";
@@ -76,6 +78,11 @@ public class CleanChatDetailGroupFragment extends BlurBackgroundFragment {
                 Collections.sort(sorted, (a, b) -> Long.compare(a.getLength(), b.getLength()));
                 break;
         }
+        if (chatGroupId != 4 && chatGroupId != 5) {
+            mDetailRcv.setLayoutManager(new LinearLayoutManager(activity));
+            mDetailRcv.setAdapter(new ObservableListAdapter(activity, chatType, sorted));
+            return;
+        }
         List<CleanGroup> groups = new ArrayList<>();
         if (sortIndex <= 1) {
             Map<String, List<FileInfo>> byDate = new LinkedHashMap<>();
@@ -98,14 +105,7 @@ public class CleanChatDetailGroupFragment extends BlurBackgroundFragment {
             group.setExpanded(true);
         }
         CleanDetailAdapter adapter = new CleanDetailAdapter(activity, chatGroupId, chatType, groups);
-        GridLayoutManager layoutManager = new GridLayoutManager(activity, 3);
-        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
-            @Override
-            public int getSpanSize(int position) {
-                return adapter.isHeader(position) || adapter.isFooter(position) ? 3 : 1;
-            }
-        });
-        mDetailRcv.setLayoutManager(layoutManager);
+        mDetailRcv.setLayoutManager(new GroupedGridLayoutManager(activity, 3, adapter));
         mDetailRcv.setAdapter(adapter);
     }
 }
