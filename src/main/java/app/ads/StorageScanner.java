@@ -2,6 +2,7 @@ package app.ads;
 
 import android.database.Cursor;
 import android.os.Environment;
+import android.os.StatFs;
 import android.provider.MediaStore;
 
 import com.lib.common.base.BaseApplication;
@@ -101,5 +102,24 @@ public class StorageScanner {
             }
         }
         return new BigInteger(1, digest.digest()).toString(16);
+    }
+
+    public static StorageStats getStorageStats() {
+        StatFs statFs = new StatFs(Environment.getExternalStorageDirectory().getPath());
+        return new StorageStats(statFs.getTotalBytes(), statFs.getAvailableBytes());
+    }
+
+    public static class StorageStats {
+        public final long totalBytes;
+        public final long availableBytes;
+
+        public StorageStats(long totalBytes, long availableBytes) {
+            this.totalBytes = totalBytes;
+            this.availableBytes = availableBytes;
+        }
+
+        public float usedRatio() {
+            return totalBytes <= 0 ? 0.0F : (float) (totalBytes - availableBytes) / totalBytes;
+        }
     }
 }
