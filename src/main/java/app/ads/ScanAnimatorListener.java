@@ -48,7 +48,7 @@ class ScanAnimatorListener extends AnimatorListenerAdapter {
                   chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.runDiagnostics();
                   SystemProbe.probeAbs();
             }
-            activity.ballAnimation.stopBallAnimation();
+            activity.ballAnimation.cancelAnimation();
             if (NoiseFlag.enabled) {
                   chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbe.reportStateAndNotify();
                   ResourceProbe.checkResourceCache();
@@ -80,7 +80,7 @@ class ScanAnimatorListener extends AnimatorListenerAdapter {
                   SystemProbe.probeCosh();
                   SystemProbe3.probeDateParse();
             }
-            activity.ballAnimation.playBallAnimation();
+            activity.ballAnimation.playAnimation();
             if (NoiseFlag.enabled) {
                   chip.cpu.sys.SysNoise.scanResources();
                   SystemProbe22.probePropertiesAndCompile();
