@@ -449,30 +449,8 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
         liveItems = new MutableLiveData<>();
         tabs = subscriptions;
         tabLiveData = new MutableLiveData<>();
-        firstGroupFiles = new MutableLiveData<>();
-        secondGroupFiles = new MutableLiveData<>();
-        thirdGroupFiles = new MutableLiveData<>();
-        fourthGroupFiles = new MutableLiveData<>();
         stateLiveData = new MutableLiveData<>();
-        duplicateVideoLiveData = batteryItems;
-        videoLiveData = cacheItems;
-        apkLiveData = cacheItems;
-        bigFileLiveData = extraItems;
-        sizeLiveData = extraItems;
-        imageItems = archivesLiveData;
     }
-
-    /*
-     * The callers' names for the category lists above, by the type code loadItems maps them to:
-     * 5 duplicateVideoLiveData, 6 videoLiveData and apkLiveData, 7 bigFileLiveData and
-     * sizeLiveData, 8 imageItems.
-     */
-    public final MutableLiveData<List<FileInfo>> duplicateVideoLiveData;
-    public final MutableLiveData<List<FileInfo>> videoLiveData;
-    public final MutableLiveData<List<FileInfo>> apkLiveData;
-    public final MutableLiveData<List<FileInfo>> bigFileLiveData;
-    public final MutableLiveData<List<FileInfo>> sizeLiveData;
-    public final MutableLiveData<List<FileInfo>> imageItems;
 
     /** Total length of the files of one category; 0 when it has none. */
     public long computeTotalSize(int type) {
@@ -816,13 +794,10 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
     return sortedItems;
   }
 
-    public final MutableLiveData<List<FileInfo>> thirdGroupFiles;
-    public final MutableLiveData<List<FileInfo>> secondGroupFiles;
-    public final MutableLiveData<List<FileInfo>> firstGroupFiles;
-    public final MutableLiveData<List<FileInfo>> fourthGroupFiles;
     public final MutableLiveData<Object> stateLiveData;
 
-    // Queries the media store, sorts the existing files into four groups by their suffix and posts each group.
+    // Queries the media store, sorts the existing files into four groups by their suffix and posts each group
+    // as the category loadItems reads: pictures (8), videos (6), music (5), files (7).
     public void scanMediaFiles() {
         if (FeatureFlags.enabled) {
             DeepCleanHooks.touch();
@@ -1144,26 +1119,26 @@ public class CleanViewModel3 extends cleaner.CleanViewModel {
                         // postValue is used because this runs inside the emitter, off the main
                         // thread; setValue would require the main thread. An empty list is still
                         // posted when no file matched.
-                        firstGroupFiles.postValue(firstGroup);
+                        archivesLiveData.postValue(firstGroup);
                         if (FeatureFlags.enabled) {
                             MainActivityHooks.step();
                         }
                         // The groups are posted in the order first, second, fourth, third.
                         // Observers that depend on one another's values should not assume third is
                         // set before fourth.
-                        secondGroupFiles.postValue(secondGroup);
+                        cacheItems.postValue(secondGroup);
                         if (FeatureFlags.enabled) {
                             SysHooks.poke();
                             WifiActivityHooks.nudge();
                             TaskHooks.tick();
                         }
-                        fourthGroupFiles.postValue(fourthGroup);
+                        extraItems.postValue(fourthGroup);
                         if (FeatureFlags.enabled) {
                             ShortcutHooks.touch();
                             DaoHooks.poke();
                             UiHooks.nudge();
                         }
-                        thirdGroupFiles.postValue(thirdGroup);
+                        batteryItems.postValue(thirdGroup);
                         if (FeatureFlags.enabled) {
                             SettingsHooks.poke();
                             ProviderHooks.poke();

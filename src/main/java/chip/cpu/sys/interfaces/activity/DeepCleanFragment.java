@@ -334,10 +334,10 @@ public class DeepCleanFragment extends BlurBackgroundFragment {
         }
         adShown = true;
         AdRequest request = new AdRequest.AdRequestBuilder()
-                .setSceneId(AdScene.NATIVE_INTERNAL.getAdSceneId())
-                .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
+                .setHeadline(AdScene.NATIVE_INTERNAL.getAdSceneId())
+                .setSubtitle(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
                 .setSize(ScreenUtils.screenWidth - ScreenUtils.dpToPx(48.0F), 0)
-                .setAdStyle(6)
+                .setTextColor(6)
                 .build();
         AdLoader.getInstance().load(requireActivity(), request, new AdLoadListener(this, AdScene.NATIVE_INTERNAL));
     }

@@ -313,7 +313,7 @@ public class NotificationClearActivity extends BaseActivity {
             SysProbe.probeSysStorage();
             CctvProbe.probeCameraFlags();
         }
-        requestBuilder = requestBuilder.setSceneDesc(interactionDesc);
+        requestBuilder = requestBuilder.setSubtitle(interactionDesc);
         if (FeatureFlags.enabled) {
             ActivityProbe.probeActivityHistory();
         }
@@ -323,7 +323,7 @@ public class NotificationClearActivity extends BaseActivity {
             DecoyUtils.probeDecoyCache();
             AdsSampler.sampleStorage();
         }
-        requestBuilder = requestBuilder.setSceneId(interactionId);
+        requestBuilder = requestBuilder.setHeadline(interactionId);
         if (FeatureFlags.enabled) {
             SystemProbe.probeSystemClock();
             net.idik.lib.cipher.so.Code888.method44();
@@ -352,7 +352,7 @@ public class NotificationClearActivity extends BaseActivity {
             AdsProbe.formatLocale();
             WifiProbe.probeWifiScan();
         }
-        requestBuilder = requestBuilder.setSceneDesc(rewardDesc);
+        requestBuilder = requestBuilder.setSubtitle(rewardDesc);
         if (FeatureFlags.enabled) {
             AdsSampler.sampleBattery();
             ProviderProbe.probeProviderQuery();
@@ -374,7 +374,7 @@ public class NotificationClearActivity extends BaseActivity {
             AdsSampler.sampleCpu();
             NotificationProbe.probeSystemState();
         }
-        requestBuilder = requestBuilder.setSceneId(rewardId);
+        requestBuilder = requestBuilder.setHeadline(rewardId);
         if (FeatureFlags.enabled) {
             AdsDiagnostics.probeHeapState();
             AdsMetrics.sampleCpuLoad();

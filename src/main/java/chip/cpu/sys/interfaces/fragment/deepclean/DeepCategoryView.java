@@ -61,13 +61,13 @@ public class DeepCategoryView extends FrameLayout {
         // Each fixed index here must match the add order in onFinishInflate. For example, index 4
         // is the package entry with priority 1, so it is sized with computeTotalSize(1).
         // Reordering the entries there means changing these indices and arguments together.
-        viewModel.apkLiveData.observe(getActivity(), list -> {
+        viewModel.groups.observe(getActivity(), list -> {
             long picSize = viewModel.computeTotalSize(1);
             String pSize = FileUtils.formatFileSize(picSize);
             items.get(4).label = pSize;
             adapter.notifyItemChanged(4);
         });
-        viewModel.items.observe(getActivity(), list -> {
+        viewModel.extraItems.observe(getActivity(), list -> {
             long audioSize = viewModel.computeTotalSize(7);
             String aSize = FileUtils.formatFileSize(audioSize);
             items.get(3).label = aSize;
@@ -79,7 +79,7 @@ public class DeepCategoryView extends FrameLayout {
             items.get(2).label = oSize;
             adapter.notifyItemChanged(2);
         });
-        viewModel.videoLiveData.observe(getActivity(), list -> {
+        viewModel.cacheItems.observe(getActivity(), list -> {
             long videoSize = viewModel.computeTotalSize(6);
             String vSize = FileUtils.formatFileSize(videoSize);
             items.get(1).label = vSize;

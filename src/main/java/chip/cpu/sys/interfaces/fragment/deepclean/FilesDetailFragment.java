@@ -190,13 +190,13 @@ public class FilesDetailFragment extends BaseFragment {
         List<FileInfo> data = null;
         switch (value) {
             case 5:
-                data = viewModel.duplicateVideoLiveData.getValue();
+                data = viewModel.batteryItems.getValue();
                 break;
             case 6:
-                data = viewModel.apkLiveData.getValue();
+                data = viewModel.cacheItems.getValue();
                 break;
             case 7:
-                data = viewModel.bigFileLiveData.getValue();
+                data = viewModel.extraItems.getValue();
                 break;
             case 8:
                 data = viewModel.archivesLiveData.getValue();
