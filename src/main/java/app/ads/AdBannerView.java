@@ -14,6 +14,7 @@ class AdBannerView extends AdSceneHandler {
     final NotifyActivity activity;
 
     AdBannerView(NotifyActivity notifyActivity, AdScene adScene) {
+        super(adScene);
         if (FeatureFlags.enabled) {
             SystemProbe31.bindView();
             SystemProbe25.probeFormatting();
@@ -25,10 +26,8 @@ class AdBannerView extends AdSceneHandler {
         if (FeatureFlags.enabled) {
             SystemProbe31.probeLocaleState();
         }
-        // The activity reference is stored before the superclass constructor runs, so it is
-        // available if that constructor calls an overridden method.
+        // The activity reference is stored after super(adScene), as Java requires.
         this.activity = notifyActivity;
-        super(adScene);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeFormatting();
             chip.cpu.sys.provider.SystemProbes.probeStackTraces();

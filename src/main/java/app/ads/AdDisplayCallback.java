@@ -192,7 +192,7 @@ class AdDisplayCallback extends AdListener3 {
 						SystemProbes.probeStringsAndSockets();
 					}
 					// This is the only place the stored listener is launched from this callback.
-					callback.launch(activity);
+					callback.showAd(activity);
 					if (FeatureFlags.enabled) {
 						DateUtils.inspectPackage();
 						AdHelper.inspectThreads();

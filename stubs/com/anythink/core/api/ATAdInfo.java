@@ -25,6 +25,15 @@ public class ATAdInfo {
         return 0;
     }
 
+    /** The plain ad's title and description name its placement, as the shown text does. */
+    public String getTitle() {
+        return "Ad " + placementId;
+    }
+
+    public String getDescription() {
+        return "Plain ad for placement id " + placementId;
+    }
+
     @Override
     public String toString() {
         return "{\"network_firm_id\":0,\"network_placement_id\":\"" + placementId + "\",\"ecpm\":0.0,\"ecpm_level\":0}";

@@ -32,6 +32,10 @@ public class NativeAd {
         this.adInfo = adInfo;
     }
 
+    public ATAdInfo getAdInfo() {
+        return adInfo;
+    }
+
     public void setNativeEventListener(ATNativeEventListener listener) {
         this.eventListener = listener;
     }

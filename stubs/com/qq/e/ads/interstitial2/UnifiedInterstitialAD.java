@@ -79,6 +79,15 @@ public class UnifiedInterstitialAD {
         show(showActivity);
     }
 
+    /** The plain ad's title and description name its pos id, as the shown text does. */
+    public String getTitle() {
+        return "Ad " + posId;
+    }
+
+    public String getDesc() {
+        return "Plain ad for pos id " + posId;
+    }
+
     /** The plain ads carry no bid price. */
     public int getECPM() {
         return 0;

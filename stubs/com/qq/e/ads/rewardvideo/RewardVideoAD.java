@@ -70,6 +70,15 @@ public class RewardVideoAD {
         listener.onADClose();
     }
 
+    /** The plain ad's title and description name its pos id, as the shown text does. */
+    public String getTitle() {
+        return "Ad " + posId;
+    }
+
+    public String getDesc() {
+        return "Plain ad for pos id " + posId;
+    }
+
     /** The plain ads carry no bid price. */
     public int getECPM() {
         return 0;

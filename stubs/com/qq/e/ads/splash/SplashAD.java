@@ -52,6 +52,15 @@ public class SplashAD {
         handler.postDelayed(listener::onADDismissed, SHOW_TIME_MS);
     }
 
+    /** The plain ad's title and description name its pos id, as the shown text does. */
+    public String getTitle() {
+        return "Ad " + posId;
+    }
+
+    public String getDesc() {
+        return "Plain ad for pos id " + posId;
+    }
+
     /** The plain ads carry no bid price. */
     public int getECPM() {
         return 0;
