@@ -284,7 +284,7 @@ public class RequestSigner {
                     Diagnostics2.logDiagnostics();
                     NoiseHelper.touchOnce();
                 }
-                char char0 = ((String) k0).charAt(0);
+                String char0 = ((String) k0).isEmpty() ? "" : ((String) k0).substring(0, 1);
                 if (DebugFlags.enabled) {
                     EnvironmentProbe.toStringAndCheckNull();
                     ProbeUtils.nameUuidSocketDate();
@@ -305,7 +305,7 @@ public class RequestSigner {
                     SystemProbe27.printAndFuse();
                     Diagnostics2.init();
                 }
-                char char1 = ((String) k1).charAt(0);
+                String char1 = ((String) k1).isEmpty() ? "" : ((String) k1).substring(0, 1);
                 if (DebugFlags.enabled) {
                     MemoryMonitor.sample();
                 }
