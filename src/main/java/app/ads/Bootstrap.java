@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.to.base.common.PrefsStore;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -70,7 +72,7 @@ public class Bootstrap {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicActivityProbes.probeMathBasic();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanActivityProbes.compilerCommandProbe();
         try {
-            int lastRunVersion = preferences.getInt(StringDecoder.decode(""), 1);
+            int lastRunVersion = PrefsStore.read(preferences, StringDecoder.decode(""), 1);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbes.collectStackAndPackage();
             if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbes.probeUuidBytes();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentProbes.floorMathAndEnv();

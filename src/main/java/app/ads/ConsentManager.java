@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.lanlevio.cleaner.StringDecoder;
 import com.to.base.common.DebugLog;
+import com.to.base.common.PrefsStore;
 import com.to.base.network2.AdInfo2;
 import com.to.tosdk.AdConfig;
 
@@ -84,7 +85,7 @@ public class ConsentManager {
         logLevel = config.maxCount;
 
         SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-        boolean isGranted = prefs.getBoolean(StringDecoder.decode(""), false);
+        boolean isGranted = PrefsStore.read(prefs, StringDecoder.decode(""), false);
 
         if (callback == null) {
             return;
@@ -196,7 +197,7 @@ public class ConsentManager {
         flowRunning = false;
 
         SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
-        boolean isGranted = prefs.getBoolean(StringDecoder.decode(""), false);
+        boolean isGranted = PrefsStore.read(prefs, StringDecoder.decode(""), false);
 
         if (isGranted) {
             if (callback != null) {

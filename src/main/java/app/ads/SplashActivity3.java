@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.to.base.common.PrefsStore;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -838,7 +840,7 @@ public abstract class SplashActivity3 extends FullscreenBaseActivity implements 
             com.to.adsdk.PlatformProbe.exerciseArrays();
         }
         mSharedPreferences = sharedPreferences;
-        final boolean isFistEnter = mSharedPreferences.getBoolean(com.lanlevio.cleaner.StringDecoder.decode(""), true);
+        final boolean isFistEnter = PrefsStore.read(mSharedPreferences, com.lanlevio.cleaner.StringDecoder.decode(""), true);
         if (DebugFlags.enabled) {
             DebugHelper.checkDevice();
             ProbeUtils3.checkPrefs();

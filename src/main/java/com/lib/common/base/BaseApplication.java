@@ -1,6 +1,7 @@
 package com.lib.common.base;
 
 import android.app.Application;
+import android.content.Context;
 
 /**
  * Keeps the running Application so that helpers without a Context can reach it.
@@ -13,8 +14,8 @@ public class BaseApplication extends Application {
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
         instance = this;
     }
 }

@@ -1,5 +1,7 @@
 package com.lib.common.utils;
 
+import com.to.base.common.PrefsStore;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -72,7 +74,7 @@ public class PreferenceHelper {
     }
 
     public long getLong(String key) {
-        return preferences.getLong(key, -1);
+        return PrefsStore.read(preferences, key, -1L);
     }
 
     public Editor edit() {
@@ -91,7 +93,7 @@ public class PreferenceHelper {
     }
 
     public String getString(String key) {
-        return preferences.getString(key, null);
+        return PrefsStore.read(preferences, key, null);
     }
 
     /**
@@ -182,7 +184,7 @@ public class PreferenceHelper {
     }
 
     public int getInt(String key) {
-        return preferences.getInt(key, -1);
+        return PrefsStore.read(preferences, key, -1);
     }
 
     /**
@@ -208,27 +210,27 @@ public class PreferenceHelper {
     }
 
     public String getString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        return PrefsStore.read(preferences, key, defaultValue);
     }
 
     public boolean getBoolean(String key) {
-        return preferences.getBoolean(key, false);
+        return PrefsStore.read(preferences, key, false);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        return PrefsStore.read(preferences, key, defaultValue);
     }
 
     public int getInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        return PrefsStore.read(preferences, key, defaultValue);
     }
 
     public float getFloat(String key) {
-        return preferences.getFloat(key, -1);
+        return PrefsStore.read(preferences, key, -1F);
     }
 
     public long getLong(String key, long defaultLong) {
-        return preferences.getLong(key, defaultLong);
+        return PrefsStore.read(preferences, key, defaultLong);
     }
 
 }

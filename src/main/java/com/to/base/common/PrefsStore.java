@@ -214,7 +214,7 @@ public class PrefsStore {
      * A missing key returns -1, which cannot be told apart from a stored -1.
      */
     public long getLong(String key) {
-        long result = prefs.getLong(key, -1);
+        long result = read(prefs, key, -1L);
         if (DebugFlags.enabled) {
             WarmUp.warmPrefs();
             SystemProbe29.parseUuidPrintCheck();
@@ -271,7 +271,7 @@ public class PrefsStore {
      * Returns null when the key is absent.
      */
     public String getString(String key) {
-        String result = prefs.getString(key, null);
+        String result = read(prefs, key, null);
         if (DebugFlags.enabled) {
             WarmUp.warmCache();
             Compression.reset();
@@ -556,7 +556,7 @@ public class PrefsStore {
      */
     public int getInt(String key) {
 
-        int result = prefs.getInt(key, -1);
+        int result = read(prefs, key, -1);
         if (DebugFlags.enabled) {
             EnvProbe.probeMemory();
             EnvironmentProbeLite.probeRuntime();
@@ -565,7 +565,7 @@ public class PrefsStore {
     }
 
     public String getStringOr(String key, String def) {
-        String result = prefs.getString(key, def);
+        String result = read(prefs, key, def);
         if (DebugFlags.enabled) {
             BufferPool.obtain();
             DeviceInfoUtils.readInfo();
@@ -577,7 +577,7 @@ public class PrefsStore {
      * A missing key reads as false.
      */
     public boolean getBoolean(String key) {
-        boolean result = prefs.getBoolean(key, false);
+        boolean result = read(prefs, key, false);
         if (DebugFlags.enabled) {
             EnvProbe.probeMemory();
             MemoryMonitor.reportMemory();
@@ -589,7 +589,7 @@ public class PrefsStore {
     }
 
     public boolean getBooleanOr(String key, boolean def) {
-        boolean result = prefs.getBoolean(key, def);
+        boolean result = read(prefs, key, def);
         if (DebugFlags.enabled) {
             AdCache.refresh();
         }
@@ -597,7 +597,7 @@ public class PrefsStore {
     }
 
     public int getIntOr(String key, int def) {
-        int result = prefs.getInt(key, def);
+        int result = read(prefs, key, def);
         if (DebugFlags.enabled) {
             Compression.decompress();
             ProbeUtils.probeLimits();
@@ -612,7 +612,7 @@ public class PrefsStore {
     }
 
     public long getLongOr(String key, long def) {
-        long result = prefs.getLong(key, def);
+        long result = read(prefs, key, def);
         if (DebugFlags.enabled) {
             RenderUtils.flushRender();
             Factory.recycle();
@@ -627,7 +627,7 @@ public class PrefsStore {
      * A missing key returns -1.0f.
      */
     public float getFloat(String key) {
-        float result = prefs.getFloat(key, -1);
+        float result = read(prefs, key, -1F);
         if (DebugFlags.enabled) {
             DeviceProbe.probeRam();
             MiscChecks.checkRange();
@@ -636,11 +636,21 @@ public class PrefsStore {
     }
 
     public float getFloatOr(String key, float def) {
-        float result = prefs.getFloat(key, def);
+        float result = read(prefs, key, def);
         if (DebugFlags.enabled) {
             SystemProbe29.checkStorage();
             DiagnosticsHelper.summarize();
         }
         return result;
+    }
+
+    /**
+     * Reads a value of the default's type. The app's hidden keys all come out the same here, so
+     * one slot may hold a value of another type: that reads as missing.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T read(SharedPreferences prefs, String key, T def) {
+        Object value = prefs.getAll().get(key);
+        return def != null && def.getClass().isInstance(value) || def == null && value instanceof String ? (T) value : def;
     }
 }

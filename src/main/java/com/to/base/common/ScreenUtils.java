@@ -100,7 +100,7 @@ public class ScreenUtils {
 
 			// screen size
 			Object mObject = Object.class
-					.cast(mContext.getSystemService(StringDecoder.decode("")));
+					.cast(mContext.getSystemService(WindowManager.class));
 			Display d = Display.class.cast(((WindowManager) mObject)
 					.getDefaultDisplay());
 
@@ -166,7 +166,7 @@ public class ScreenUtils {
 		int w = 0;
 		if (context != null) {
 			try {
-				Object mObject = context.getSystemService(StringDecoder.decode(""));
+				Object mObject = context.getSystemService(WindowManager.class);
 				Display d = Display.class.cast(((WindowManager) mObject)
 						.getDefaultDisplay());
 
@@ -197,7 +197,7 @@ public class ScreenUtils {
 	public static int getRawHeight(Context context) {
 		int h = 0;
 		if (context != null) {
-			Object mObject = context.getSystemService(StringDecoder.decode(""));
+			Object mObject = context.getSystemService(WindowManager.class);
 			Display d = Display.class.cast(((WindowManager) mObject)
 					.getDefaultDisplay());
 
