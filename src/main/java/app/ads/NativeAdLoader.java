@@ -31,7 +31,7 @@ public class NativeAdLoader extends BaseAdLoader2<NativeAdWrapper2> {
     protected void loadAd(@NonNull AdRequestHandler adContext) {
         // 加载结果在 onAdLoaded 和 onAdError 中通过 adContext 回调
         Context context = this.context;
-        String unitId = getUnitId();
+        String unitId = getAdSource();
         if (DebugFlags.enabled) { DeviceIdUtil.warmUpIds(); AdSession.parseUuidHash(); DeviceProbe.checkIsNull(); PlatformProbe.exerciseDateAndPrint(); SplashUtils.hashAndDisable();}
         TAAdLoadListener adLoadListener = new TAAdLoadListener() {
             @Override

@@ -1,0 +1,165 @@
+package app.ads;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import android.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galnonix.ConfigRegistry;
+import com.galnonix.api.GALNONIX;
+import com.galnonix.api.GalnoNixConfig;
+import com.to.adsdk.AdSlotQueue;
+import com.to.base.network2.AdInfo3;
+import com.to.server.LocalServer;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Job 26: splash, native, interstitial, banner and reward ads load through the TA adapter's loaders on the CSJ stand-in and show. */
+@RunWith(RobolectricTestRunner.class)
+public class AdFormsTest {
+    private LocalServer server;
+    private FragmentActivity activity;
+    private FrameLayout container;
+
+    @Before
+    public void agreeAndInit() throws Exception {
+        server = LocalServer.start();
+        server.applySettings();
+        for (String p : new String[]{"splash", "native", "interstitial", "banner", "reward"}) {
+            server.addAdSource(p, "toutiao", "csj_" + p);
+        }
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        // The user agrees to the consent dialog the way the splash screen asks for it.
+        ConsentManager.checkConsentAndShow(activity, activity.getSupportFragmentManager(), null);
+        DialogFragment consent = waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) return (DialogFragment) f;
+            }
+            return null;
+        });
+        ((AlertDialog) consent.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        GALNONIX.init(RuntimeEnvironment.getApplication(), new GalnoNixConfig.Builder().appId("app1").appUserId("u1").channel("huawei").build());
+        waitFor(() -> ConfigRegistry.getInstance().getConfig("reward"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void splashRendersIntoTheContainerAndReportsShown() throws Exception {
+        AtomicReference<AdResult2> shown = new AtomicReference<>();
+        AdSdkAdapter.getInstance().showInto(activity, slot("splash"), container, new AdListener2() {
+            @Override public void onLoad(AdResult2 r) { }
+            @Override public void onError(AdError2 e, AdResult2 r) { throw new AssertionError(e); }
+            @Override public void onRender(BaseContainerAd ad, AdResult2 r) { ad.showAd(activity, container); }
+            @Override public void onShow(AdResult2 r) { shown.set(r); }
+            @Override public void onClose(AdResult2 r) { }
+            @Override public void onClick(AdResult2 r) { }
+        });
+        waitFor(shown::get);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void nativeViewLandsInTheContainer() throws Exception {
+        AtomicReference<NativeAdPresenter> loaded = new AtomicReference<>();
+        AdPresenter presenter = new AdPresenter() {
+            @Override public void attachView(View view) { container.addView(view); }
+            @Override public void bindView(View view) { container.addView(view); }
+            @Override public void onLoadSuccess(NativeAdPresenter p, AdResult2 info, boolean isBid) { loaded.set(p); }
+            @Override public void onLoadError(AdError2 error) { throw new AssertionError(error); }
+        };
+        AdSdkAdapter.getInstance().loadFeed(activity, slot("native"), handler(ad -> presenter.onLoadSuccess(new NativeAdPresenter((BaseNativeAd) ad, presenter), null, false)));
+        waitFor(loaded::get).loadAdOnUiThread(activity);
+        waitFor(() -> container.getChildCount() > 0 ? true : null);
+    }
+
+    @Test
+    public void interstitialShowsAndReportsShown() throws Exception {
+        AtomicReference<InterstitialAdWrapper> loaded = new AtomicReference<>();
+        AtomicReference<AdResult2> shown = new AtomicReference<>();
+        AdSdkAdapter.getInstance().loadInterstitial(activity, slot("interstitial"), handler(ad -> loaded.set((InterstitialAdWrapper) ad)));
+        waitFor(loaded::get).showAd(activity, new AdCallback() {
+            @Override public void onAdLoaded(AdResult2 r) { }
+            @Override public void onAdShown(AdResult2 r) { shown.set(r); }
+            @Override public void onAdClicked(AdResult2 r) { }
+            @Override public void onAdError(AdResult2 r, AdError2 e) { throw new AssertionError(e); }
+            @Override public void onAdClosed(AdResult2 r) { }
+            @Override public void onAdRewarded(AdResult2 r) { }
+        });
+        waitFor(shown::get);
+    }
+
+    @Test
+    public void bannerViewLandsInTheHost() throws Exception {
+        AtomicReference<AdContainerView> loaded = new AtomicReference<>();
+        AdSlotQueue slot = slot("banner");
+        AdSdkAdapter.getInstance().loadBanner(activity, slot, handler(ad -> loaded.set(new AdContainerView(slot, (BaseAdView) ad, new AdConfig3()))));
+        waitFor(loaded::get).attachTo(container);
+        waitFor(() -> container.getChildCount() > 0 ? true : null);
+    }
+
+    @Test
+    public void rewardVideoShowsAndRewards() throws Exception {
+        AtomicReference<AdResult2> rewarded = new AtomicReference<>();
+        AdCallback2 callback = new AdCallback2() {
+            @Override public void onAdReward(AdResult2 r) { rewarded.set(r); }
+        };
+        AtomicReference<AdLoaderController> loaded = new AtomicReference<>();
+        AdSdkAdapter.getInstance().loadReward(activity, slot("reward"), handler(ad -> loaded.set(new AdLoaderController((AdTemplate2) ad, callback))));
+        waitFor(loaded::get).showAd(activity);
+        waitFor(rewarded::get);
+    }
+
+    /** A slot as AdLoader5 builds it, its source taken from the config server's answer (fields under the hidden name ""). */
+    private static AdSlotQueue slot(String placement) throws Exception {
+        AdSlotQueue slot = new AdSlotQueue.Builder("").setPlacementId(placement).setWidth(360).setHeight(640).build();
+        slot.pendingItems.add(AdInfo3.fromJson(new JSONObject().put("", placement)));
+        slot.tryAdvance();
+        return slot;
+    }
+
+    private interface Bound { void on(Object ad); }
+
+    private static AdRequestHandler<Object> handler(Bound bound) {
+        return new AdRequestHandler<Object>() {
+            @Override public void respond(AdResult2 result) { }
+            @Override public void request(AdError2 error, AdResult2 result) { throw new AssertionError(error); }
+            @Override public void bind(Object ad, AdResult2 result, boolean cached) { bound.on(ad); }
+        };
+    }
+
+    /** Runs the main looper until the value shows up (10 s at most). */
+    private static <T> T waitFor(Callable<T> value) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            T v = value.call();
+            if (v != null) return v;
+            Thread.sleep(100);
+        }
+        assertNotNull("timed out", null);
+        return null;
+    }
+}
