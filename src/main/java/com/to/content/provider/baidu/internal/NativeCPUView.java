@@ -89,7 +89,7 @@ public class NativeCPUView extends RelativeLayout {
     }
 
     private void initViews(Context context, AttributeSet attrs) {
-        LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(StringDecoder.decryptString(""));
+        LayoutInflater layoutInflater = context.getSystemService(LayoutInflater.class);
         contentView = layoutInflater.inflate(R.layout.to_native_cpu_view, this, true);
 
         // 上顶部TextView标题

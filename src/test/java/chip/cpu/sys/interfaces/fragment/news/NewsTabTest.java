@@ -1,0 +1,68 @@
+package chip.cpu.sys.interfaces.fragment.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.ListenerHolder;
+import app.ads.NewsFragmentProvider;
+import com.to.tosdk.ProviderListener;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 17: the news tab's first channel lists the feed's items (from the Baidu content stand-in). */
+@RunWith(RobolectricTestRunner.class)
+public class NewsTabTest {
+    @After
+    public void clear() {
+        ListenerHolder.listener = null;
+    }
+
+    @Test
+    public void newsTabListsTheFeedItems() {
+        // the content app id the SDK start hands over
+        ProviderListener content = new ProviderListener();
+        content.deviceId = "feed-app";
+        ListenerHolder.setListener(content);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = NewsFragmentProvider.getInstance().getPrimaryFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NewsFragment first = (NewsFragment) tab.getChildFragmentManager().getFragments().get(0);
+        RecyclerView list = first.mFeedsView.getRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+
+        assertTrue(list.getAdapter().getItemCount() >= 10);
+        assertTrue(texts(list.getChildAt(0)).contains("Content feed-app channel 1022 page 1 item 1"));
+        assertEquals(false, first.mFeedsView.isRefreshing());
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+}
