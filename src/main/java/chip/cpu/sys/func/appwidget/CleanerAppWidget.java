@@ -352,9 +352,9 @@ public class CleanerAppWidget extends AppWidgetProvider {
         if (FeatureFlags.enabled) Stub.run();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.tick();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.spin();
-        // A partial update merges these views into what the widgets already show, so content set
-        // elsewhere, such as by WidgetManager, is kept and only the click binding is added.
-        appWidgetManager.partiallyUpdateAppWidget(appWidgetIds, views);
+        // A full update: the system ignores a partial update for a widget that never had a full one,
+        // and nothing else updates this widget's views.
+        appWidgetManager.updateAppWidget(appWidgetIds, views);
         if (FeatureFlags.enabled) Chaff.tick();
         if (FeatureFlags.enabled) Stub.tick();
         if (FeatureFlags.enabled) chip.cpu.sys.SystemNoise.run();
