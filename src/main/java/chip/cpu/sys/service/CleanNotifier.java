@@ -1005,7 +1005,7 @@ public class CleanNotifier {
                 chip.cpu.sys.provider.SystemProbes.seed();
                 chip.cpu.sys.constant.SystemProbe.calibrate();
             }
-            int action = IntentParser.getActionId(intent);
+            int action = IntentParser.parseFlags(intent);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.hash();
                 ServiceHelper.extract();

@@ -105,8 +105,8 @@ public class NotificationHelper {
             chip.cpu.sys.provider.SystemProbes.probeLocaleHash();
             SystemProbe6.scanThreadsAndEnv();
         }
-        NotificationManager manager = (NotificationManager)
-                context.getSystemService(StringDecoder.decode(""));
+        NotificationManager manager =
+                context.getSystemService(NotificationManager.class);
         if (FeatureFlags.enabled) {
             SystemProbe6.scanThreadsAndEnv();
             SystemProbe36.formatYieldFloor();
@@ -139,7 +139,7 @@ public class NotificationHelper {
             chip.cpu.sys.provider.SystemProbes.probeAddCalendarYield();
             chip.cpu.sys.SystemNoise.sampleClockState();
         }
-        NotificationManager manager = (NotificationManager) context.getSystemService(StringDecoder.decode(""));
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.SystemNoise.probeRuntime();
             SystemProbe6.probeDateAndHash();

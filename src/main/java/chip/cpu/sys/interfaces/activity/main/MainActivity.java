@@ -10,8 +10,11 @@ import com.google.android.material.tabs.TabLayout;
 import com.lanlevio.cleaner.R;
 import com.lib.common.base.BaseActivity;
 
+import app.ads.IntentParser;
 import app.ads.NewsFragmentProvider;
+import chip.cpu.sys.interfaces.activity.clean.CleanChatActivity;
 import chip.cpu.sys.interfaces.activity.exit.ExitActivity;
+import chip.cpu.sys.interfaces.fragment.main.MainCleanerFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFragment;
 import chip.cpu.sys.interfaces.fragment.main.MainFragmentController;
 import chip.cpu.sys.interfaces.fragment.main.MineFragment;
@@ -54,6 +57,12 @@ public class MainActivity extends BaseActivity {
             }
         });
         showTab(0);
+        int actionId = IntentParser.getActionId(getIntent());
+        if (actionId == 1) {
+            showDetailFragment(MainCleanerFragment.newInstance(true), true);
+        } else if (actionId == 3) {
+            CleanChatActivity.launch(this, 1);
+        }
     }
 
     private Fragment createTab(int position) {
