@@ -31,7 +31,7 @@ import java.time.Duration;
  * The README's start command (`mvn -B test -Dtest=StartExample`), not part of the test run: it
  * does the host's part. It starts the stand-in server, builds the Application from the manifest
  * and the launcher, agrees to what each screen asks, steps the looper through consent and splash
- * and follows each started screen to the main screen, printing what each one shows.
+ * (in wall time too: the splash's timeout runs on a timer thread) and follows each started screen to the main screen, printing what each one shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -44,9 +44,13 @@ public class StartExample {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
         Activity screen = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int step = 0; step < 8 && screen != null; step++) {
-            for (int tick = 0; tick < 10; tick++) {
+            // The splash's timeout runs on its own timer thread (7 s of wall time), so each tick
+            // lets a second pass both on the main looper and on the clock.
+            for (int tick = 0; tick < 10 && shadowOf(screen).peekNextStartedActivity() == null; tick++) {
                 agree(screen);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Thread.sleep(1000);
+                shadowOf(Looper.getMainLooper()).idle();
             }
             print(screen);
             Intent next = shadowOf(screen).getNextStartedActivity();

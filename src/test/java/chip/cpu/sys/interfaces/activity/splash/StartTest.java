@@ -1,0 +1,85 @@
+package chip.cpu.sys.interfaces.activity.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lanlevio.cleaner.R;
+import com.to.server.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.ads.FlowLauncher;
+import chip.cpu.sys.interfaces.activity.main.MainActivity;
+
+/** Job 1, the start: the launcher asks for consent, goes on once the user agrees (the splash ad's scene id is hidden, so by its timeout) to the main screen, whose four tabs each show their screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void agreeingOnTheLauncherLeadsToTheMainScreenAndItsTabs() throws Exception {
+        LocalServer server = LocalServer.start();
+        server.applySettings();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager()
+                .findFragmentByTag(FlowLauncher.class.getSimpleName());
+        assertNotNull(consent);
+        AlertDialog dialog = (AlertDialog) consent.getDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // The splash's timeout runs on its own timer thread, in wall time.
+        for (int i = 0; i < 150 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        server.stop();
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        String[] titles = {"Clean", "Wi-Fi", "News", "Me"};
+        String[] screens = {"MainFragment", "WifiMainFragment", null, "MineFragment"};
+        for (int i = 0; i < titles.length; i++) {
+            assertEquals(titles[i], tabs.getTabAt(i).getText().toString());
+            tabs.getTabAt(i).select();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment shown = visible(main);
+            assertNotNull(titles[i], shown);
+            if (screens[i] != null) {
+                assertEquals(screens[i], shown.getClass().getSimpleName());
+            }
+            assertTrue(titles[i], shown.getView() != null && shown.getView().isShown());
+        }
+    }
+
+    private static Fragment visible(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible() && fragment.getId() == R.id.fl_main_content) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}
