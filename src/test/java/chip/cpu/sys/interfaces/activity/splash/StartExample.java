@@ -31,7 +31,8 @@ import java.time.Duration;
  * The README's start command (`mvn -B test -Dtest=StartExample`), not part of the test run: it
  * does the host's part. It starts the stand-in server, builds the Application from the manifest
  * and the launcher, agrees to what each screen asks, steps the looper through consent and splash
- * (in wall time too: the splash's timeout runs on a timer thread) and follows each started screen to the main screen, printing what each one shows.
+ * (in wall time too: the splash's timeout runs on a timer thread) and follows each started screen
+ * to the main screen, printing what each one shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {

@@ -2,6 +2,7 @@ package chip.cpu.sys.interfaces.activity.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,7 @@ import java.time.Duration;
 import app.ads.FlowLauncher;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 
-/** Job 1, the start: the launcher asks for consent, goes on once the user agrees (the splash ad's scene id is hidden, so by its timeout) to the main screen, whose four tabs each show their screen. */
+/** Job 1, the start: the launcher asks for consent, goes on once the user agrees (the splash ad's scene id is hidden, so by its timeout) to the main screen, whose four tabs each show their screen; declining consent closes the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -40,19 +41,13 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager()
-                .findFragmentByTag(FlowLauncher.class.getSimpleName());
-        assertNotNull(consent);
-        AlertDialog dialog = (AlertDialog) consent.getDialog();
-        assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        consentDialog(splash).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         // The splash's timeout runs on its own timer thread, in wall time.
         for (int i = 0; i < 150 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
-        server.stop();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
@@ -72,6 +67,28 @@ public class StartTest {
             }
             assertTrue(titles[i], shown.getView() != null && shown.getView().isShown());
         }
+        server.stop();
+    }
+
+    @Test
+    public void decliningConsentClosesTheLauncherAndGoesNowhere() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        consentDialog(splash).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    private static AlertDialog consentDialog(SplashActivity splash) {
+        DialogFragment consent = (DialogFragment) splash.getSupportFragmentManager()
+                .findFragmentByTag(FlowLauncher.class.getSimpleName());
+        assertNotNull(consent);
+        AlertDialog dialog = (AlertDialog) consent.getDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
     }
 
     private static Fragment visible(MainActivity main) {
