@@ -42,7 +42,7 @@ public class HostScanner extends AsyncWorker {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return scanNetwork((Void[]) params);
+        return scanNetwork();
     }
 
     @Override
