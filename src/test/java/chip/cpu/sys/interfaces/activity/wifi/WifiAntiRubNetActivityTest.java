@@ -12,10 +12,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlevio.cleaner.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.InetAddress;
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -33,6 +36,14 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiAntiRubNetActivityTest {
+
+    /** The view-model factory keeps the first Application it met in a static; each test has its own Application. */
+    @Before
+    public void forgetEarlierApplication() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void scanOverLoopbackListsWhatAnswered() throws Exception {

@@ -20,11 +20,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lanlevio.cleaner.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +47,14 @@ import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
 /** Job 13: the Wi-Fi tab shows the connected network and the scan list, and tapping a network, its connect button and the password dialog asks the manager to connect to it. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
+
+    /** The view-model factory keeps the first Application it met in a static; each test has its own Application. */
+    @Before
+    public void forgetEarlierApplication() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Test
     public void tabShowsStatusAndListAndConnectsToOpenNetwork() {
@@ -72,7 +83,8 @@ public class WifiTabTest {
         idle();
 
         // the connected network's name (its quotes stay: the characters stripped are hidden)
-        assertTrue(((TextView) main.findViewById(R.id.tv_status_subtitle)).getText().toString().contains("Home"));
+        String status = ((TextView) main.findViewById(R.id.tv_status_subtitle)).getText().toString();
+        assertTrue(status, status.contains("Home"));
         RecyclerView list = main.findViewById(R.id.fragment_wifi_list).findViewById(com.to.tosdk.R.id.recycler_view);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
