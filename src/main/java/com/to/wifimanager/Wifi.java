@@ -116,7 +116,7 @@ public class Wifi implements WifiEntry, Serializable {
         list.add(new ArgPair(StringDecoder.decode(""), (encrypt ? encryption : StringDecoder.decode(""))));
 
         if (connected) {
-            WifiInfo wifiInfo = ((WifiManager) c.getApplicationContext().getSystemService(StringDecoder.decode(""))).getConnectionInfo();
+            WifiInfo wifiInfo = c.getApplicationContext().getSystemService(WifiManager.class).getConnectionInfo();
             list.add(new ArgPair(StringDecoder.decode(""), wifiInfo.getLinkSpeed() + StringDecoder.decode("")));
             list.add(new ArgPair(StringDecoder.decode(""), ip));
         }

@@ -394,7 +394,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
         if (FeatureFlags.enabled) {
             WifiFragmentHelper.fill();
         }
-        arguments.putSerializable(StringDecoder.decode(""), (Serializable) currentWifi);
+        arguments.putSerializable(WifiDetailFragment.ARG_WIFI_INFO, (Serializable) currentWifi);
         if (FeatureFlags.enabled) {
             AuthHelper.layer();
             AdsCache.load();

@@ -44,7 +44,7 @@ import java.util.List;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
 
-/** Job 13: the Wi-Fi tab shows the connected network and the scan list, and tapping a network, its connect button and the password dialog asks the manager to connect to it. */
+/** Job 13: the Wi-Fi tab shows the connected network and the scan list; a network from the list is connected through its detail and the password dialog, the connected one is forgotten from its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
 
@@ -57,30 +57,9 @@ public class WifiTabTest {
     }
 
     @Test
-    public void tabShowsStatusAndListAndConnectsToOpenNetwork() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("", Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        WifiManager wm = app.getSystemService(WifiManager.class);
-        wm.setWifiEnabled(true);
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("Home");
-        shadowOf(info).setNetworkId(1);
-        shadowOf(info).setRssi(-60);
-        shadowOf(wm).setConnectionInfo(info);
-        shadowOf(wm).setScanResults(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]", -60),
-                scan("Cafe", "[ESS]", -70), scan("Office", "[WPA2-PSK-CCMP][ESS]", -80)));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        idle();
-        // the system announces the connection, Wi-Fi on and the scan
-        NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
-                .putExtra(WifiManager.EXTRA_NETWORK_INFO, network));
-        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
-                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
-        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        idle();
+    public void tabShowsStatusAndListAndConnectsToANetwork() {
+        MainActivity main = openWifiTab();
+        WifiManager wm = main.getSystemService(WifiManager.class);
 
         // the connected network's name (its quotes stay: the characters stripped are hidden)
         String status = ((TextView) main.findViewById(R.id.tv_status_subtitle)).getText().toString();
@@ -130,6 +109,53 @@ public class WifiTabTest {
         assertTrue(cafeId != -1);
         assertEquals(Integer.valueOf(cafeId), shadowOf(wm).getLastEnabledNetwork().first);
         assertTrue(shadowOf(wm).getLastEnabledNetwork().second);
+    }
+
+    @Test
+    public void connectedNetworkIsForgottenFromItsDetail() {
+        MainActivity main = openWifiTab();
+        WifiManager wm = main.getSystemService(WifiManager.class);
+        main.findViewById(R.id.tv_status_title).performClick();
+        idle();
+        TextView forget = main.findViewById(R.id.btn_operate);
+        assertEquals(main.getString(R.string.wifi_cancel_save_now), forget.getText().toString());
+        forget.performClick();
+        idle();
+
+        assertTrue(wm.getConfiguredNetworks().isEmpty());
+        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    /** A saved, connected "Home" and an open "Cafe" and secured "Office" in range; the Wi-Fi tab opened and the system's broadcasts sent. */
+    private static MainActivity openWifiTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("", Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        WifiManager wm = app.getSystemService(WifiManager.class);
+        wm.setWifiEnabled(true);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        shadowOf(info).setNetworkId(1);
+        shadowOf(info).setRssi(-60);
+        shadowOf(wm).setConnectionInfo(info);
+        WifiConfiguration home = new WifiConfiguration();
+        home.SSID = "\"Home\"";
+        wm.addNetwork(home);
+        shadowOf(wm).setScanResults(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]", -60),
+                scan("Cafe", "[ESS]", -70), scan("Office", "[WPA2-PSK-CCMP][ESS]", -80)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        idle();
+        // the system announces the connection, Wi-Fi on and the scan
+        NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_NETWORK_INFO, network));
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        idle();
+
+        return main;
     }
 
     private static ScanResult scan(String ssid, String capabilities, int level) {
