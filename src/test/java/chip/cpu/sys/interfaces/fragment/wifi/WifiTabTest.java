@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lanlevio.cleaner.R;
+import com.lib.common.utils.ClickThrottle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,12 +49,18 @@ import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
 
-    /** The view-model factory keeps the first Application it met in a static; each test has its own Application. */
+    /**
+     * Each test is a fresh process: the view-model factory keeps the first Application it met and
+     * the click throttle the last click's time (the clock restarts per test) in statics.
+     */
     @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void freshProcess() throws Exception {
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        Field throttle = ClickThrottle.class.getDeclaredField("instance");
+        throttle.setAccessible(true);
+        throttle.set(null, null);
     }
 
     @Test
