@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.activity.apps;
 
+import chip.cpu.sys.FreshProcess;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlevio.cleaner.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +28,11 @@ import org.robolectric.android.controller.ActivityController;
 /** Job 11, the app manager: the user's installed apps are listed, and deleting the selected one asks the system to uninstall it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsManagerTest {
+
+    @Before
+    public void freshProcess() throws Exception {
+        FreshProcess.reset();
+    }
 
     @Test
     public void userAppsAreListedAndTheSelectedOneIsUninstalled() throws Exception {

@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.activity.wifi;
 
+import chip.cpu.sys.FreshProcess;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlevio.cleaner.R;
@@ -26,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.InetAddress;
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 /**
@@ -37,12 +37,9 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class WifiAntiRubNetActivityTest {
 
-    /** The view-model factory keeps the first Application it met in a static; each test has its own Application. */
     @Before
-    public void forgetEarlierApplication() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void freshProcess() throws Exception {
+        FreshProcess.reset();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.acc;
 
+import chip.cpu.sys.FreshProcess;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,19 +20,23 @@ import app.ads.AppListViewModel;
 import com.lanlevio.cleaner.R;
 import com.lib.common.base.BaseApplication;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Job 4: the memory speed-up lists the user apps in the package manager (not system apps, not itself) with their names, and stops only the checked ones. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AccScanResultFragmentTest {
+
+    @Before
+    public void freshProcess() throws Exception {
+        FreshProcess.reset();
+    }
 
     @Test
     public void userAppsAreListed() throws InterruptedException {

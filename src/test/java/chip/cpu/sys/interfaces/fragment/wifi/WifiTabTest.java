@@ -1,5 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
+import chip.cpu.sys.FreshProcess;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,12 +22,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lanlevio.cleaner.R;
-import com.lib.common.utils.ClickThrottle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,18 +48,9 @@ import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
 
-    /**
-     * Each test is a fresh process: the view-model factory keeps the first Application it met and
-     * the click throttle the last click's time (the clock restarts per test) in statics.
-     */
     @Before
     public void freshProcess() throws Exception {
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        Field throttle = ClickThrottle.class.getDeclaredField("instance");
-        throttle.setAccessible(true);
-        throttle.set(null, null);
+        FreshProcess.reset();
     }
 
     @Test
