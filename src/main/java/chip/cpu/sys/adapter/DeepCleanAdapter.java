@@ -270,7 +270,7 @@ public class DeepCleanAdapter extends CleanItemAdapter {
                     }
                     // getType returns an Object that is cast to int. A null or non-Integer type
                     // throws here.
-                    int type = (int) item.getType();
+                    int type = (int) item.getBean();
                     if (FeatureFlags.enabled) {
                         DecoyUtils.inspectClassLoaderResources();
                         SystemNoise.checkEnvironment();
@@ -379,7 +379,7 @@ public class DeepCleanAdapter extends CleanItemAdapter {
                 net.idik.lib.cipher.so.encrypt.Code888.method29();
                 Code888.method77();
             }
-            Object type = item.getType();
+            Object type = item.getBean();
             if (FeatureFlags.enabled) {
                 SystemNoise.readEnvAndProps();
                 DecoyUtils.checkTopAppFuse();

@@ -1,0 +1,170 @@
+package chip.cpu.sys.interfaces.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import chip.cpu.sys.interfaces.activity.clean.CommonFuncResultActivity;
+
+import com.lanlevio.cleaner.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Random;
+
+/** Job 6, deep clean: files on the storage are listed by category, and the selected repeated copy is gone after the clean. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepCleanTest {
+
+    @Test
+    public void largeAndRepeatedFilesAreListedAndTheSelectedCopyIsCleaned() throws Exception {
+        File root = Environment.getExternalStorageDirectory();
+        File movie = write(new File(root, "Movies/trip.mp4"), 300_000, 1);
+        File photo = write(new File(root, "DCIM/photo.jpg"), 20_000, 2);
+        File copy = write(new File(root, "Download/photo (1).jpg"), 20_000, 2);
+        ShadowContentResolver.registerProviderInternal("media", new MediaFiles(movie, photo, copy));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+
+        DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
+        settle();
+        String screen = texts(activity.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("Large files (3)"));
+
+        click(activity.findViewById(R.id.recycler_view), "Repeated files");
+        settle();
+        screen = texts(activity.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("Repeated files (1)"));
+        activity.findViewById(R.id.lay_check_all).performClick();
+        settle();
+        Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
+        detail.getView().findViewById(R.id.tv_delete).performClick();
+        settle();
+        DialogFragment dialog = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
+        click(dialog.getDialog().getWindow().getDecorView(), "Delete");
+        settle();
+        // The clean animation has no composition here: end it the way the view would.
+        endAnimation(activity.findViewById(R.id.lottie_clean));
+        settle();
+
+        assertTrue(photo.exists());
+        assertFalse(copy.exists());
+        assertTrue(movie.exists());
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonFuncResultActivity.class.getName(), result.getComponent().getClassName());
+    }
+
+    /** The system's media index as the scans query it: one row per file, with its path and size. */
+    static class MediaFiles extends ContentProvider {
+        private final File[] files;
+
+        MediaFiles(File... files) {
+            this.files = files;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            String[] columns = projection.length == 3 ? projection : new String[]{"_id", projection[0], projection[1]};
+            MatrixCursor cursor = new MatrixCursor(columns);
+            File[] sorted = files.clone();
+            Arrays.sort(sorted, (a, b) -> Long.compare(b.length(), a.length()));
+            for (int i = 0; i < sorted.length; i++) {
+                cursor.addRow(new Object[]{i + 1, sorted[i].getAbsolutePath(), sorted[i].length()});
+            }
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    private static void endAnimation(View lottie) throws Exception {
+        Field lottieDrawable = lottie.getClass().getDeclaredField("lottieDrawable");
+        lottieDrawable.setAccessible(true);
+        Object drawable = lottieDrawable.get(lottie);
+        Field animator = drawable.getClass().getDeclaredField("animator");
+        animator.setAccessible(true);
+        Object values = animator.get(drawable);
+        Method end = values.getClass().getSuperclass().getDeclaredMethod("notifyEnd", boolean.class);
+        end.setAccessible(true);
+        end.invoke(values, false);
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView && view.isShown()) {
+            out.append('"').append(((TextView) view).getText()).append("\" ");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private static File write(File file, int size, long seed) throws IOException {
+        file.getParentFile().mkdirs();
+        byte[] bytes = new byte[size];
+        new Random(seed).nextBytes(bytes);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return file;
+    }
+}
