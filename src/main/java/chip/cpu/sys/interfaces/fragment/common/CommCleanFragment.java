@@ -54,11 +54,11 @@ public abstract class CommCleanFragment extends BlurBackgroundFragment {
     @Override
     protected void lazyLoad() {
         super.lazyLoad();
+        onCleanStarted();
         AdScene resultAdScene = getResultAdScene();
         if (resultAdScene != null) {
             EventBusHelper.post(new AdSlot2(resultAdScene));
         }
-        onCleanStarted();
     }
 
     /**
