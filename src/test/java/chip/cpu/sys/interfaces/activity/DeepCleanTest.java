@@ -68,7 +68,7 @@ public class DeepCleanTest {
         detail.getView().findViewById(R.id.tv_delete).performClick();
         settle();
         DialogFragment dialog = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
-        click(dialog.getDialog().getWindow().getDecorView(), "Delete");
+        assertTrue(click(dialog.getDialog().getWindow().getDecorView(), "Delete 19.5 KB"));
         settle();
         // The clean animation has no composition here: end it the way the view would.
         endAnimation(activity.findViewById(R.id.lottie_clean));
@@ -108,9 +108,10 @@ public class DeepCleanTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
+    /** Lets the background work and the main looper run; spans the half second the app's click throttle asks between taps. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
+            Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
     }

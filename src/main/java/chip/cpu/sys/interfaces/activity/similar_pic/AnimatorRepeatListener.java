@@ -16,6 +16,7 @@ class AnimatorRepeatListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationRepeat(Animator animation) {
+        CleanSimilarImgActivity.access$6100(activity, true);
         CleanSimilarImgActivity.access$7300(activity);
     }
 }

@@ -56,9 +56,9 @@ public class CleanChatTest {
         assertTrue(rows, rows.contains("\"Pictures from Mjc= chats\" \"QQ cleaning\" \"4.0 KB\""));
         assertTrue(rows, rows.contains("\"Videos from Mjc= chats\" \"QQ cleaning\" \"4.0 KB\""));
 
-        assertTrue(click(activity.findViewById(R.id.rcv_cleaner), "Pictures from", true));
+        assertTrue(click(activity.findViewById(R.id.rcv_cleaner), "Pictures from"));
         settle();
-        assertTrue(click(activity.findViewById(R.id.fragment_detail), "Saved", false));
+        assertTrue(click(activity.findViewById(R.id.fragment_detail), "Saved"));
         settle();
         // The saved-pictures page reads its category and tab under one hidden argument key (""), so
         // it shows nothing to pick: select and confirm the way its check-all and delete do.
@@ -87,14 +87,15 @@ public class CleanChatTest {
         end.invoke(values, false);
     }
 
+    /** Lets the background work and the main looper run; spans the half second the app's click throttle asks between taps. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
+            Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
     }
 
-    private static boolean click(View view, String text, boolean contains) {
+    private static boolean click(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.hasOnClickListeners() || v.isClickable()) {
@@ -104,7 +105,7 @@ public class CleanChatTest {
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text, contains)) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
                     return true;
                 }
             }

@@ -95,9 +95,10 @@ public class CleanShortVideoTest {
         }
     }
 
+    /** Lets the background work and the main looper run; spans the half second the app's click throttle asks between taps. */
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
+            Thread.sleep(30);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
     }
