@@ -29,6 +29,8 @@ import java.util.concurrent.Executors;
 public class SensorsTracker {
     /** Where events are posted; a setting. */
     public static String serverUrl;
+    /** The system property read for the address while serverUrl is unset. */
+    public static final String SERVER_URL_PROPERTY = "cleaner.dot.url";
 
     private static final SensorsTracker INSTANCE = new SensorsTracker();
 
@@ -102,7 +104,7 @@ public class SensorsTracker {
     }
 
     private void flush() {
-        final String url = serverUrl;
+        final String url = serverUrl != null ? serverUrl : System.getProperty(SERVER_URL_PROPERTY);
         if (url == null || url.isEmpty() || pending.isEmpty()) {
             return;
         }

@@ -654,8 +654,7 @@ public class NotificationHelper {
             chip.cpu.sys.SystemNoise.checkThreadGroup();
             chip.cpu.sys.provider.SystemProbes.probeDefaultCharset();
         }
-        NotificationManager manager = (NotificationManager)
-                context.getSystemService(StringDecoder.decode(""));
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (FeatureFlags.enabled) {
             ServiceHelper.validateServiceLocale();
             chip.cpu.sys.dao.test.SystemProbe.probePackagesUuid();

@@ -1,15 +1,15 @@
 package chip.cpu.sys.service;
 
 /**
- * Static helpers with no state; each one only makes library calls and discards the results.
+ * The Mine tab's resident-notification switch: on posts the notification bar, off takes it down.
  */
 public class NotificationServiceHelper {
 
     public static void start() {
-        System.nanoTime();
+        NotificationHelper.showNotification();
     }
 
     public static void stop() {
-        System.nanoTime();
+        NotificationHelper.cancelNotification();
     }
 }
