@@ -4,39 +4,67 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.CoolingActivity;
 import app.ads.AppListViewModel;
 import app.ads.PackageEntry;
+import chip.cpu.sys.FreshProcess;
+import com.lanlevio.cleaner.R;
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.CpuUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 5: without a thermal sensor file the CPU temperature reads 0 (the cooling screen then assumes 35°C), and the cooling list holds the user apps. */
+/** Job 5: the cooling screen reads the CPU temperature (no sensor file here, so it assumes 35°C) and shows the matching subtitle; the cooling list holds the user apps. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class CoolingTest {
 
+    @Before
+    public void freshProcess() throws Exception {
+        FreshProcess.reset();
+    }
+
     @Test
-    public void noSensorFileReadsZero() {
+    public void scanShowsTheSubtitleForTheTemperatureRead() throws Exception {
         assumeFalse(new File("/sys/devices/virtual/thermal/thermal_zone0/temp").exists());
-        assertEquals(0f, CpuUtils.getCpuTemperature(), 0f);
+        install("com.example.notes", 0);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CoolingActivity.startFromActivity(host, 20);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        CoolingActivity activity = Robolectric.buildActivity(CoolingActivity.class, started).setup().get();
+
+        endAnimation(activity.findViewById(R.id.lottie_cooling_scan));
+        AppListViewModel model = new ViewModelProvider(activity).get(AppListViewModel.class);
+        for (int i = 0; i < 500 && model.apps.getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_scan_result_head).getVisibility());
+        TextView subtitle = activity.findViewById(com.to.tosdk.R.id.tv_subtitle);
+        assertEquals(activity.getString(R.string.cooling_scan_result_subtitle2), subtitle.getText().toString());
     }
 
     @Test
@@ -65,6 +93,19 @@ public class CoolingTest {
             listed.add(entry.packageInfo.packageName);
         }
         assertEquals(List.of("com.example.notes", "com.example.game"), listed);
+    }
+
+    /** Lottie views have no composition here: end the animation the way the view would. */
+    private static void endAnimation(View lottie) throws Exception {
+        Field lottieDrawable = lottie.getClass().getDeclaredField("lottieDrawable");
+        lottieDrawable.setAccessible(true);
+        Object drawable = lottieDrawable.get(lottie);
+        Field animator = drawable.getClass().getDeclaredField("animator");
+        animator.setAccessible(true);
+        Object values = animator.get(drawable);
+        Method notifyEnd = values.getClass().getSuperclass().getDeclaredMethod("notifyEnd", boolean.class);
+        notifyEnd.setAccessible(true);
+        notifyEnd.invoke(values, false);
     }
 
     private static void install(String packageName, int flags) {
