@@ -8,11 +8,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,12 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
+import chip.cpu.sys.Screens;
 
 /** Job 4, memory speed-up: the screen opened from the launcher menu lists the user apps, stops them after the button's pulse, and after the speed-up animation shows how many were stopped. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,9 +37,9 @@ public class AccelerateActivityTest {
 
     @Test
     public void userAppsAreListedStoppedAndTheResultShown() throws Exception {
-        install("com.example.notes", "Notes", 0);
-        install("com.example.game", "Game", 0);
-        install("com.android.phone", "Phone", ApplicationInfo.FLAG_SYSTEM);
+        Screens.install("com.example.notes", "Notes", 0);
+        Screens.install("com.example.game", "Game", 0);
+        Screens.install("com.android.phone", "Phone", ApplicationInfo.FLAG_SYSTEM);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AccelerateActivity.startForResultDefault(host, 18);
         Intent started = shadowOf(host).getNextStartedActivity();
@@ -61,7 +55,7 @@ public class AccelerateActivityTest {
         }
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        String screen = texts(list);
+        String screen = Screens.texts(list);
         assertTrue(screen, screen.contains("\"Notes\"") && screen.contains("\"Game\"") && !screen.contains("Phone"));
 
         // The button pulses once and then stops the checked apps by itself.
@@ -69,46 +63,10 @@ public class AccelerateActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
         assertEquals("com.example.game", shadowOf(manager).getBackgroundPackage());
-        endAnimation(activity.findViewById(R.id.lottie_acc));
+        Screens.endAnimation(activity.findViewById(R.id.lottie_acc));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
-        screen = texts(activity.findViewById(R.id.fl_result));
+        screen = Screens.texts(activity.findViewById(R.id.fl_result));
         assertTrue(screen, screen.contains("2 apps stopped"));
-    }
-
-    /** Lottie views have no composition here: end the animation the way the view would. */
-    private static void endAnimation(View lottie) throws Exception {
-        Field lottieDrawable = lottie.getClass().getDeclaredField("lottieDrawable");
-        lottieDrawable.setAccessible(true);
-        Object drawable = lottieDrawable.get(lottie);
-        Field animator = drawable.getClass().getDeclaredField("animator");
-        animator.setAccessible(true);
-        Object values = animator.get(drawable);
-        Method notifyEnd = values.getClass().getSuperclass().getDeclaredMethod("notifyEnd", boolean.class);
-        notifyEnd.setAccessible(true);
-        notifyEnd.invoke(values, false);
-    }
-
-    private static void install(String packageName, String label, int flags) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.flags = flags;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView && view.isShown()) {
-            out.append('"').append(((TextView) view).getText()).append("\" ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 }

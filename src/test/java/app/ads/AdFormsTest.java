@@ -1,6 +1,5 @@
 package app.ads;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -27,10 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import chip.cpu.sys.Screens;
 
 /** Job 26: splash, native, interstitial, banner and reward ads load through the TA adapter's loaders on the CSJ stand-in and show. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +49,7 @@ public class AdFormsTest {
         activity.setContentView(container);
         // The user agrees to the consent dialog the way the splash screen asks for it.
         ConsentManager.checkConsentAndShow(activity, activity.getSupportFragmentManager(), null);
-        DialogFragment consent = waitFor(() -> {
+        DialogFragment consent = Screens.waitFor(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
                 if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) return (DialogFragment) f;
             }
@@ -59,7 +57,7 @@ public class AdFormsTest {
         });
         ((AlertDialog) consent.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         GALNONIX.init(RuntimeEnvironment.getApplication(), new GalnoNixConfig.Builder().appId("app1").appUserId("u1").channel("huawei").build());
-        waitFor(() -> ConfigRegistry.getInstance().getConfig("reward"));
+        Screens.waitFor(() -> ConfigRegistry.getInstance().getConfig("reward"));
     }
 
     @After
@@ -78,7 +76,7 @@ public class AdFormsTest {
             @Override public void onClose(AdResult2 r) { }
             @Override public void onClick(AdResult2 r) { }
         });
-        waitFor(shown::get);
+        Screens.waitFor(shown::get);
         assertTrue(container.getChildCount() > 0);
     }
 
@@ -92,8 +90,8 @@ public class AdFormsTest {
             @Override public void onLoadError(AdError2 error) { throw new AssertionError(error); }
         };
         AdSdkAdapter.getInstance().loadFeed(activity, slot("native"), handler(ad -> presenter.onLoadSuccess(new NativeAdPresenter((BaseNativeAd) ad, presenter), null, false)));
-        waitFor(loaded::get).loadAdOnUiThread(activity);
-        waitFor(() -> container.getChildCount() > 0 ? true : null);
+        Screens.waitFor(loaded::get).loadAdOnUiThread(activity);
+        Screens.waitFor(() -> container.getChildCount() > 0 ? true : null);
     }
 
     @Test
@@ -101,7 +99,7 @@ public class AdFormsTest {
         AtomicReference<InterstitialAdWrapper> loaded = new AtomicReference<>();
         AtomicReference<AdResult2> shown = new AtomicReference<>();
         AdSdkAdapter.getInstance().loadInterstitial(activity, slot("interstitial"), handler(ad -> loaded.set((InterstitialAdWrapper) ad)));
-        waitFor(loaded::get).showAd(activity, new AdCallback() {
+        Screens.waitFor(loaded::get).showAd(activity, new AdCallback() {
             @Override public void onAdLoaded(AdResult2 r) { }
             @Override public void onAdShown(AdResult2 r) { shown.set(r); }
             @Override public void onAdClicked(AdResult2 r) { }
@@ -109,7 +107,7 @@ public class AdFormsTest {
             @Override public void onAdClosed(AdResult2 r) { }
             @Override public void onAdRewarded(AdResult2 r) { }
         });
-        waitFor(shown::get);
+        Screens.waitFor(shown::get);
     }
 
     @Test
@@ -117,8 +115,8 @@ public class AdFormsTest {
         AtomicReference<AdContainerView> loaded = new AtomicReference<>();
         AdSlotQueue slot = slot("banner");
         AdSdkAdapter.getInstance().loadBanner(activity, slot, handler(ad -> loaded.set(new AdContainerView(slot, (BaseAdView) ad, new AdConfig3()))));
-        waitFor(loaded::get).attachTo(container);
-        waitFor(() -> container.getChildCount() > 0 ? true : null);
+        Screens.waitFor(loaded::get).attachTo(container);
+        Screens.waitFor(() -> container.getChildCount() > 0 ? true : null);
     }
 
     @Test
@@ -129,8 +127,8 @@ public class AdFormsTest {
         };
         AtomicReference<AdLoaderController> loaded = new AtomicReference<>();
         AdSdkAdapter.getInstance().loadReward(activity, slot("reward"), handler(ad -> loaded.set(new AdLoaderController((AdTemplate2) ad, callback))));
-        waitFor(loaded::get).showAd(activity);
-        waitFor(rewarded::get);
+        Screens.waitFor(loaded::get).showAd(activity);
+        Screens.waitFor(rewarded::get);
     }
 
     /** A slot as AdLoader5 builds it, its source taken from the config server's answer (fields under the hidden name ""). */
@@ -149,17 +147,5 @@ public class AdFormsTest {
             @Override public void request(AdError2 error, AdResult2 result) { throw new AssertionError(error); }
             @Override public void bind(Object ad, AdResult2 result, boolean cached) { bound.on(ad); }
         };
-    }
-
-    /** Runs the main looper until the value shows up (10 s at most). */
-    private static <T> T waitFor(Callable<T> value) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            T v = value.call();
-            if (v != null) return v;
-            Thread.sleep(100);
-        }
-        assertNotNull("timed out", null);
-        return null;
     }
 }

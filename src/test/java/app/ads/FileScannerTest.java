@@ -9,10 +9,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Map;
 import java.util.TreeMap;
+import chip.cpu.sys.Screens;
 
 /** The file walk under the deep clean (job 6): files on the storage are found with their sizes, empty and .nomedia files left out, depth limited on request. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,10 +21,10 @@ public class FileScannerTest {
     @Test
     public void filesAreFoundWithTheirSizes() throws IOException {
         File root = new File(Environment.getExternalStorageDirectory(), "Download");
-        write(new File(root, "movie.mp4"), 5000);
-        write(new File(root, "empty.log"), 0);
-        write(new File(root, ".nomedia"), 10);
-        write(new File(root, "old/setup.APK"), 3000);
+        Screens.write(new File(root, "movie.mp4"), 5000);
+        Screens.write(new File(root, "empty.log"), 0);
+        Screens.write(new File(root, ".nomedia"), 10);
+        Screens.write(new File(root, "old/setup.APK"), 3000);
 
         assertEquals(Map.of("movie.mp4", 5000L, "setup.APK", 3000L), walk(root, -1));
         assertEquals(Map.of("movie.mp4", 5000L), walk(root, 1));
@@ -38,12 +38,5 @@ public class FileScannerTest {
         Map<String, Long> found = new TreeMap<>();
         FileScanner.scanRecursive(root, 1, maxDepth, (file, size) -> found.put(file.getName(), size));
         return found;
-    }
-
-    private static void write(File file, int size) throws IOException {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[size]);
-        }
     }
 }

@@ -14,11 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import chip.cpu.sys.Screens;
 
 /** Job 3's one-key clean: checked junk found on the storage is deleted and counted, unchecked junk stays (the scan itself reads the rules database through hidden SQL). */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +26,10 @@ public class JunkCleanTest {
     @Test
     public void checkedJunkIsDeletedAndCountedUncheckedStays() throws Exception {
         File data = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.game");
-        write(new File(data, "cache/img.tmp"), 4096);
-        write(new File(data, "files/run.log"), 1024);
+        Screens.write(new File(data, "cache/img.tmp"), 4096);
+        Screens.write(new File(data, "files/run.log"), 1024);
         File apk = new File(Environment.getExternalStorageDirectory(), "Download/setup.apk");
-        write(apk, 3000);
+        Screens.write(apk, 3000);
         ScanResult2 game = found("com.example.game", data);
         ScanResult2 installer = found("setup", apk);
         installer.setChecked(false);
@@ -64,12 +63,5 @@ public class JunkCleanTest {
         ScanResult2 result = new ScanResult2(name, name);
         result.addItem(item, item.size);
         return result;
-    }
-
-    private static void write(File file, int size) throws IOException {
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(new byte[size]);
-        }
     }
 }

@@ -1,7 +1,6 @@
 package com.galnonix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
@@ -19,10 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
+import chip.cpu.sys.Screens;
 
 /** Job 26: the mediation gets its sources from the ad-source server and loads a native ad down the waterfall. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,23 +36,23 @@ public class WaterfallAdLoaderTest {
             server.addAdSource("native_dead", "toutiao", "");
             Application app = RuntimeEnvironment.getApplication();
             GALNONIX.init(app, new GalnoNixConfig.Builder().appId("app1").appUserId("u1").channel("huawei").build());
-            waitFor(() -> ConfigRegistry.getInstance().getConfig("native_home"));
+            Screens.waitFor(() -> ConfigRegistry.getInstance().getConfig("native_home"));
 
             AtomicReference<TAAdInfo> loaded = new AtomicReference<>();
             AtomicReference<TAAdError> failed = new AtomicReference<>();
             new TANativeAd(app, "native_home", listener(loaded, failed)).loadAd();
-            TAAdInfo ad = waitFor(loaded::get);
+            TAAdInfo ad = Screens.waitFor(loaded::get);
             assertEquals("gdt", ad.getSourceType());
             assertEquals("9001", ad.getAdSlotId());
             assertNull(failed.get());
 
             AtomicReference<TAAdInfo> deadLoaded = new AtomicReference<>();
             new TANativeAd(app, "native_dead", listener(deadLoaded, failed)).loadAd();
-            assertEquals("50005", waitFor(failed::get).getAdPlacementErrorCode());
+            assertEquals("50005", Screens.waitFor(failed::get).getAdPlacementErrorCode());
             assertNull(deadLoaded.get());
 
             // The fill of the gdt source reaches the server's event log.
-            String filled = waitFor(() -> {
+            String filled = Screens.waitFor(() -> {
                 for (LocalServer.Request r : server.requests("/toads/doToAdsEvent")) {
                     JSONArray logs = r.json().getJSONArray("logList");
                     for (int i = 0; i < logs.length(); i++) {
@@ -83,19 +81,5 @@ public class WaterfallAdLoaderTest {
                 failed.set(error);
             }
         };
-    }
-
-    /** Runs the main looper until the value shows up (10 s at most). */
-    private static <T> T waitFor(Callable<T> value) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            T v = value.call();
-            if (v != null) {
-                return v;
-            }
-            Thread.sleep(100);
-        }
-        assertNotNull("timed out", null);
-        return null;
     }
 }

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.service.notification.StatusBarNotification;
 
 import app.ads.EventBusHelper;
@@ -21,6 +20,7 @@ import org.robolectric.android.controller.ServiceController;
 
 import java.util.ArrayList;
 import java.util.List;
+import chip.cpu.sys.Screens;
 
 /** Job 12: the notification cleaner counts other apps' notifications and clears them on request. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +36,9 @@ public class OptNotifyServiceTest {
 
     @Test
     public void postedNotificationsOfUserAppsAreCountedAndClearedOnRequest() {
-        install("com.example.chat", 0);
-        install("com.example.mail", 0);
-        install("com.android.phone", ApplicationInfo.FLAG_SYSTEM);
+        Screens.install("com.example.chat", null, 0);
+        Screens.install("com.example.mail", null, 0);
+        Screens.install("com.android.phone", null, ApplicationInfo.FLAG_SYSTEM);
         ServiceController<OptNotifyService> controller = Robolectric.buildService(OptNotifyService.class).create();
         OptNotifyService service = controller.get();
         service.onListenerConnected();
@@ -65,15 +65,6 @@ public class OptNotifyServiceTest {
             EventBusHelper.unregister(this);
             controller.destroy();
         }
-    }
-
-    private static void install(String packageName, int flags) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.flags = flags;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
     private static void post(OptNotifyService service, String packageName, int id) {

@@ -12,10 +12,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -34,11 +30,9 @@ import org.robolectric.shadows.ShadowContentResolver;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Random;
+import chip.cpu.sys.Screens;
 
 /** Job 6, deep clean: files on the storage are listed by category, and the selected repeated copy is gone after the clean. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,25 +48,25 @@ public class DeepCleanTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
 
         DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
-        settle();
-        String screen = texts(activity.getWindow().getDecorView());
+        Screens.settle();
+        String screen = Screens.texts(activity.getWindow().getDecorView());
         assertTrue(screen, screen.contains("Large files (3)"));
 
-        click(activity.findViewById(R.id.recycler_view), "Repeated files");
-        settle();
-        screen = texts(activity.getWindow().getDecorView());
+        Screens.click(activity.findViewById(R.id.recycler_view), "Repeated files");
+        Screens.settle();
+        screen = Screens.texts(activity.getWindow().getDecorView());
         assertTrue(screen, screen.contains("Repeated files (1)"));
         activity.findViewById(R.id.lay_check_all).performClick();
-        settle();
+        Screens.settle();
         Fragment detail = activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_detail);
         detail.getView().findViewById(R.id.tv_delete).performClick();
-        settle();
+        Screens.settle();
         DialogFragment dialog = (DialogFragment) detail.getChildFragmentManager().getFragments().get(0);
-        assertTrue(click(dialog.getDialog().getWindow().getDecorView(), "Delete 19.5 KB"));
-        settle();
+        assertTrue(Screens.click(dialog.getDialog().getWindow().getDecorView(), "Delete 19.5 KB"));
+        Screens.settle();
         // The clean animation has no composition here: end it the way the view would.
-        endAnimation(activity.findViewById(R.id.lottie_clean));
-        settle();
+        Screens.endAnimation(activity.findViewById(R.id.lottie_clean));
+        Screens.settle();
 
         assertTrue(photo.exists());
         assertFalse(copy.exists());
@@ -106,57 +100,6 @@ public class DeepCleanTest {
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
-    /** Lets the background work and the main looper run; spans the half second the app's click throttle asks between taps. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        }
-    }
-
-    private static void endAnimation(View lottie) throws Exception {
-        Field lottieDrawable = lottie.getClass().getDeclaredField("lottieDrawable");
-        lottieDrawable.setAccessible(true);
-        Object drawable = lottieDrawable.get(lottie);
-        Field animator = drawable.getClass().getDeclaredField("animator");
-        animator.setAccessible(true);
-        Object values = animator.get(drawable);
-        Method end = values.getClass().getSuperclass().getDeclaredMethod("notifyEnd", boolean.class);
-        end.setAccessible(true);
-        end.invoke(values, false);
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.hasOnClickListeners()) {
-                    return v.performClick();
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView && view.isShown()) {
-            out.append('"').append(((TextView) view).getText()).append("\" ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
     }
 
     private static File write(File file, int size, long seed) throws IOException {

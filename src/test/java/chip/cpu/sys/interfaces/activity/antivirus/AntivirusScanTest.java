@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.PackageInfo;
 
 import com.cyroza.engine.AVLRiskAppInfo;
 import com.cyroza.engine.AVLRiskEngine;
@@ -20,6 +19,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import chip.cpu.sys.Screens;
 
 /** Job 10's rules: the scan steps through the packages one at a time, can pause and resume, and a listed package gets a risk report. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,8 +57,8 @@ public class AntivirusScanTest {
     @Test
     public void listedPackageIsReportedWithItsRiskAndOthersAreClean() {
         Application app = RuntimeEnvironment.getApplication();
-        install(app, "com.risky.sample.trojan");
-        install(app, "com.example.notes");
+        Screens.install("com.risky.sample.trojan", null, 0);
+        Screens.install("com.example.notes", null, 0);
         AVLRiskEngine.init(app);
 
         AVLRiskAppInfo risky = AVLRiskEngine.scan(app, "com.risky.sample.trojan");
@@ -73,11 +73,5 @@ public class AntivirusScanTest {
 
     private static void step(ProgressHandler handler) {
         shadowOf(handler.getLooper()).idleFor(Duration.ofMillis(200));
-    }
-
-    private static void install(Application app, String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        shadowOf(app.getPackageManager()).installPackage(info);
     }
 }

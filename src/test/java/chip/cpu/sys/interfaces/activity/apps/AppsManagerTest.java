@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -24,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import chip.cpu.sys.Screens;
 
 /** Job 11, the app manager: the user's installed apps are listed, and deleting the selected one asks the system to uninstall it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,9 +37,9 @@ public class AppsManagerTest {
     @Test
     public void userAppsAreListedAndTheSelectedOneIsUninstalled() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        install(app, "com.example.notes", 0);
-        install(app, "com.example.game", 0);
-        install(app, "com.android.systemthing", ApplicationInfo.FLAG_SYSTEM);
+        Screens.install("com.example.notes", null, 0);
+        Screens.install("com.example.game", null, 0);
+        Screens.install("com.android.systemthing", null, ApplicationInfo.FLAG_SYSTEM);
 
         ActivityController<AppsManagerActivity> controller = Robolectric.buildActivity(AppsManagerActivity.class).setup();
         AppsManagerActivity activity = controller.get();
@@ -69,14 +69,5 @@ public class AppsManagerTest {
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:" + picked, uninstall.getDataString());
         assertEquals(null, shadowOf(app).getNextStartedActivity());
-    }
-
-    private static void install(Application app, String packageName, int flags) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.flags = flags;
-        shadowOf(app.getPackageManager()).installPackage(info);
     }
 }

@@ -3,10 +3,8 @@ package chip.cpu.sys.interfaces.activity.cctv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -20,10 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import chip.cpu.sys.interfaces.fragment.cctv.CctvCheckFragment;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+import chip.cpu.sys.Screens;
 
 /** Job 16: a first check plays the detection and, when its animation ends, reaches the result page. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +31,7 @@ public class CctvCheckActivityTest {
     public void checkReachesItsResultPage() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CctvCheckActivity.class).putExtra("extra_detect", true);
         CctvCheckActivity activity = Robolectric.buildActivity(CctvCheckActivity.class, intent).setup().get();
-        idle();
+        Screens.idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_detect) instanceof CctvCheckFragment);
         assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_result));
 
@@ -42,14 +40,10 @@ public class CctvCheckActivityTest {
         Field drawable = LottieAnimationView.class.getDeclaredField("lottieDrawable");
         drawable.setAccessible(true);
         ((LottieDrawable) drawable.get(lottie)).endAnimation();
-        idle();
+        Screens.idle();
 
         assertEquals(View.GONE, activity.findViewById(R.id.fragment_detect).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fragment_result).getVisibility());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_result) instanceof CommCleanResultFragment);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }

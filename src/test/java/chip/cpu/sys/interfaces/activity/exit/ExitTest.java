@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.utils.BaseLottieAnimator;
 import com.lanlevio.cleaner.R;
 
 import org.junit.Test;
@@ -18,11 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
+import chip.cpu.sys.Screens;
 
 /** Job 19, the exit: a back press on the main screen opens the exit screen; a back press there hides its ad, plays the exit animation and finishes when it ends. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,22 +39,8 @@ public class ExitTest {
         assertFalse(exit.isFinishing());
 
         // The animation has no composition here, so its end is reported the way the view would.
-        endAnimation(exit.findViewById(R.id.lottie_animation));
+        Screens.endAnimation(exit.findViewById(R.id.lottie_animation));
         assertTrue(exit.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    private static void endAnimation(LottieAnimationView view) throws Exception {
-        Object drawable = field(LottieAnimationView.class, "lottieDrawable").get(view);
-        Object animator = field(drawable.getClass(), "animator").get(drawable);
-        Method notifyEnd = BaseLottieAnimator.class.getDeclaredMethod("notifyEnd", boolean.class);
-        notifyEnd.setAccessible(true);
-        notifyEnd.invoke(animator, false);
-    }
-
-    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
     }
 }

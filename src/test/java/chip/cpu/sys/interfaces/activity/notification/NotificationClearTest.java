@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
@@ -28,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import chip.cpu.sys.Screens;
 
 /** Job 12, the notification cleaner: with access granted, the notifications the listener holds are counted on screen and a tap clears them. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +37,8 @@ public class NotificationClearTest {
         Application app = RuntimeEnvironment.getApplication();
         // The user grants notification access: the secure setting (its name is hidden) lists this app.
         Settings.Secure.putString(app.getContentResolver(), "", app.getPackageName() + "/" + OptNotifyService.class.getName());
-        install(app, "com.example.chat");
-        install(app, "com.example.mail");
+        Screens.install("com.example.chat", null, 0);
+        Screens.install("com.example.mail", null, 0);
         ServiceController<OptNotifyService> controller = Robolectric.buildService(OptNotifyService.class).create();
         OptNotifyService service = controller.get();
         service.onListenerConnected();
@@ -65,14 +64,6 @@ public class NotificationClearTest {
         } finally {
             controller.destroy();
         }
-    }
-
-    private static void install(Application app, String packageName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     private static void post(OptNotifyService service, String packageName, int id) {

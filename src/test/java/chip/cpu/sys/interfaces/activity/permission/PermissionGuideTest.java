@@ -13,8 +13,6 @@ import androidx.fragment.app.Fragment;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.fragment.notification.NotificationPreClearFragment;
 
-import com.airbnb.lottie.LottieAnimationView;
-import com.airbnb.lottie.LottieDrawable;
 import com.lanlevio.cleaner.R;
 
 import org.junit.Test;
@@ -22,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
+import chip.cpu.sys.Screens;
 
 /** Job 23's permission guide: without notification access, the cleaner's request opens the system settings with the guide pop-up over them, and the guide shows its hint and closes on a tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +32,7 @@ public class PermissionGuideTest {
         Fragment preClear = cleaner.getSupportFragmentManager().findFragmentById(R.id.fl_show);
         assertTrue(preClear instanceof NotificationPreClearFragment);
         // The intro animation ends (it has no composition here), and the clean page asks for access.
-        endAnimation(preClear.requireView().findViewById(R.id.lottie_animation));
+        Screens.endAnimation(preClear.requireView().findViewById(R.id.lottie_animation));
         shadowOf(Looper.getMainLooper()).idle();
         TextView title = cleaner.findViewById(R.id.fl_clean).findViewById(R.id.tv_title);
         assertEquals(cleaner.getString(R.string.notification_clear_title_permission), title.getText().toString());
@@ -51,11 +49,5 @@ public class PermissionGuideTest {
         assertEquals(page.getString(R.string.permission_guide_notification_desc, page.getString(R.string.app_name)), desc.getText().toString());
         page.findViewById(R.id.root).performClick();
         assertTrue(page.isFinishing());
-    }
-
-    private static void endAnimation(LottieAnimationView view) throws Exception {
-        Field drawable = LottieAnimationView.class.getDeclaredField("lottieDrawable");
-        drawable.setAccessible(true);
-        ((LottieDrawable) drawable.get(view)).endAnimation();
     }
 }

@@ -7,9 +7,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -26,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import chip.cpu.sys.Screens;
 
 /**
  * The README's start command (`mvn -B test -Dtest=StartExample`), not part of the test run: it
@@ -77,7 +75,7 @@ public class StartExample {
         if (dialog == null || !dialog.isShowing()) {
             return;
         }
-        System.out.println("[dialog] " + texts(dialog.getWindow().getDecorView()));
+        System.out.println("[dialog] " + Screens.texts(dialog.getWindow().getDecorView()));
         if (dialog instanceof AlertDialog) {
             ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         } else if (dialog instanceof android.app.AlertDialog) {
@@ -89,19 +87,6 @@ public class StartExample {
 
     private static void print(Activity screen) {
         System.out.println("[" + screen.getClass().getName() + "] "
-                + texts(screen.getWindow().getDecorView()));
-    }
-
-    private static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-            out.append('"').append(((TextView) view).getText()).append("\" ");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out.toString();
+                + Screens.texts(screen.getWindow().getDecorView()));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AppListViewModel;
 import com.lanlevio.cleaner.R;
-import com.lib.common.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import chip.cpu.sys.Screens;
 
 /** Job 4: the memory speed-up lists the user apps in the package manager (not system apps, not itself) with their names, and stops only the checked ones. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +39,9 @@ public class AccScanResultFragmentTest {
 
     @Test
     public void userAppsAreListed() throws InterruptedException {
-        install("com.example.notes", "Notes", 0);
-        install("com.example.game", "Game", 0);
-        install("com.android.phone", "Phone", ApplicationInfo.FLAG_SYSTEM);
+        Screens.install("com.example.notes", "Notes", 0);
+        Screens.install("com.example.game", "Game", 0);
+        Screens.install("com.android.phone", "Phone", ApplicationInfo.FLAG_SYSTEM);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, AccScanResultFragment.newInstance(false)).commitNow();
@@ -68,8 +67,8 @@ public class AccScanResultFragmentTest {
 
     @Test
     public void onlyTheCheckedAppsAreStoppedAndCounted() throws InterruptedException {
-        install("com.example.notes", "Notes", 0);
-        install("com.example.game", "Game", 0);
+        Screens.install("com.example.notes", "Notes", 0);
+        Screens.install("com.example.game", "Game", 0);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
         AccScanResultFragment fragment = AccScanResultFragment.newInstance(false);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -92,15 +91,5 @@ public class AccScanResultFragmentTest {
 
     private static RecyclerView list(FragmentActivity activity) {
         return activity.findViewById(com.to.tosdk.R.id.recycler_view);
-    }
-
-    private static void install(String packageName, String label, int flags) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.nonLocalizedLabel = label;
-        info.applicationInfo.flags = flags;
-        shadowOf(BaseApplication.getInstance().getPackageManager()).installPackage(info);
     }
 }

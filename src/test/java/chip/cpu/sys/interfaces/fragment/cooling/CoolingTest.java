@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +20,6 @@ import app.ads.AppListViewModel;
 import app.ads.PackageEntry;
 import chip.cpu.sys.FreshProcess;
 import com.lanlevio.cleaner.R;
-import com.lib.common.base.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,11 +28,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import chip.cpu.sys.Screens;
 
 /** Job 5: the cooling screen reads the CPU temperature (no sensor file here, so it assumes 35°C) and shows the matching subtitle; the cooling list holds the user apps. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +45,13 @@ public class CoolingTest {
     @Test
     public void scanShowsTheSubtitleForTheTemperatureRead() throws Exception {
         assumeFalse(new File("/sys/devices/virtual/thermal/thermal_zone0/temp").exists());
-        install("com.example.notes", 0);
+        Screens.install("com.example.notes", null, 0);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CoolingActivity.startFromActivity(host, 20);
         Intent started = shadowOf(host).getNextStartedActivity();
         CoolingActivity activity = Robolectric.buildActivity(CoolingActivity.class, started).setup().get();
 
-        endAnimation(activity.findViewById(R.id.lottie_cooling_scan));
+        Screens.endAnimation(activity.findViewById(R.id.lottie_cooling_scan));
         AppListViewModel model = new ViewModelProvider(activity).get(AppListViewModel.class);
         for (int i = 0; i < 500 && model.apps.getValue() == null; i++) {
             Thread.sleep(10);
@@ -69,9 +66,9 @@ public class CoolingTest {
 
     @Test
     public void userAppsAreListedForCooling() throws InterruptedException {
-        install("com.example.notes", 0);
-        install("com.example.game", 0);
-        install("com.android.phone", ApplicationInfo.FLAG_SYSTEM);
+        Screens.install("com.example.notes", null, 0);
+        Screens.install("com.example.game", null, 0);
+        Screens.install("com.android.phone", null, ApplicationInfo.FLAG_SYSTEM);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().start().resume().get();
         CooScanResultFragment fragment = new CooScanResultFragment();
         Bundle args = new Bundle();
@@ -93,27 +90,5 @@ public class CoolingTest {
             listed.add(entry.packageInfo.packageName);
         }
         assertEquals(List.of("com.example.notes", "com.example.game"), listed);
-    }
-
-    /** Lottie views have no composition here: end the animation the way the view would. */
-    private static void endAnimation(View lottie) throws Exception {
-        Field lottieDrawable = lottie.getClass().getDeclaredField("lottieDrawable");
-        lottieDrawable.setAccessible(true);
-        Object drawable = lottieDrawable.get(lottie);
-        Field animator = drawable.getClass().getDeclaredField("animator");
-        animator.setAccessible(true);
-        Object values = animator.get(drawable);
-        Method notifyEnd = values.getClass().getSuperclass().getDeclaredMethod("notifyEnd", boolean.class);
-        notifyEnd.setAccessible(true);
-        notifyEnd.invoke(values, false);
-    }
-
-    private static void install(String packageName, int flags) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = packageName;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
-        info.applicationInfo.flags = flags;
-        shadowOf(BaseApplication.getInstance().getPackageManager()).installPackage(info);
     }
 }

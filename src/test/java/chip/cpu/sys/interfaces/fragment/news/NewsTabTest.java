@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import chip.cpu.sys.Screens;
 
 /** Job 17: the news tab's first channel lists the feed's items (from the Baidu content stand-in). */
 @RunWith(RobolectricTestRunner.class)
@@ -49,20 +48,7 @@ public class NewsTabTest {
         list.layout(0, 0, 1080, 4000);
 
         assertTrue(list.getAdapter().getItemCount() >= 10);
-        assertTrue(texts(list.getChildAt(0)).contains("Content feed-app channel 1022 page 1 item 1"));
+        assertTrue(Screens.texts(list.getChildAt(0)).contains("Content feed-app channel 1022 page 1 item 1"));
         assertEquals(false, first.mFeedsView.isRefreshing());
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "\n";
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                all.append(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return all.toString();
     }
 }

@@ -16,7 +16,6 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -36,13 +35,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
+import chip.cpu.sys.Screens;
 
 /** Job 13: the Wi-Fi tab shows the connected network and the scan list; a network from the list is connected through its detail and the password dialog, the connected one is forgotten from its detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,11 +77,11 @@ public class WifiTabTest {
         assertTrue(names.toString(), names.containsAll(Arrays.asList("Cafe", "Office")));
 
         cafe.performClick();
-        idle();
+        Screens.idle();
         TextView connect = main.findViewById(R.id.btn_operate);
         assertEquals(main.getString(R.string.wifi_connect_now), connect.getText().toString());
         connect.performClick();
-        idle();
+        Screens.idle();
         // the capability names are hidden, so every network reads as secured and asks for a password
         WifiConnectDialog dialog = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -95,7 +94,7 @@ public class WifiTabTest {
         assertEquals("Cafe", ((TextView) dialogView.findViewById(R.id.tv_wifi_name)).getText().toString());
         ((EditText) dialogView.findViewById(R.id.et_wifi_pw)).setText("secret12");
         dialogView.findViewById(R.id.btn_wifi_yes).performClick();
-        idle();
+        Screens.idle();
 
         int cafeId = -1;
         for (WifiConfiguration config : wm.getConfiguredNetworks()) {
@@ -113,11 +112,11 @@ public class WifiTabTest {
         MainActivity main = openWifiTab();
         WifiManager wm = main.getSystemService(WifiManager.class);
         main.findViewById(R.id.tv_status_title).performClick();
-        idle();
+        Screens.idle();
         TextView forget = main.findViewById(R.id.btn_operate);
         assertEquals(main.getString(R.string.wifi_cancel_save_now), forget.getText().toString());
         forget.performClick();
-        idle();
+        Screens.idle();
 
         assertTrue(wm.getConfiguredNetworks().isEmpty());
         assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
@@ -141,7 +140,7 @@ public class WifiTabTest {
                 scan("Cafe", "[ESS]", -70), scan("Office", "[WPA2-PSK-CCMP][ESS]", -80)));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        idle();
+        Screens.idle();
         // the system announces the connection, Wi-Fi on and the scan
         NetworkInfo network = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
@@ -150,7 +149,7 @@ public class WifiTabTest {
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
-        idle();
+        Screens.idle();
 
         return main;
     }
@@ -162,9 +161,5 @@ public class WifiTabTest {
         r.capabilities = capabilities;
         r.level = level;
         return r;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 }
