@@ -23,7 +23,8 @@ public class StorageScanner {
     /** Files on shared storage with the same length and content, one group per content. */
     public static List<CleanGroup> findDuplicateGroups() throws Exception {
         Map<Long, List<File>> bySize = new LinkedHashMap<>();
-        collect(Environment.getExternalStorageDirectory(), bySize);
+        FileScanner.scanRecursive(Environment.getExternalStorageDirectory(), 1, -1,
+                (file, size) -> bySize.computeIfAbsent(size, key -> new ArrayList<>()).add(file));
         List<CleanGroup> groups = new ArrayList<>();
         for (List<File> sameSize : bySize.values()) {
             if (sameSize.size() < 2) {
@@ -31,13 +32,7 @@ public class StorageScanner {
             }
             Map<String, List<FileInfo>> byDigest = new LinkedHashMap<>();
             for (File file : sameSize) {
-                String digest = md5(file);
-                List<FileInfo> list = byDigest.get(digest);
-                if (list == null) {
-                    list = new ArrayList<>();
-                    byDigest.put(digest, list);
-                }
-                list.add(new FileInfo(file));
+                byDigest.computeIfAbsent(md5(file), key -> new ArrayList<>()).add(new FileInfo(file));
             }
             for (List<FileInfo> list : byDigest.values()) {
                 if (list.size() > 1) {
@@ -71,25 +66,6 @@ public class StorageScanner {
             cursor.close();
         }
         return result;
-    }
-
-    private static void collect(File dir, Map<Long, List<File>> bySize) {
-        File[] files = dir == null ? null : dir.listFiles();
-        if (files == null) {
-            return;
-        }
-        for (File file : files) {
-            if (file.isDirectory()) {
-                collect(file, bySize);
-            } else if (file.length() > 0) {
-                List<File> list = bySize.get(file.length());
-                if (list == null) {
-                    list = new ArrayList<>();
-                    bySize.put(file.length(), list);
-                }
-                list.add(file);
-            }
-        }
     }
 
     private static String md5(File file) throws Exception {
