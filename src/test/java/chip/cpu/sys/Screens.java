@@ -28,10 +28,10 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The shown TextViews' texts under the view, each in quotes, in layout order. */
+    /** The shown, non-empty TextViews' texts under the view, each in quotes, in layout order. */
     public static String texts(View view) {
         StringBuilder out = new StringBuilder();
-        if (view instanceof TextView && view.isShown()) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
             out.append('"').append(((TextView) view).getText()).append("\" ");
         }
         if (view instanceof ViewGroup) {

@@ -75,7 +75,7 @@ public class StartExample {
         if (dialog == null || !dialog.isShowing()) {
             return;
         }
-        System.out.println("[dialog] " + Screens.texts(dialog.getWindow().getDecorView()).replace("\"\" ", ""));
+        System.out.println("[dialog] " + Screens.texts(dialog.getWindow().getDecorView()));
         if (dialog instanceof AlertDialog) {
             ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         } else if (dialog instanceof android.app.AlertDialog) {
@@ -87,6 +87,6 @@ public class StartExample {
 
     private static void print(Activity screen) {
         System.out.println("[" + screen.getClass().getName() + "] "
-                + Screens.texts(screen.getWindow().getDecorView()).replace("\"\" ", ""));
+                + Screens.texts(screen.getWindow().getDecorView()));
     }
 }
