@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import app.ads.IntentLauncher;
 import chip.cpu.sys.Screens;
 
 /** Job 10, antivirus: the scan started from the notification bar walks the installed apps through the risk engine and ends on the result listing the risky one. */
@@ -45,6 +46,9 @@ public class AntivirusActivityTest {
 
         String screen = Screens.texts(activity.findViewById(com.lanlevio.cleaner.R.id.fl_result));
         assertTrue(screen, screen.contains("\"1 risks found\""));
+        // the line under it counts the installed apps that were scanned; the risky row's action opens the app
+        int scanned = IntentLauncher.getInstalledPackages(app).size();
+        assertTrue(screen, screen.contains("\"" + scanned + " apps scanned\"") && screen.contains("\"Open\""));
         assertTrue(screen, screen.contains("\"Sample Trojan\"") && screen.contains("[Trojan.Sample.b]"));
         assertTrue(screen, !screen.contains("Notes"));
     }

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: the about page lists its links, and tapping the user agreement opens the web view (its URL comes from the remote config). */
+/** Job 18: the about page shows the app's version and lists its links, and tapping the user agreement opens the web view (its URL comes from the remote config). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
     @After
@@ -39,6 +39,7 @@ public class AboutActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
 
+        assertEquals("Version 4.4.2", activity.mTvVersionName.getText().toString());
         assertEquals(5, list.getChildCount());
         TextView first = list.getChildAt(0).findViewById(R.id.tv_title);
         assertEquals(activity.getString(R.string.user_agreement), first.getText().toString());

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.lanlevio.cleaner.R;
 import com.to.server.LocalServer;
 
+import chip.cpu.sys.Screens;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Job 14: the speed test downloads the local server's file and shows the delay, the download speed and the result page. */
+/** Job 14: the speed test downloads the local server's file and shows the delay, the download speed and the result page naming that speed. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiSpeedTestActivityTest {
     private LocalServer server;
@@ -50,5 +52,7 @@ public class WifiSpeedTestActivityTest {
         String speed = download.getText().toString();
         assertTrue(speed, speed.matches(".*\\d.*"));
         assertNotNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result));
+        String result = Screens.texts(activity.findViewById(R.id.fl_result));
+        assertTrue(result, result.contains("\"Download " + speed + "\""));
     }
 }
