@@ -20,6 +20,9 @@ import java.util.Map;
 /** The deep-clean storage scans of CleanViewModel3: repeated files and the largest files. */
 public class StorageScanner {
 
+    /** The size a file must exceed to count as large, as the deep-clean row names it (10 MB). */
+    private static final long LARGE_FILE_SIZE = 10L * 1024 * 1024;
+
     /** Files on shared storage with the same length and content, one group per content. */
     public static List<CleanGroup> findDuplicateGroups() throws Exception {
         Map<Long, List<File>> bySize = new LinkedHashMap<>();
@@ -43,7 +46,7 @@ public class StorageScanner {
         return groups;
     }
 
-    /** The largest existing files the media store knows, biggest first, at most limit of them. */
+    /** The existing files over 10 MB the media store knows, biggest first, at most limit of them. */
     public static List<FileInfo> findLargeFilesFromMediaStore(int limit) {
         List<FileInfo> result = new ArrayList<>();
         Cursor cursor = BaseApplication.getInstance().getContentResolver().query(
@@ -58,7 +61,7 @@ public class StorageScanner {
             while (result.size() < limit && cursor.moveToNext()) {
                 String path = cursor.getString(pathIndex);
                 File file = path == null ? null : new File(path);
-                if (file != null && file.isFile()) {
+                if (file != null && file.isFile() && file.length() > LARGE_FILE_SIZE) {
                     result.add(new FileInfo(file));
                 }
             }

@@ -34,14 +34,14 @@ import java.util.Arrays;
 import java.util.Random;
 import chip.cpu.sys.Screens;
 
-/** Job 6, deep clean: files on the storage are listed by category, and the selected repeated copy is gone after the clean. */
+/** Job 6, deep clean: files on the storage are listed by category (only files over 10 MB as large), and the selected repeated copy is gone after the clean. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepCleanTest {
 
     @Test
     public void largeAndRepeatedFilesAreListedAndTheSelectedCopyIsCleaned() throws Exception {
         File root = Environment.getExternalStorageDirectory();
-        File movie = write(new File(root, "Movies/trip.mp4"), 300_000, 1);
+        File movie = write(new File(root, "Movies/trip.mp4"), 11 << 20, 1);
         File photo = write(new File(root, "DCIM/photo.jpg"), 20_000, 2);
         File copy = write(new File(root, "Download/photo (1).jpg"), 20_000, 2);
         ShadowContentResolver.registerProviderInternal("media", new MediaFiles(movie, photo, copy));
@@ -50,7 +50,7 @@ public class DeepCleanTest {
         DeepCleanActivity activity = Robolectric.buildActivity(DeepCleanActivity.class).setup().get();
         Screens.settle();
         String screen = Screens.texts(activity.getWindow().getDecorView());
-        assertTrue(screen, screen.contains("Large files (3)"));
+        assertTrue(screen, screen.contains("Large files (1)"));
 
         Screens.click(activity.findViewById(R.id.recycler_view), "Repeated files");
         Screens.settle();
