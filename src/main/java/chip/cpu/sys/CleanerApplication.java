@@ -4,6 +4,7 @@ import app.ads.Bootstrap;
 import app.ads.StartupController;
 
 import chip.cpu.sys.service.CleanNotifier;
+import chip.cpu.sys.service.SystemEventReceiver;
 
 import com.fanjun.keeplive.KeepLive;
 import com.fanjun.keeplive.ilil11;
@@ -15,7 +16,8 @@ import com.to.tosdk.SdkInitializer2;
 /**
  * The app's Application: installs the crash handler, starts the SDK (which asks for consent and,
  * once given, initialises the ads), runs the start-up checks and the keep-alive chain, and
- * registers the notification bar's receiver.
+ * registers the notification bar's receiver and the receiver that opens the launch-code splash on
+ * system events.
  */
 public class CleanerApplication extends BaseApplication {
 
@@ -45,5 +47,6 @@ public class CleanerApplication extends BaseApplication {
         });
         startup.startKeepLive(true);
         CleanNotifier.registerReceiver(this);
+        SystemEventReceiver.register(this);
     }
 }
