@@ -4,20 +4,23 @@ import app.ads.Bootstrap;
 import app.ads.StartupController;
 
 import chip.cpu.sys.service.CleanNotifier;
+import chip.cpu.sys.service.NotificationServiceHelper;
 import chip.cpu.sys.service.SystemEventReceiver;
 
 import com.fanjun.keeplive.KeepLive;
 import com.fanjun.keeplive.ilil11;
 import com.lanlevio.cleaner.AppConfig;
+import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.base.BaseApplication;
+import com.lib.common.utils.PreferenceHelper;
 import com.to.tosdk.AdConfig;
 import com.to.tosdk.SdkInitializer2;
 
 /**
  * The app's Application: installs the crash handler, starts the SDK (which asks for consent and,
- * once given, initialises the ads), runs the start-up checks and the keep-alive chain, and
- * registers the notification bar's receiver and the receiver that opens the launch-code splash on
- * system events.
+ * once given, initialises the ads), runs the start-up checks and the keep-alive chain,
+ * registers the notification bar's receiver and, while the Mine tab's switch is on, posts the bar,
+ * and registers the receiver that opens the launch-code splash on system events.
  */
 public class CleanerApplication extends BaseApplication {
 
@@ -47,6 +50,9 @@ public class CleanerApplication extends BaseApplication {
         });
         startup.startKeepLive(true);
         CleanNotifier.registerReceiver(this);
+        if (PreferenceHelper.forFile(StringDecoder.decode("")).getBoolean(StringDecoder.decode(""), true)) {
+            NotificationServiceHelper.start();
+        }
         SystemEventReceiver.register(this);
     }
 }

@@ -26,14 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 22, the resident notification bar: it is posted, and its buttons' broadcasts open the speed-up and the main screen's one-key clean. */
+/** Job 22, the resident notification bar: the app's start posts it (the setting is on by default), and its buttons' broadcasts open the speed-up and the main screen's one-key clean. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationBarTest {
 
     @Test
-    public void barIsPostedAndItsButtonsOpenTheirScreens() {
+    public void appStartPostsTheBarAndItsButtonsOpenTheirScreens() {
         Application app = RuntimeEnvironment.getApplication();
-        NotificationHelper.showNotification();
         Notification bar = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(NotificationHelper.NOTIFICATION_ID);
         assertNotNull(bar);
         View content = bar.contentView.apply(app, new FrameLayout(app));
