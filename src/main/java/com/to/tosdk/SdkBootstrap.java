@@ -397,6 +397,7 @@ public class SdkBootstrap {
         }
 
         ApiRequester.configure(extraData, channelSetting, deviceId);
+        app.ads.SdkBootstrap.loadConfig(application, null);
         if (DebugFlags.enabled) {
             MemoryMonitor.refresh();
             DeviceProbe.decode();
