@@ -437,7 +437,9 @@ public class CoolingActivity extends BaseActivity {
 
 			transaction.replace(R.id.fl_result, commCleanResultFragment);
 
-			transaction.remove(bottomAdFragment);
+			if (bottomAdFragment != null) {
+				transaction.remove(bottomAdFragment);
+			}
 
 			transaction.commitAllowingStateLoss();
 
