@@ -266,7 +266,7 @@ public class ActivityTracker {
      * Returns the most recently created activity that is still tracked, or null.
      */
     public Activity getTopCreatedActivity() {
-        if (startedStack != null) {
+        if (createdStack != null) {
             boolean empty = createdStack.empty();
             if (DebugFlags.enabled) {
                 SystemProbe9.checkNulls();
@@ -295,7 +295,7 @@ public class ActivityTracker {
      * only when removeCreatedActivity is called for it.
      */
     public void finishTopActivity() {
-        if (startedStack != null) {
+        if (createdStack != null) {
             boolean empty = createdStack.empty();
             if (DebugFlags.enabled) {
                 com.to.adsdk.PlatformProbe.exerciseToString();
