@@ -20,8 +20,8 @@ public class AdCache {
      */
     public static void initUuid() {
     	
-    	UUID.nameUUIDFromBytes(null);
-    	UUID.nameUUIDFromBytes(null);
+    	UUID.nameUUIDFromBytes(new byte[0]);
+    	UUID.nameUUIDFromBytes(new byte[0]);
     	UUID.fromString(com.lanlevio.cleaner.StringDecoder.decryptString("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
