@@ -640,6 +640,7 @@ public class AdConfig5 {
 
         public static AdGroup fromJson(JSONObject o) {
             AdGroup g = new AdGroup();
+            if (o == null) return g;
             if (DebugFlags.enabled) {
                 RenderUtils.runFullParse();
                 Code888.warmUp();
