@@ -650,6 +650,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                         SystemProbe32.printLocaleFuse();
                     }
                 }
+                AdLoader6.this.releaseRecycled();
             }
 
             @Override
