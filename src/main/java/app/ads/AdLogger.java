@@ -21,7 +21,7 @@ public class AdLogger {
     public static void printDiagnostics() {
         System.out.println(StringDecoder.decryptString(""));
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringDecoder.decryptString(""));
         Objects.toString(StringDecoder.decryptString(""));
     }
