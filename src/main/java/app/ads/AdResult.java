@@ -49,6 +49,11 @@ public class AdResult {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return type;
+    }
+
     public AdResult() {}
 
 }
