@@ -121,7 +121,9 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
                 if (DebugFlags.enabled) { MiscChecks.checkUuidAndDate(); SystemProbe15.nameUuidWarn(); ProbeHelper3.fuseLocaleParse(); }
                 AdResult2 adResult2 = loadAd(atAdInfo);
                 if (DebugFlags.enabled) Code888.warmUp();
-                adRequestListener.bind(rewardVideoAdWrapper, adResult2, false);
+                if (adRequestListener != null) {
+                    adRequestListener.bind(rewardVideoAdWrapper, adResult2, false);
+                }
                 if (DebugFlags.enabled) ProbeUtils4.readFuse();
 
             }
@@ -132,7 +134,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
                 if (DebugFlags.enabled) PlatformProbe.exerciseLocale();
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) PlatformProbe.exerciseRandomAndFuse();
-                rewardVideoAdWrapper.onAdLoaded(atAdInfo);
+                rewardVideoAdWrapper.onAdRewarded(atAdInfo);
                 if (DebugFlags.enabled) { ProbeUtils4.localeUuidCheck(); ProbeHelper2.toStringFuse(); }
             }
 
