@@ -212,7 +212,7 @@ public class ApkScanner implements ContentLoader {
             // would lose the archive's own label.
             CharSequence label = appInfo.loadLabel(manager);
             if (ProbeFlags.enabled) { AutoWindowTasks.probeSystemLoader(); chip.cpu.sys.interfaces.view.news.SystemProbe.hashResourcesAndCompiler(); net.idik.lib.cipher.so.encrypt.Code888.method9(); }
-            meta.label = (String) label;
+            meta.label = label != null ? label.toString() : null;
             meta.packageName = packageName;
             // The icon stays null if loading it throws, so one broken resource does not drop an
             // otherwise readable archive.
