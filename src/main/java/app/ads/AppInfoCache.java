@@ -11,6 +11,7 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ImageFileUtils;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -95,7 +96,7 @@ public class AppInfoCache {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.SystemProbe.probeNonNullShutdown();
         // This is assigned once, here. Every icon path built later starts with this value.
         cacheDir = string;
-        HashMap<String, String> map = new HashMap<>();
+        Map<String, String> map = Collections.synchronizedMap(new HashMap<>());
 
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.FillerTasks.computeTrig();
         if (FeatureFlags.enabled) NoiseTasks.printAndNonNull();
