@@ -10,5 +10,9 @@ import java.util.concurrent.TimeUnit;
 public abstract class BackgroundExecutor {
     // At most three workers; tasks that do not fit into the 2048-slot queue are silently dropped.
     public static final ThreadPoolExecutor executor = new ThreadPoolExecutor(
-            0, 3, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>(2048), new ThreadPoolExecutor.DiscardPolicy());
+            3, 3, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>(2048), new ThreadPoolExecutor.DiscardPolicy());
+
+    static {
+        executor.allowCoreThreadTimeOut(true);
+    }
 }
