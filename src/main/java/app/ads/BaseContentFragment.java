@@ -101,7 +101,7 @@ public abstract class BaseContentFragment extends Fragment {
     }
 
     protected void replaceContent(Fragment contentFragment) {
-        FragmentManager fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getChildFragmentManager();
         if (DebugFlags.enabled) {
             SystemProbe9.checkFactoryState();
         }
