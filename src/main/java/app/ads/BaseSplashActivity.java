@@ -146,7 +146,7 @@ public abstract class BaseSplashActivity extends FullscreenBaseActivity implemen
                     SystemProbe35.nonNullIsNull();
                     ProbeHelper.probeFormatting();
                 }
-                splashTimeout = operationalTimeoutSeconds2;
+                splashTimeout = operationalTimeoutSeconds2 * 1000;
             } else {
                 splashTimeout = DEFAULT_TIMEOUT_MS;
             }
