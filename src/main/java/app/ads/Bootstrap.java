@@ -136,6 +136,7 @@ public class Bootstrap {
         private final static String logTag = StringDecoder.decode("");
         private Context context;
         private SharedPreferences preferences;
+        private boolean copyFailed;
 
         public StartupTask(Context context) {
             if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotProbes.probeResourceUrl();
@@ -363,6 +364,7 @@ public class Bootstrap {
                 if (FeatureFlags.enabled) chip.cpu.auth.AuthProbes.authStateProbe();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentProbes.probeFragmentState();
             } catch (IOException e) {
+                copyFailed = true;
                 if (FeatureFlags.enabled) CalendarProbes.probeResourcesAndUuid();
                 if (FeatureFlags.enabled) StackProbes.socketDateProbe();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityProbes.probeRandomAndProperties();
@@ -415,7 +417,7 @@ public class Bootstrap {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsActivityProbes.runLocaleAndMathChecks();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.PermissionViewProbes.probePermissionState();
             // Code to execute after the background work is completed
-            applyVersionUpdate(result);
+            if (!copyFailed) applyVersionUpdate(result);
             if (FeatureFlags.enabled) CalendarStateProbes.resetCalendarState();
         }
 
