@@ -42,14 +42,19 @@ public class CompressedDbLoader {
             in.reset();
             InputStream source = gzip ? new GZIPInputStream(in) : in;
             OutputStream out = new FileOutputStream(target);
+            boolean done = false;
             try {
                 byte[] buffer = new byte[8192];
                 int n;
                 while ((n = source.read(buffer)) > 0) {
                     out.write(buffer, 0, n);
                 }
+                done = true;
             } finally {
                 out.close();
+                if (!done) {
+                    target.delete();
+                }
             }
         } finally {
             in.close();
