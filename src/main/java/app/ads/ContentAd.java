@@ -157,7 +157,7 @@ public class ContentAd extends AdBaseView {
                                 AdResult2 ad = createAdInfo();
                               if (DebugFlags.enabled) { SystemInfoUtil.disableWarnings();
                               AdPolicy.parseLocaleDate(); }
-                                callback.onAdShown(ad);
+                                callback.onAdClicked(ad);
                               if (DebugFlags.enabled) { EventTracker.probeIsNull(); }
                             }
                             reportEvent(com.lanlevio.cleaner.StringDecoder.decryptString(""));
