@@ -58,7 +58,11 @@ public class CosUploader {
                 message = body.toString("UTF-8");
                 connection.disconnect();
                 if (code == HttpURLConnection.HTTP_OK) {
-                    url = new JSONObject(message).optString("url", base + file.getName());
+                    url = base + file.getName();
+                    String trimmed = message.trim();
+                    if (trimmed.startsWith("{")) {
+                        url = new JSONObject(trimmed).optString("url", url);
+                    }
                 }
             } catch (Exception e) {
                 message = String.valueOf(e.getMessage());
