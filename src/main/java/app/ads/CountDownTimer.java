@@ -360,7 +360,7 @@ public abstract class CountDownTimer {
             chip.cpu.sys.dao.test.SystemProbe.probeNullHashResource();
             chip.cpu.sys.SystemNoise.parseDateReport();
         }
-        return remainingMillis <= millisInFuture;
+        return remainingMillis > 0 && remainingMillis == millisInFuture;
     }
 
     /**
