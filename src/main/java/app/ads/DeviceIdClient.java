@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.text.TextUtils;
 
 import java.util.concurrent.CountDownLatch;
@@ -33,7 +34,11 @@ class DeviceIdClient implements OaidSupplier {
     private boolean bind() {
         connectedLatch = new CountDownLatch(1);
         Intent intent = new Intent(MsaIdInterfaceProxy.DESCRIPTOR);
-        intent.setPackage(context.getPackageName());
+        ResolveInfo info = context.getPackageManager().resolveService(intent, 0);
+        if (info == null || info.serviceInfo == null) {
+            return false;
+        }
+        intent.setPackage(info.serviceInfo.packageName);
         if (appId != null) {
             intent.putExtra("appId", appId);
         }
