@@ -72,7 +72,7 @@ public class EventBusUtil {
             BridgeStub.warm();
             GlyphStub.touch();
         }
-        instance.post(event);
+        instance.removeStickyEvent(event);
         if (DebugFlags.enabled) {
             ArborStub.touch();
             BeaconStub.warm();
