@@ -661,7 +661,9 @@ public class FallbackLoader
             StubCalls.tumble();
         }
         if (!initSuccess) {
-            initSdk(appId, appName, loadCallback);
+            if (!initSdk(appId, appName, loadCallback)) {
+                loadCallback.fail(-1, "app id or app name is empty");
+            }
             if (DebugFlags.enabled) {
                 PaddingCalls.echo();
                 PaddingCalls.bounce();
