@@ -653,7 +653,12 @@ public class JunkScanViewModel2 extends ViewModel {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.SystemProbe.sampleRotations();
         // Subscribing here is what starts the scan. Before this call the chain is only assembled,
         // and nothing is returned to keep a handle on the subscription.
-        scheduled.subscribe(groupsConsumer);
+        scheduled.subscribe(groupsConsumer, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable error) throws Exception {
+                error.printStackTrace();
+            }
+        });
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.FillerTasks.probeStickerTable();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.SystemProbe.readSortOrder();
         if (FeatureFlags.enabled) CheckRunner.sampleIdentityHash();
@@ -1078,7 +1083,12 @@ public class JunkScanViewModel2 extends ViewModel {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHelper.readChannelFlags();
         // Subscribing starts the deletion. Each call to computeTotals runs it again over whatever
         // is still selected.
-        scheduled.subscribe(totalConsumer);
+        scheduled.subscribe(totalConsumer, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable error) throws Exception {
+                error.printStackTrace();
+            }
+        });
         if (FeatureFlags.enabled) chip.cpu.sys.dao.DecoyUtils.printNameUuid();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.DiagnosticHelper.checkRecentTasks();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.readFileSeparator();
