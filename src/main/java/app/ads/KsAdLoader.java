@@ -216,6 +216,9 @@ public class KsAdLoader extends BaseAdapter {
                 MiscChecks.checkNull();
                 ProbeHelper2.checkBoolean();
             }
+            if (call != null) {
+                call.request(new AdError2(1, String.valueOf(-9998), StringDecoder.decode("")), buildAdResult(mAdConfig));
+            }
             return;
         }
         mAdConfig.getSessionId();
@@ -322,6 +325,9 @@ public class KsAdLoader extends BaseAdapter {
                 ActivityTracker.topActivityName();
                 SystemProbe15.formatClock();
                 SystemInfoUtil.readProduct();
+            }
+            if (call != null) {
+                call.request(new AdError2(1, String.valueOf(-9998), StringDecoder.decode("")), buildAdResult(mAdConfig));
             }
             return;
         }
@@ -433,6 +439,9 @@ public class KsAdLoader extends BaseAdapter {
                 AdTracker.trackClose();
                 SystemInfoUtil.readBuildInfo();
                 SystemProbe15.isoParse();
+            }
+            if (listener != null) {
+                listener.onError(new AdError2(1, String.valueOf(-9998), StringDecoder.decode("")), buildAdResult(mAdConfig));
             }
             return;
         }
@@ -603,6 +612,9 @@ public class KsAdLoader extends BaseAdapter {
                 SystemInfoUtil.readBoard();
                 SdkExercises.exerciseRandom();
                 SystemInfoUtil.readTags();
+            }
+            if (bidManager != null) {
+                bidManager.onBidFailed(new AdError2(1, String.valueOf(-9998), StringDecoder.decode("")), buildAdResult(mAdConfig));
             }
             return;
         }
