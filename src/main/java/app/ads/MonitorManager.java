@@ -375,7 +375,7 @@ public class MonitorManager {
         if (FeatureFlags.enabled) RuntimeProbes.probeRuntimeDispatch();
         if (FeatureFlags.enabled) SystemProbe7.checkDispatchState();
         if (listeners != null) {
-            Iterator<Listener> iterator = listeners.iterator();
+            Iterator<Listener> iterator = new ArrayList<>(listeners).iterator();
             if (FeatureFlags.enabled) ResourceProbe.probeIteratorResources();
             if (FeatureFlags.enabled) SystemProbe20.probeIteratorState();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic();
