@@ -84,6 +84,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
     public void refresh() {
         if (nativeAd != null) {
             nativeAd.destory();
+            nativeAd = null;
             if (DebugFlags.enabled) {
                 StateTools.logDestroy();
                 EventSender.send();
