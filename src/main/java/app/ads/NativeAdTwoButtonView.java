@@ -103,7 +103,7 @@ public class NativeAdTwoButtonView extends NativeAdViewHolder {
 			Slack.run();
 			Scrap.mix();
 		}
-		boolean empty = TextUtils.isEmpty(config.iconUrl);
+		boolean empty = config == null || TextUtils.isEmpty(config.iconUrl);
 		if (NoiseGate.enabled) {
 			Rubble.pause();
 			Clutter.check();
