@@ -31,9 +31,9 @@ object OaidHelper2 {
             if (TextUtils.isEmpty(mOAID)) {
                 synchronized(this) {
                     // Only one load attempt is made per process; after it starts, later callers
-                    // get an empty string without waiting.
+                    // get the stored id, or an empty string if none was stored.
                     if (mHasGet) {
-                        return ""
+                        return mOAID
                     }
                     if (TextUtils.isEmpty(mOAID)) {
                         mHasGet = true
