@@ -103,7 +103,7 @@ public class PowerConnectedActivity extends BaseActivity {
      * The scan is over: the full-screen ad loads into fullAdLayout.
      */
     private void loadFullAd() {
-        AdLoader.getInstance().loadNative(this, buildRequest(AdScene.NATIVE_RESULT_BACK, ScreenUtils.screenWidth)
+        AdLoader.getInstance().loadNative(this, buildRequest(AdScene.NATIVE_RESULT_BACK, ScreenUtils.pxToDp(ScreenUtils.screenWidth))
                 .setBackgroundColor(ContextCompat.getColor(this, R.color.full_native_bg_color))
                 .build(), new DislikeAdCallback(this, AdScene.NATIVE_RESULT_BACK));
     }
