@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.net.InetAddress;
+import java.net.Socket;
 
 import chip.cpu.sys.TopApp;
 
@@ -25,9 +26,9 @@ public class ProbeUtils3 {
      */
     public static void logIdentityProbe() {
         UUID.randomUUID();
-        // UUID.nameUUIDFromBytes(null) throws NullPointerException, so the calls after it never
-        // run when this line is reached.
-        UUID.nameUUIDFromBytes(null);
+        // UUID.nameUUIDFromBytes hashes the given bytes, here an empty array, and returns, so the
+        // calls after it run.
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
@@ -37,9 +38,9 @@ public class ProbeUtils3 {
      */
     public static void printLocaleAndSockets() {
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     /**
@@ -47,7 +48,7 @@ public class ProbeUtils3 {
      * rest.
      */
     public static void parseDatesAndUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         // Date.parse throws IllegalArgumentException when the text is not a date it recognizes.
         Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
@@ -104,7 +105,7 @@ public class ProbeUtils3 {
 
     public static void checkNonNullAndSockets() {
         Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     /**
@@ -112,7 +113,7 @@ public class ProbeUtils3 {
      */
     public static void hideWarningCheckSockets() {
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
@@ -161,7 +162,7 @@ public class ProbeUtils3 {
         Locale.getDefault();
         Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void randomUuidNonNull() {
@@ -192,7 +193,7 @@ public class ProbeUtils3 {
 
     public static void toStringHashDisable() {
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Objects.hashCode(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         TopApp.disableHiddenWarningShow();
@@ -216,7 +217,7 @@ public class ProbeUtils3 {
     }
 
     public static void nameUuidHashFuse() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         TopApp.getFuse();
@@ -227,7 +228,7 @@ public class ProbeUtils3 {
      * only if that call returns.
      */
     public static void uuidFromStringToString() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
         UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
