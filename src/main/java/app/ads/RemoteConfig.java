@@ -24,7 +24,7 @@ public class RemoteConfig {
    private static final String logTag = StringDecoder.decode("");
    public boolean enabled;
    public int maxCount;
-   public Map<String, String> params;
+   public Map<String, String> params = new HashMap<>();
    public int ttlHours;
 
    public static RemoteConfig parse(String json) {
