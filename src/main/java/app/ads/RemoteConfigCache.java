@@ -12,9 +12,11 @@ import com.to.base.network2.ApiRequester;
 import com.to.base.network2.ResultCallback;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -54,6 +56,9 @@ public class RemoteConfigCache {
 
     // 引用标记缓存：键 -> 是否通过首项引用取得配置
     private Map<String, Boolean> existenceCache;
+
+    // 正在解析引用的键
+    private final Set<String> resolvingKeys = new HashSet<>();
 
     // 上次请求时间戳
     private long lastFetchTime;
@@ -126,8 +131,12 @@ public class RemoteConfigCache {
                             boolean isValidValue = !TextUtils.isEmpty(markValue);
                             if (isValidValue) {
                                 boolean isNestedMark = NO_REDIRECT_VALUE.equals(markValue);
-                                if (!isNestedMark) {
-                                    configList = loadItems(markValue);
+                                if (!isNestedMark && resolvingKeys.add(key)) {
+                                    try {
+                                        configList = loadItems(markValue);
+                                    } finally {
+                                        resolvingKeys.remove(key);
+                                    }
                                 }
                             }
                             
@@ -222,15 +231,15 @@ public class RemoteConfigCache {
                 
                 fetchFailed = false;
                 
-                // 清除旧缓存和数据
                 PrefsStore pref = PrefsStore.getInstance(PREF_FILE_NAME);
-                pref.clearAll();
-                listCache.evictAll();
-                existenceCache.clear();
                 
                 // 解析并保存新配置
                 try {
                     JSONObject rootObj = new JSONObject(result);
+                    // 清除旧缓存和数据
+                    pref.clearAll();
+                    listCache.evictAll();
+                    existenceCache.clear();
                     Iterator<String> keys = rootObj.keys();
                     
                     while (keys.hasNext()) {
@@ -240,6 +249,8 @@ public class RemoteConfigCache {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    fetchFailed = true;
+                    return;
                 }
                 
                 // 标记初始化完成
