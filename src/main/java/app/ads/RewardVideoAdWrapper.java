@@ -65,7 +65,7 @@ public class RewardVideoAdWrapper extends AdTemplate2 {
                 AdEventSender.flushEvents();
                 NoiseProbes.toStringDecoded();
             }
-            adEventListener.onAdSkip(adResult);
+            adEventListener.onAdClose(adResult);
             if (DebugFlags.enabled) {
                 ProbeUtils4.nameUuidToStringUuid();
                 NoiseProbes.probeLocaleSockets();
