@@ -1657,7 +1657,7 @@ public abstract class SplashActivity3 extends FullscreenBaseActivity implements 
             }
             int timeoutPeriod;
             if (quitTimeout > 0) {
-                timeoutPeriod = SettingsManager.getOperationalTimeoutSeconds();
+                timeoutPeriod = quitTimeout * 1000;
                 if (DebugFlags.enabled) {
                     SystemProbe32.nameUuidAndHash();
                     com.to.adsdk.adwrap.nativead.render.view.RenderUtils.getRawWidth();
