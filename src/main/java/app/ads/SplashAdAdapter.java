@@ -443,6 +443,11 @@ public class SplashAdAdapter extends BaseContainerAd {
                 if (DebugFlags.enabled) {
                     DeviceProbe.reportFuseState();
                 }
+                AdListener2 toCallback = callback;
+                if (toCallback != null) {
+                    AdResult2 toRequestInfo = buildResult();
+                    toCallback.onClose(toRequestInfo);
+                }
             }
 
             @Override
