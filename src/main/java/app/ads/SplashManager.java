@@ -162,6 +162,7 @@ public final class SplashManager {
             SystemProbe21.sample();
         }
         String channel = payload.title;
+        adDelegate = null;
         switch (payload.level) {
             case 1:
                 ConfigLoader configLoader = new ConfigLoader(payload);
