@@ -9,6 +9,7 @@ import com.lib.common.base.BaseApplication;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.security.MessageDigest;
@@ -35,7 +36,13 @@ public class StorageScanner {
             }
             Map<String, List<FileInfo>> byDigest = new LinkedHashMap<>();
             for (File file : sameSize) {
-                byDigest.computeIfAbsent(md5(file), key -> new ArrayList<>()).add(new FileInfo(file));
+                String fileDigest;
+                try {
+                    fileDigest = md5(file);
+                } catch (IOException e) {
+                    continue;
+                }
+                byDigest.computeIfAbsent(fileDigest, key -> new ArrayList<>()).add(new FileInfo(file));
             }
             for (List<FileInfo> list : byDigest.values()) {
                 if (list.size() > 1) {
