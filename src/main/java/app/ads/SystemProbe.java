@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.net.InetAddress;
+import java.net.Socket;
 
 import chip.cpu.sys.TopApp;
 
@@ -55,7 +56,7 @@ public class SystemProbe {
         // A plain Object is never a Calendar, so this comparison is always false.
         Calendar.getInstance().equals(new Object());
         StrictMath.abs(-6749);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Calendar.getInstance().clone();
         // floorDiv(-26767, -1762) is 15, because 26767 / 1762 is about 15.19 and rounds down.
@@ -100,7 +101,7 @@ public class SystemProbe {
     }
 
     public static void resetCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         StrictMath.max(-1248, 17720);
         // e^11111 overflows a double, so this returns positive infinity.
         StrictMath.exp(11111.0d);
@@ -124,10 +125,10 @@ public class SystemProbe {
     }
 
     public static void resetCalendarState() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void generateIdentifiers() {
