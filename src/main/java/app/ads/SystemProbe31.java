@@ -30,7 +30,7 @@ import jdk.net.Sockets;
 public class SystemProbe31 {
 
     public static void probeNetworkState() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().before(new Object());
         Thread.activeCount();
         Calendar.getInstance().clone();
@@ -38,11 +38,11 @@ public class SystemProbe31 {
     }
 
     public static void probeSystemLimits() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.out.println(com.lanlevio.cleaner.StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         StrictMath.floor(11111.0);
         Math.floorMod(-5255, 1593);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.holdsLock(new Object());
         StrictMath.abs(6046);
         String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
@@ -52,7 +52,7 @@ public class SystemProbe31 {
     public static void probeProcessInfo() {
         System.getProperties();
         TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.acos(11111.0);
     }
 
@@ -72,7 +72,7 @@ public class SystemProbe31 {
         String.format(com.lanlevio.cleaner.StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"), null);
         TopApp.getFuse();
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(com.lanlevio.cleaner.StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         System.getProperties();
         Sockets.supportedOptions(null);
@@ -94,12 +94,12 @@ public class SystemProbe31 {
     }
 
     public static void probeCalendarAndFloor() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.getProperties();
         StrictMath.floor(11111.0);
         Math.floorDiv(5643, 7716);
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Locale.getDefault();
         Compiler.command(new Object());
         StrictMath.atan(11111.0);
@@ -115,7 +115,7 @@ public class SystemProbe31 {
     }
 
     public static void probeHashing() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
         Sockets.supportedOptions(null);
         String.format(com.lanlevio.cleaner.StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"), null);
@@ -148,7 +148,7 @@ public class SystemProbe31 {
 
     public static void probeSysProps() {
         System.getProperties();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeFormatAndThreads() {
@@ -188,7 +188,7 @@ public class SystemProbe31 {
         StrictMath.atan(11111.0);
         Locale.getDefault();
         Compiler.disable();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         Calendar.getInstance().before(new Object());
         Math.addExact(-6949, 15490);
@@ -211,7 +211,10 @@ public class SystemProbe31 {
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeFullEnvironment() {
@@ -223,7 +226,10 @@ public class SystemProbe31 {
         Math.floorMod(-21548, 20350);
         TopApp.getFuse();
         Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.acos(11111.0);
     }
 
