@@ -7,7 +7,7 @@ import jdk.net.Sockets;
 public class TaskUtils {
     public static void prepare() {
         Compiler.command(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void refresh() {
