@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.Objects;
+
 import net.idik.lib.cipher.so.encrypt.Code888;
 
 public class TokenKey {
@@ -50,5 +52,10 @@ public class TokenKey {
             if (returnResult) return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(token);
     }
 }
