@@ -50,9 +50,9 @@ class UploadManager {
                         .pageId(eventRecord.pageId).timeStamp(eventRecord.timeStamp)
                         .networkType(eventRecord.networkType).extraInfo(params).build())
                 } else {
-                    // Records with no stored parameters are rebuilt without an action id.
+                    // Records with no stored parameters are rebuilt without extra info.
                     avlEventInfoList.add(AVLEventInfo.newBuilder()
-                        .eventId(eventRecord.eventId)
+                        .actionId(eventRecord.actionId).eventId(eventRecord.eventId)
                         .componentId(eventRecord.componentId).databaseId(eventRecord.databaseId)
                         .pageId(eventRecord.pageId).timeStamp(eventRecord.timeStamp)
                         .networkType(eventRecord.networkType).build())
