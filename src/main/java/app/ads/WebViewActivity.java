@@ -223,7 +223,7 @@ public class WebViewActivity extends Activity {
             MiscChecks.checkParsing();
             BufferPool.reset();
         }
-        settings.setSupportMultipleWindows(true);
+        settings.setSupportMultipleWindows(false);
         if (DebugFlags.enabled) {
             ProbeUtils2.probeLocaleStrings();
             Encoder.encodeValues();
@@ -236,7 +236,7 @@ public class WebViewActivity extends Activity {
             ProbeUtils3.randomUuidToString();
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (DebugFlags.enabled) {
                 NoiseHelper.disableWarnAndHash();
                 GarbageScanner.scanForFiles();
