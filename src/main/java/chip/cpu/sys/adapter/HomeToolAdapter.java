@@ -1420,7 +1420,7 @@ public class HomeToolAdapter extends BaseAdapter2 {
                     DecoyUtils.align();
                 }
             }
-        } else {
+        } else if (widgetItem == null) {
             // show
             List<ToolItem> currentItems = items;
             ToolItem widgetNew = createWidgetItem(context);
