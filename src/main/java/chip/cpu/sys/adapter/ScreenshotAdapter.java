@@ -390,7 +390,11 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
             DecoyUtils.probeSystemEnvironment();
             DecoyUtils.printDecoyStatus();
         }
-        notifyItemInserted(count - 1); // 更新新的图片项
+        if (count == MAX_COUNT) {
+            notifyItemChanged(count - 1);
+        } else {
+            notifyItemInserted(count - 1); // 更新新的图片项
+        }
         if (FeatureFlags.enabled) {
             DecoyUtils.formatTimestamp();
             SystemNoise.probeCompileDates();
@@ -804,6 +808,9 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                     SystemProbe.probeUuidLocale();
                 }
                 notifyItemRemoved(position);
+                if (size == MAX_COUNT) {
+                    notifyItemInserted(list.size());
+                }
                 if (FeatureFlags.enabled) {
                     SystemProbe20.probeExpValue();
                     SystemProbe20.probeCbrtPackage();
