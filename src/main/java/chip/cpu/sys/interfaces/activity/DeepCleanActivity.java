@@ -177,8 +177,8 @@ public class DeepCleanActivity extends BaseActivity {
             BallastProbe.tick();
             ActivityProbe.touch();
         }
-        // A new DeepCleanFragment is added on every initData call. After a recreation the fragment
-        // manager restores the earlier one too, so two copies can end up in fl_fragment.
+        // A new DeepCleanFragment is added only on a fresh start. After a recreation the fragment
+        // manager restores the earlier one, so the add is skipped to keep one copy in fl_fragment.
         FragmentTransaction ft = fm.beginTransaction();
         if (FeatureFlags.enabled) {
             AntivirusProbe.tick();
@@ -207,7 +207,9 @@ public class DeepCleanActivity extends BaseActivity {
         }
         // commitAllowingStateLoss does not throw if the state is already saved, but the add can
         // then be lost when the activity is restored.
-        added.commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            added.commitAllowingStateLoss();
+        }
         if (FeatureFlags.enabled) {
             AntivirusProbe.poll();
             ConstantProbe.tick();
