@@ -95,7 +95,7 @@ public class ProgressHandler extends Handler {
 
     private ProgressListener listener;
     private List<String> items;
-    private int pendingIndex;
+    private int pendingIndex = -1;
     private boolean paused;
 
     /**
@@ -165,6 +165,7 @@ public class ProgressHandler extends Handler {
         // Drops any steps still queued from an earlier run, so only one chain of step messages
         // exists at a time.
         removeMessages(MSG_PROCESS);
+        pendingIndex = -1;
         if (FeatureFlags.enabled) {
             TestProbes.readEnvVariable();
             SystemProbe20.probeAddExactCompile();
@@ -290,6 +291,7 @@ public class ProgressHandler extends Handler {
                 // The pause flag is checked only here, between steps. A step already queued when
                 // pause() was called still runs and reports its item; only the step after it is
                 // held back.
+                synchronized (this) {
                 if (paused) {
                     // The chain stops here with no message queued. The run continues only if
                     // resume() is called.
@@ -320,6 +322,7 @@ public class ProgressHandler extends Handler {
                         AdProbes.checkEnvironment();
                     }
                 }
+                }
             } else {
                 // When the listener is null the run still walks through every index but reports
                 // nothing at the end.
@@ -344,7 +347,7 @@ public class ProgressHandler extends Handler {
      * Only sets the flag. Nothing queued is removed, so the effect is delayed by up to one step,
      * as described in handleMessage.
      */
-    public void pause() {
+    public synchronized void pause() {
         if (FeatureFlags.enabled) {
             SystemProbes.runCalendarAndConsoleChecks();
             net.idik.lib.cipher.so.encrypt.Code888.method25();
@@ -366,7 +369,7 @@ public class ProgressHandler extends Handler {
     /**
      * Restarts from the recorded index only while paused. When not paused, this call does nothing.
      */
-    public void resume() {
+    public synchronized void resume() {
         if (FeatureFlags.enabled) {
             SplashProbes.compareCalendars();
             SystemProbe6.printPackageInfo();
@@ -379,9 +382,11 @@ public class ProgressHandler extends Handler {
             SystemProbe6.computeHashAndAddition();
             SplashProbes.checkPackagesAndMath();
         }
-        // The check pendingIndex >= 0 always holds here, because pendingIndex is only ever given
-        // values of zero or more. The size check below is what decides whether the run continues.
-        if (paused && pendingIndex >= 0) {
+        // pendingIndex is -1 while no step is parked; then a queued step simply carries on once
+        // the flag is cleared. The size check below is what decides whether the run continues.
+        if (paused && pendingIndex < 0) {
+            paused = false;
+        } else if (paused && pendingIndex >= 0) {
             int totalItemsCount = items.size();
             if (FeatureFlags.enabled) {
                 ShortcutProbes.probeThreadPackages();
@@ -398,6 +403,7 @@ public class ProgressHandler extends Handler {
                 // again straight away.
                 paused = false;
                 Integer nextIndex = pendingIndex;
+                pendingIndex = -1;
                 if (FeatureFlags.enabled) {
                     SystemProbe31.probeHashing();
                     SystemInfoProbe.probeAsin();
