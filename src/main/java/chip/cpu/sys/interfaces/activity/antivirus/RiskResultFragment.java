@@ -540,9 +540,8 @@ public class RiskResultFragment extends BlurBackgroundFragment {
             NotificationHelper.probeSystemState();
             NotificationHelper.probeTimeAndLocale();
         }
-        // The observer's lifecycle owner is the activity, not the fragment's view. The
-        // subscription therefore lasts until the activity is destroyed, and it can fire after this
-        // fragment's views are gone.
+        // The observer's lifecycle owner is the fragment's view, not the activity. The
+        // subscription therefore ends when this fragment's views are destroyed.
         FragmentActivity observerActivity = getActivity();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeMaxMath();
@@ -696,10 +695,9 @@ public class RiskResultFragment extends BlurBackgroundFragment {
             Code888.method18();
             chip.cpu.sys.adapter.SystemProbe.probeSocketsAndProps();
         }
-        // With the activity as owner, calling initViews again, for example when the view is
-        // recreated, adds another observer each time. Each one updates the headline and the
-        // adapter.
-        data.observe(observerActivity, observer);
+        // With the view as owner, each observer is removed when its view is destroyed, so a
+        // recreated view has only its own observer updating the headline and the adapter.
+        data.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) {
             SystemProbe6.probeSocketsAndCommands();
             chip.cpu.sys.provider.SystemProbes.probeCalendarClone();
