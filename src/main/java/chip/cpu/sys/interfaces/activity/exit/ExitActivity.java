@@ -914,7 +914,7 @@ public class ExitActivity extends BaseActivity {
         // Called on every resume, not only the first, so the controller sees each return to the
         // foreground.
         if (adController != null) {
-            adController.load();
+            adController.resume();
 
             if (NoiseSwitch.enabled) {
                 ConstantProbe.resetCalendarField();
