@@ -85,10 +85,17 @@ public class MainActivity extends BaseActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current >= 0) {
             transaction.hide(tabs[current]);
+        } else {
+            for (int i = 0; i < tabs.length; i++) {
+                tabs[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+                if (tabs[i] != null && i != position) {
+                    transaction.hide(tabs[i]);
+                }
+            }
         }
         if (tabs[position] == null) {
             tabs[position] = createTab(position);
-            transaction.add(R.id.fl_main_content, tabs[position]);
+            transaction.add(R.id.fl_main_content, tabs[position], "tab" + position);
         } else {
             transaction.show(tabs[position]);
         }
