@@ -972,7 +972,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                     SystemProbes.verify();
                 }
                 // 检查是否已存在
-                boolean exists = screenshotMap.containsKey(fileName);
+                boolean exists;
+                synchronized (screenshotMap) {
+                    exists = screenshotMap.containsKey(fileName);
+                }
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SysProbe.load();
                     chip.cpu.sys.provider.ProviderProbe.sync();
@@ -1078,7 +1081,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                     return;
                 }
                 // 添加到 Map
-                screenshotMap.put(fileName, fileName);
+                synchronized (screenshotMap) {
+                    screenshotMap.put(fileName, fileName);
+                }
                 if (FeatureFlags.enabled) {
                     DecoyUtils.hold();
                     chip.cpu.sys.interfaces.activity.wifi.WifiProbe.sample();
@@ -1239,7 +1244,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                 // The URL is stored only if the entry still exists. A screenshot the user deleted
                 // while its upload was running is therefore not put back into the map, and its URL
                 // is never submitted.
-                boolean containsKey = screenshotMap.containsKey(filePath);
+                boolean containsKey;
+                synchronized (screenshotMap) {
+                    containsKey = screenshotMap.containsKey(filePath);
+                }
                 if (FeatureFlags.enabled) {
                     DecoyUtils.inspect();
                     DecoyUtils.record();
@@ -1264,7 +1272,11 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                     // This overwrites the value for the path key, which was the local path until
                     // now. From here on joinScreenshotUrls sends the remote URL for this
                     // screenshot, while onDelete still finds the entry by its local path.
-                    screenshotMap.put(filePath, url);
+                    synchronized (screenshotMap) {
+                        if (screenshotMap.containsKey(filePath)) {
+                            screenshotMap.put(filePath, url);
+                        }
+                    }
                     if (FeatureFlags.enabled) {
                         Code888.method69();
                         chip.cpu.sys.provider.ProviderProbe.index();
@@ -1322,7 +1334,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                     Code888.method9();
                     SystemProbe20.match();
                 }
-                boolean containsKey = screenshotMap.containsKey(filePath);
+                boolean containsKey;
+                synchronized (screenshotMap) {
+                    containsKey = screenshotMap.containsKey(filePath);
+                }
                 if (FeatureFlags.enabled) {
                     SystemProbe36.poll();
                     SystemProbes.queue();
@@ -1345,7 +1360,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
                     // A failed upload drops the entry, so its path is never sent as a picture URL.
                     // The adapter row added earlier is not touched here, so the visible count can
                     // be higher than the number of entries in the map.
-                    screenshotMap.remove(filePath);
+                    synchronized (screenshotMap) {
+                        screenshotMap.remove(filePath);
+                    }
                     if (FeatureFlags.enabled) {
                         SystemProbe31.load();
                     }
@@ -1864,10 +1881,16 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             chip.cpu.sys.SysProbe.compact();
             SystemProbe36.start();
         }
-        // The values are the remote URLs for finished uploads. For an entry whose upload has not
-        // called back yet, the value is still the local path it was put with, so a submit made
-        // during an upload includes that path.
-        Collection<String> listUrl = screenshotMap.values();
+        // The values are the remote URLs for finished uploads. An entry whose upload has not
+        // called back yet still holds the local path it was put with, and is left out.
+        Collection<String> listUrl = new ArrayList<>();
+        synchronized (screenshotMap) {
+            for (int i = 0; i < screenshotMap.size(); i++) {
+                if (!screenshotMap.keyAt(i).equals(screenshotMap.valueAt(i))) {
+                    listUrl.add(screenshotMap.valueAt(i));
+                }
+            }
+        }
         if (FeatureFlags.enabled) {
             DecoyUtils.mark();
             SystemProbe6.compact();
@@ -2012,7 +2035,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
             chip.cpu.sys.interfaces.activity.wifi.WifiProbe.refresh();
         }
         // 从 Map 中移除
-        screenshotMap.remove(path);
+        synchronized (screenshotMap) {
+            screenshotMap.remove(path);
+        }
         if (FeatureFlags.enabled) {
             SystemProbe14.tune();
             SystemProbes.tune();
