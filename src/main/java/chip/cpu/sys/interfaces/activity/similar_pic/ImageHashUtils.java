@@ -28,6 +28,7 @@ import com.lanlevio.cleaner.StringDecoder;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -136,7 +137,15 @@ public class ImageHashUtils {
             ServiceHelper.step();
         }
         // The compress result is not checked, so a failed encode is not reported to the caller.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        try {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        } finally {
+            try {
+                fos.close();
+            } catch (IOException e) {
+                Log.w(TAG, e);
+            }
+        }
         if (FeatureFlags.enabled) {
             Code888.method32();
             MathProbe.scan();
