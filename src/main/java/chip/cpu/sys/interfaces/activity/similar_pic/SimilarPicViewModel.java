@@ -1062,6 +1062,8 @@ public class SimilarPicViewModel extends ViewModel {
                 SettingsProbes.computeMax();
             }
         }, (Consumer<Throwable>) e -> {
+            scanning = false;
+            groups.setValue(null);
             if (FeatureFlags.enabled) {
                 SystemProbe14.computeMod();
                 SystemNoise.verifySignature();
