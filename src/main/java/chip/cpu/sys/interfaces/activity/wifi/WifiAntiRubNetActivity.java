@@ -123,11 +123,13 @@ public class WifiAntiRubNetActivity extends BaseActivity {
           finish();
           ToastUtils.show(R.string.wifi_scan_error);
         } else {
+          boolean firstEntry = wifiEntry == null;
           wifiEntry = entry;
-          // Each new entry starts another scan, since this observer stays active until the scan
-          // finishes.
-          viewModel.startScan();
-          ToastUtils.show(R.string.wifi_scan_too_long);
+          // Only the first entry starts the scan; later entries, which arrive while this observer
+          // stays active until the scan finishes, just update the network used in the result.
+          if (firstEntry) {
+            viewModel.startScan();
+          }
         }
       }
     });
