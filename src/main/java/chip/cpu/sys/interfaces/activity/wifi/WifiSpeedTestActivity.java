@@ -151,6 +151,12 @@ public class WifiSpeedTestActivity extends BaseActivity {
     private Observer<Long> primaryObserver;
     private Observer<Long> secondaryObserver;
     /**
+     * Set in startTest when the view model already holds a value from an earlier run, so the
+     * delivery of that value on attach is skipped.
+     */
+    private boolean skipStalePrimary;
+    private boolean skipStaleSecondary;
+    /**
      * Set by SdkCallback when an ad has loaded. While it is null, showResultDialog goes straight
      * to showResultPage.
      */
@@ -347,6 +353,8 @@ public class WifiSpeedTestActivity extends BaseActivity {
         }
         // Both observers are attached with this activity as the lifecycle owner; stopTest detaches
         // them again. A second call while testing attaches the same instances again.
+        skipStalePrimary = speedViewModel.primaryResult.getValue() != null;
+        skipStaleSecondary = speedViewModel.secondaryResult.getValue() != null;
         speedViewModel.primaryResult.observe(this, primaryObserver);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method39();
@@ -1908,7 +1916,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     SystemProbe14.probeLeaf();
                     SystemProbe20.probeInsets();
                 }
-                onDelayResult(value);
+                if (skipStalePrimary) {
+                    skipStalePrimary = false;
+                } else {
+                    onDelayResult(value);
+                }
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.ServiceHelper.probeLifetime();
                     chip.cpu.sys.provider.SystemProbes.probeWifi();
@@ -2280,7 +2292,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     SystemProbe6.probeLease();
                     chip.cpu.sys.service.ServiceHelper.probeInit();
                 }
-                onDownloadResult(value);
+                if (skipStaleSecondary) {
+                    skipStaleSecondary = false;
+                } else {
+                    onDownloadResult(value);
+                }
                 if (FeatureFlags.enabled) {
                     SystemProbe6.probeInit();
                     SystemProbe20.probeImage();
