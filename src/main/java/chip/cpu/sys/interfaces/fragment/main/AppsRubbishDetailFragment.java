@@ -485,7 +485,7 @@ public class AppsRubbishDetailFragment extends BlurBackgroundFragment {
             SystemProbe20.probeCharsetList();
         }
 
-        data.observe(activity, observer);
+        data.observe(getViewLifecycleOwner(), observer);
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.news.SystemProbe.probeNewsChannels();
