@@ -317,9 +317,12 @@ public class KsWrapFragment extends BlurBackgroundFragment {
                 if (FeatureFlags.enabled) {
                     DiagnosticUtils.runQuickChecks();
                 }
-                // requireActivity throws IllegalStateException if this fragment was detached
-                // before the thread got here. That ends this thread, and no fragment is added.
-                FragmentActivity activity = KsWrapFragment.this.requireActivity();
+                // getActivity returns null if this fragment was detached before the thread got
+                // here. Then this thread ends, and no fragment is added.
+                FragmentActivity activity = KsWrapFragment.this.getActivity();
+                if (activity == null) {
+                    return;
+                }
                 if (FeatureFlags.enabled) {
                     WifiFragmentNoise.probeLinkSpeed();
                     NotificationHelper.probeSystemState();
