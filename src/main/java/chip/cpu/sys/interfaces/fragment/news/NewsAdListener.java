@@ -281,7 +281,9 @@ class NewsAdListener extends CpuAdListenerBase {
             chip.cpu.sys.service.ServiceHelper.probeClassLoaderState();
             chip.cpu.sys.dao.test.SystemProbe.probeFormatEnv();
         }
-        list.add(1, nativeAdData);
+        if (!list.isEmpty()) {
+            list.add(1, nativeAdData);
+        }
 
         if (FeatureFlags.enabled) {
             chip.cpu.sys.adapter.ClickTracker.probeFormatAndCalendar();
