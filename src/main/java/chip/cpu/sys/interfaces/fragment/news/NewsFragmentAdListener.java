@@ -161,9 +161,8 @@ class NewsFragmentAdListener extends CpuAdListenerBase {
 					chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.probeTrigValues();
 					chip.cpu.sys.interfaces.fragment.shortvideo.SystemProbe.checkFrameRate();
 				}
-				// The boolean result is discarded, so the insertion below does not depend on the
-				// channel key.
-				targetKey.equals(channelKey);
+				// The insertion below happens only when the channel key matches the target key.
+				boolean sameScene = targetKey.equals(channelKey);
 				if (FeatureFlags.enabled) {
 					chip.cpu.sys.interfaces.activity.similar_pic.EnvironmentProbes.readEnvironmentVars();
 					chip.cpu.sys.dao.DecoyUtils.probeDecoyCount();
@@ -190,7 +189,7 @@ class NewsFragmentAdListener extends CpuAdListenerBase {
 					chip.cpu.sys.interfaces.activity.shortcut.ShortcutProbes.checkPinnedShortcuts();
 				}
 				// 插入一条信息流广告：超过3条时放在第4位，否则放在末尾
-				if (size > 3) {
+				if (sameScene && size > 3) {
 					CpuAdData adData = new CpuAdData(AdScene.NATIVE_FEEDS);
 					if (FeatureFlags.enabled) {
 						chip.cpu.sys.provider.SystemProbes.checkProviderAuthority();
@@ -210,7 +209,7 @@ class NewsFragmentAdListener extends CpuAdListenerBase {
 						chip.cpu.sys.interfaces.activity.clean.SystemProbe.probeTempFiles();
 						net.idik.lib.cipher.so.Code888.probeStringHashes();
 					}
-				} else {
+				} else if (sameScene) {
 					CpuAdData adData = new CpuAdData(AdScene.NATIVE_FEEDS);
 					if (FeatureFlags.enabled) {
 						chip.cpu.sys.interfaces.fragment.chat.FillerTasks.probeTypingState();
