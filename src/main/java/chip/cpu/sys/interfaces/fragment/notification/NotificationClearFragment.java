@@ -99,6 +99,8 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
         EventBusHelper.post(new FragmentCreatedEvent<>(264));
 
         // Lottie listener registration (shrunk library method)
+        // Earlier listeners are dropped first, so one animation end runs the clean request once.
+        mLottieAnimationView.removeAllAnimatorListeners();
         mLottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
@@ -139,11 +141,11 @@ public class NotificationClearFragment extends BlurBackgroundFragment {
         View tvTip = requireView().findViewById(R.id.tv_ad_tips);
         tvTip.setVisibility(View.VISIBLE);
 
-        // A new ad fragment is added on every call; only the latest one is kept in
+        // A new ad fragment replaces any earlier one on every call; only the latest one is kept in
         // bottomAdFragment for removal.
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         bottomAdFragment = new BottomNativeAdFragment();
-        transaction.add(R.id.fl_bottom_ad, bottomAdFragment).commitAllowingStateLoss();
+        transaction.replace(R.id.fl_bottom_ad, bottomAdFragment).commitAllowingStateLoss();
     }
 
     private void requestPermission() {
