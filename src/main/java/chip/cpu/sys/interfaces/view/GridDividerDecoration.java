@@ -275,8 +275,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             FloorProbe.probeSocketsAndCalendar();
         }
         // The loop runs over adapter positions from 0, but findViewByPosition returns null for
-        // positions not laid out. Once the list is scrolled, the first visible item is not 0 and
-        // the loop stops at once, so nothing is drawn.
+        // positions not laid out. Those positions are skipped, so only laid-out items get lines.
         for (int i = 0; i < childCount; i++) {
             RecyclerView.LayoutManager manager = parent.getLayoutManager();
             if (FeatureFlags.enabled) {
@@ -290,10 +289,10 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
                 FillerTasks.disableWarningsAndFloor();
                 CoolingProbes.checkCalendarBefore();
             }
-            // Stops at the first missing position instead of skipping it, on the assumption that
-            // laid-out views are contiguous from position 0.
+            // Skips positions that are not laid out, since the visible views need not start at
+            // position 0.
             if (child == null) {
-                break;
+                continue;
             }
             // getTop, getLeft, getRight and getBottom are the view's layout bounds. They exclude
             // the offsets from getItemOffsets, so the lines fall on the cell edge inside the
