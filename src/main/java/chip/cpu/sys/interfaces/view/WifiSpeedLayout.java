@@ -151,7 +151,7 @@ public class WifiSpeedLayout extends FrameLayout {
     }
 
     /**
-     * Runs the speeds in order. The list is read with get(0), so an empty list throws
+     * Runs the speeds in order. The list is read with remove(0), so an empty list throws
      * IndexOutOfBoundsException, and a null list throws NullPointerException. A null speedListener
      * is allowed; completion then goes unreported.
      */
@@ -164,8 +164,8 @@ public class WifiSpeedLayout extends FrameLayout {
         // when it finishes.
         this.speeds = speeds;
         this.speedListener = speedListener;
-        // Read, not removed. The queue itself is only consumed inside onComplete.
-        final long firstSpeed = speeds.get(0);
+        // Removed here so it plays once; onComplete consumes the rest of the queue.
+        final long firstSpeed = speeds.remove(0);
         if (FeatureFlags.enabled) chip.cpu.auth.SystemProbes.probeNonNull();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.SystemNoise.disableYieldProbe();
         if (FeatureFlags.enabled) SystemProbes.printCalendarCheck();
