@@ -3,6 +3,7 @@ package cleaner;
 import android.annotation.SuppressLint;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -126,9 +127,10 @@ public class ScanPresenter extends AndroidViewModel {
             if (FeatureFlags.enabled) WifiDiagnostics.probeWifiState();
             // Reset on every run so a second pass does not add on top of the previous total.
             totalBytes = 0;
-            // This takes the list object held by the LiveData, not a copy, so removals below
-            // change what observers already hold without notifying them.
-            List<ScanResult2> current = items.getValue();
+            // This works on a copy of the list held by the LiveData, so removals below do not
+            // change what observers already hold; the copy is posted once the walk is done.
+            List<ScanResult2> published = items.getValue();
+            List<ScanResult2> current = published == null ? null : new ArrayList<>(published);
             if (FeatureFlags.enabled) Code888.method46();
             if (FeatureFlags.enabled) NotificationProbe.propertiesMaxSockets();
             if (FeatureFlags.enabled) AppsProbe.probeLocaleAndHash();
@@ -259,6 +261,7 @@ public class ScanPresenter extends AndroidViewModel {
                         if (FeatureFlags.enabled) NewsProbe.printNextDownAndFloor();
                     }
                 }
+                items.postValue(current);
                 // Boxed here because the emitter is untyped, and onSuccess casts the value
                 // straight back to Long.
                 Long total = totalBytes;
