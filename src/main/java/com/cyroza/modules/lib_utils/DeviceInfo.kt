@@ -72,9 +72,8 @@ object DeviceInfo {
     }
 
     /**
-     * The first root is the diagonal length in inches; the result is diagonal pixels divided by
-     * it. At 1080x2400 with 400 dpi on both axes, the inches are sqrt(2.7² + 6²) ≈ 6.58, and
-     * 2631.8 / 6.58 ≈ 400. Any failure returns 0.0.
+     * The root is the diagonal length in inches, and it is the result. At 1080x2400 with 400 dpi
+     * on both axes, the inches are sqrt(2.7² + 6²) ≈ 6.58. Any failure returns 0.0.
      */
     @SuppressLint("ServiceCast")
     fun getScreenDiagonalInches(): Double {
@@ -93,11 +92,7 @@ object DeviceInfo {
                     ((point.x / dm.xdpi).toDouble().pow(2.0) + (point.y / dm.ydpi).toDouble()
                         .pow(2.0))
                 )
-            // Pixels along the diagonal divided by its length in inches
-            sqrt(
-                (point.x.toDouble().pow(2.0) + point.y.toDouble()
-                    .pow(2.0))
-            ) / dpi
+            dpi
         } catch (e: Exception) {
             e.printStackTrace()
             0.0
