@@ -332,7 +332,7 @@ public abstract class WaterfallAdLoader<T extends TABaseAdAdapter<L>, L extends 
                     // 广告加载失败后，减少等待加载结束数量
                     pendingCount--;
                     // 如果竞价加载已失败，且其他瀑布流加载也已经结束，则回调最后一次失败原因
-                    if (loaderFailed && isAllFinished()) {
+                    if (loaderFailed && isAllFinished() && !adNotified) {
                         notifyLoadError(error);
                     }
                 }
