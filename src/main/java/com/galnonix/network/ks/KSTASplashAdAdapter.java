@@ -64,6 +64,10 @@ public class KSTASplashAdAdapter extends TABaseSplashAdAdapter {
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd splashScreenAd) {
                 splashAd = splashScreenAd;
+                if (splashScreenAd == null) {
+                    onAdLoadError(TAAdError.genTAAdError(TAAdErrorConst.AD_IS_EMPTY, adSourceCfgInfo.getSourceType(), "", "KsSplashScreenAd is null"));
+                    return;
+                }
                 onAdLoaded();
             }
         });
