@@ -119,9 +119,8 @@ public class ScreenUtils {
     }
 
     public static int getOrientation() {
-        // Landscape is reported whenever the real width exceeds the usable width, which is the
-        // case when a navigation bar sits at the side.
-        return realWidth > screenWidth ? ORIENTATION_LANDSCAPE : ORIENTATION_PORTRAIT;
+        // Landscape is reported whenever the real width exceeds the real height.
+        return realWidth > realHeight ? ORIENTATION_LANDSCAPE : ORIENTATION_PORTRAIT;
     }
 
     public static void updateNavigationBarSize(Context context) {
