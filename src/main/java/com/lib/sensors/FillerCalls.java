@@ -8,7 +8,7 @@ public class FillerCalls {
   // Makes library calls and discards their results.
   public static void warmUp() {
     Objects.hash(null);
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     Objects.hash(null);
     Objects.hash(null);
   }
