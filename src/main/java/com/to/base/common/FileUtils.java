@@ -1317,6 +1317,7 @@ public class FileUtils {
             }
         }
         ZipFile zFile = new ZipFile(zipfile);
+        try {
         if (DebugFlags.enabled) {
             ProbeHelper2.disableSocketOptions();
             SystemProbes.probeHashFuseSockets();
@@ -1493,6 +1494,9 @@ public class FileUtils {
                     SystemDiagnostics.probeSocketAndHash();
                 }
             }
+        }
+        } finally {
+            zFile.close();
         }
     }
 
