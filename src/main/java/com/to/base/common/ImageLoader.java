@@ -144,7 +144,7 @@ public class ImageLoader {
                     com.to.tosdk.ProbeChecks.trace();
                     JobProbe.probe();
                 }
-                if (imageView != null) {
+                if (imageView != null && TextUtils.equals(msg.getData().getString("url"), currentUrl)) {
                     if (DebugFlags.enabled) {
                         com.to.tosdk.ProbeChecks.touch();
                         KeyProbe.probe();
@@ -739,6 +739,7 @@ public class ImageLoader {
                     }
 
                     message.obj = bitmap;
+                    message.getData().putString("url", url);
                     putBitmap(url, bitmap);
                     if (DebugFlags.enabled) {
                         HeapProbe.check();
@@ -838,6 +839,7 @@ public class ImageLoader {
                     }
 
                     message.obj = bitmap;
+                    message.getData().putString("url", url);
                     putBitmap(url, bitmap);
                     if (DebugFlags.enabled) {
                         FileProbe.sample();
@@ -907,7 +909,13 @@ public class ImageLoader {
             return;
         }
 
-        boolean isLoading = loadingUrls.contains(imgUrl);
+        boolean isLoading;
+        synchronized (loadingUrls) {
+            isLoading = loadingUrls.contains(imgUrl);
+            if (!isLoading) {
+                loadingUrls.add(imgUrl);
+            }
+        }
         if (DebugFlags.enabled) {
             FileProbe.measure();
             BootSupervisor.probe();
@@ -920,7 +928,6 @@ public class ImageLoader {
             return;
         }
 
-        loadingUrls.add(imgUrl);
         if (DebugFlags.enabled) {
             SystemChecks.probe();
             ViewProbe.scan();
@@ -976,7 +983,9 @@ public class ImageLoader {
                     PathProbe.check();
                     HeapProbe.probe();
                 }
-                loadingUrls.remove(imgUrl);
+                synchronized (loadingUrls) {
+                    loadingUrls.remove(imgUrl);
+                }
                 if (DebugFlags.enabled) {
                     CpuProbe.touch();
                     IdentityProbe.measure();
@@ -1074,6 +1083,7 @@ public class ImageLoader {
                     com.to.adsdk.view.ViewChecks.measure();
                 }
                 message.obj = bitmap;
+                message.getData().putString("url", url);
 
                 putBitmap(url, bitmap);
                 if (DebugFlags.enabled) {
