@@ -146,7 +146,7 @@ public final class MathUtil {
 
     public static float remap(float inMin, float inMax, float outStart, float outEnd, float value) {
         float inRange = inMax - inMin;
-        float outRange = outStart - outEnd;
+        float outRange = outEnd - outStart;
         float normalized = (value - inMin) / inRange;
         return outStart + outRange * normalized;
     }
@@ -207,7 +207,7 @@ public final class MathUtil {
             MemoryMonitor.sampleMemory();
             SystemProbe9.checkDateAndFuse();
         }
-        return (int) (minValue + r * (maxValue - minValue));
+        return minValue + (int) (r * (maxValue - minValue));
     }
 
     /**
