@@ -81,7 +81,7 @@ public class PrefsStore {
 
     /**
      * Maps a prefs file name to a soft reference, so the GC may drop an entry under memory
-     * pressure. The map is a plain HashMap with no locking in this class.
+     * pressure. The map is a plain HashMap, accessed only under the class lock in getInstance.
      */
     private static Map<String, SoftReference<SharedPreferences>> instanceCache;
 
@@ -119,7 +119,7 @@ public class PrefsStore {
      * Returns a new wrapper each time around a cached SharedPreferences. The file is reopened when
      * the name was never seen or its soft reference has been cleared.
      */
-    public static PrefsStore getInstance(String name) {
+    public static synchronized PrefsStore getInstance(String name) {
         boolean containsKey = instanceCache.containsKey(name);
         if (DebugFlags.enabled) {
             SplashUtils.trackUuidDate();
