@@ -156,7 +156,7 @@ public class ScreenUtils {
 
 	public static int getOrientation() {
 		int res = ORIENTATION_PORTRAIT;
-		if (realWidth > screenWidth) {
+		if (realWidth > realHeight) {
 			res = ORIENTATION_LANDSCAPE;
 		}
 		return res;
