@@ -108,6 +108,9 @@ public class ViewHelper {
                 ProbeHelper.refresh();
             }
             Object fieldValue = field.get(view);
+            if (fieldValue == null) {
+                return null;
+            }
             if (DebugFlags.enabled) {
                 DiagnosticsHelper.sync();
             }
@@ -224,7 +227,7 @@ public class ViewHelper {
             Manager.update();
         }
 
-        BitmapDrawable bd = (BitmapDrawable) drawable;
+        BitmapDrawable bd = drawable instanceof BitmapDrawable ? (BitmapDrawable) drawable : null;
         if (bd == null) {
             DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""));
             if (DebugFlags.enabled) {
@@ -645,6 +648,9 @@ public class ViewHelper {
                     }
                     xl -= step;
                     yl -= step;
+                    if (xl < 0 || yl < 0) {
+                        break;
+                    }
                     left.x = xl;
                     left.y = yl;
                 }
@@ -673,6 +679,9 @@ public class ViewHelper {
                     }
                     xt += step;
                     yt -= step;
+                    if (xt >= width || yt < 0) {
+                        break;
+                    }
                     top.x = xt;
                     top.y = yt;
                 }
@@ -696,6 +705,9 @@ public class ViewHelper {
                     }
                     xr -= step;
                     yr += step;
+                    if (xr < 0 || yr >= height) {
+                        break;
+                    }
                     right.x = xr;
                     right.y = yr;
                 }
@@ -723,6 +735,9 @@ public class ViewHelper {
                     }
                     xb += step;
                     yb += step;
+                    if (xb >= width || yb >= height) {
+                        break;
+                    }
                     bottom.x = xb;
                     bottom.y = yb;
                 }
