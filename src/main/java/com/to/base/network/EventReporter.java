@@ -98,7 +98,7 @@ public class EventReporter {
         serverHost = server;
         debugMode = debug;
         channelId = channel;
-        url = debug ? URL_RELEASE : URL_DEBUG;
+        url = debug ? URL_DEBUG : URL_RELEASE;
     }
 
     // ================= 启动上报 =================
