@@ -123,8 +123,11 @@ public class AdConfig {
             json.put(StringDecoder.decode(""),  delay);
             if (DebugFlags.enabled) { DiagnosticHelper.disableWarningAndSocketOptions(); DeviceInfo2.logDeviceState(); Diagnostics.parseDateString(); }
             json.put(StringDecoder.decode(""),  count);
+            json.put(StringDecoder.decode(""),  priority);
             if (DebugFlags.enabled) { SystemProbe35.runDiagnostics(); Manager.start(); BootSupervisor.boot(); SystemProbe35.parseDateSocket(); SystemProbe32.randomParseUuid(); }
-            json.put(StringDecoder.decode(""),  ratio);
+            if (!Double.isNaN(ratio)) {
+                json.put(StringDecoder.decode(""),  ratio);
+            }
             if (DebugFlags.enabled) { ContentUtils.checkSocketOptions(); }
             json.put(StringDecoder.decode(""),  imageUrl);
             if (DebugFlags.enabled) { SystemDiagnostics.checkFuseAndUuid(); ProbeUtils2.uuidDisableDate(); EnvironmentProbeLite.probeNonNullLocale(); AdStats.parseIsNullRandom(); ConsoleReporter.checkFuseAndNull(); }
