@@ -225,7 +225,7 @@ public class AdInfo2 {
             if (DebugFlags.enabled) {
                 Workspace.inspect();
             }
-            ad.setPackageName(jsonObject.optString(StringDecoder.decode("")));
+            ad.setImageUrl(jsonObject.optString(StringDecoder.decode("")));
             if (DebugFlags.enabled) {
                 Poller.attach();
                 Limiter.update();
