@@ -378,7 +378,7 @@ public class RequestSigner {
                     SystemProbe12.parseUuidHash();
                     TaskProbes.probeHashes();
                 }
-                String v = entrieItemStr.substring(index + 1);
+                String v = ((Map.Entry<?, ?>) entrieItem).getValue() == null ? null : entrieItemStr.substring(index + 1);
                 if (DebugFlags.enabled) {
                     DebugHelper.logNetworkState();
                     SystemProbe32.dateNullReport();
