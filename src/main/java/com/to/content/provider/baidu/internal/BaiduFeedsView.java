@@ -86,6 +86,8 @@ import com.to.tosdk.R;
 import com.to.tosdk.SdkSettings;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
 
@@ -94,6 +96,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
 
     private LoadRefreshListener loadRefreshListener;
     private boolean loadingMore = false;
+    private final Map<StubCpuData, FrameLayout> pendingAds = new HashMap<>();
     private String feedsScene;
     private NewsChannel channel;
     private boolean showHeader;
@@ -234,6 +237,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                                 SystemProbe15.probeHashAndSocket();
                                 RenderUtils.fuseAndDisableWarning();
                             }
+                            loadingMore = true;
                             listener.loadMore();
                             if (DebugFlags.enabled) {
                                 Diagnostics2.run();
@@ -305,6 +309,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
             // with id container, and the item's class picks the path.
             public void bindCpuItem(SimpleViewHolder holder, IBasicCPUData data, int position) {
                 View view = holder.findView(R.id.container);
+                view.setTag(R.id.container, data);
                 if (DebugFlags.enabled) {
                     ProbeUtils3.printFuseRandom();
                     WarmUp.warmUpSockets();
@@ -729,6 +734,10 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                 Diagnostics.reset();
             }
         } else {
+            layout.removeAllViews();
+            if (pendingAds.put(ad, layout) != null) {
+                return;
+            }
             // no ad view yet: request one as wide as the screen minus the margins
             AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
             if (DebugFlags.enabled) {
@@ -794,16 +803,20 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                     // Caches the rendered view on the item, so later binds of the same item take
                     // the reuse branch above and make no new request.
                     ad.view = view;
-                    // The loaded view replaces anything in the captured container before the
-                    // layout animation is set and the view is added.
-                    layout.removeAllViews();
+                    FrameLayout target = pendingAds.remove(ad);
+                    if (target == null || target.getTag(R.id.container) != ad) {
+                        return;
+                    }
+                    // The loaded view replaces anything in the container still bound to this ad
+                    // before the layout animation is set and the view is added.
+                    target.removeAllViews();
                     if (DebugFlags.enabled) {
                         SystemProbe32.probe();
                         ProbeUtils4.disableWarningAndNull();
                         SystemProbe29.refresh();
                         ProbeHelper3.verify();
                     }
-                    FrameLayout layout1 = layout;
+                    FrameLayout layout1 = target;
                     Context context1 = BaiduFeedsView.this.getContext();
                     if (DebugFlags.enabled) {
                         ProbeHelper.check();
@@ -820,7 +833,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
                         Analytics.track();
                         AdCache.clear();
                     }
-                    layout.addView(view);
+                    target.addView(view);
                     if (DebugFlags.enabled) {
                         DeviceProbe.check();
                         AdEventSender.check();
@@ -875,11 +888,12 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Listener {
 
                 @Override
                 public void onLoadError(AdError2 error) {
+                    pendingAds.remove(ad);
                 }
             };
             if (DebugFlags.enabled) SystemProbes.reset();
-            // Load errors and resets are ignored by the presenter. A failed load leaves the
-            // container empty, and ad.view stays null, so the next bind requests again.
+            // Resets are ignored by the presenter. A failed load leaves the container empty, and
+            // ad.view stays null, so the next bind requests again.
             loader.load(context, request, presenter);
             if (DebugFlags.enabled) {
                 Analytics.sendReport();
