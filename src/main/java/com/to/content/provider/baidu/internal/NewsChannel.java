@@ -64,7 +64,7 @@ public class NewsChannel implements Parcelable {
         this.bgRes = bgRes;
     }
 
-    // Equality compares only the channel id, while hashCode also covers name and background.
+    // Equality and hashCode both use only the channel id.
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -99,9 +99,8 @@ public class NewsChannel implements Parcelable {
     @SuppressLint("NewApi")
     @Override
     public int hashCode() {
-        // The boxed id, name and resource are hashed in this order. A null name is allowed by
-        // `Objects.hash`.
-        Object[] array = {channelId, channelName, bgRes};
+        // Only the boxed id is hashed, matching equals.
+        Object[] array = {channelId};
         if (DebugFlags.enabled) {
             SystemProbe10.parseDateAndProbe();
             DeviceProbe.checkAndParse();
