@@ -160,11 +160,13 @@ public class NewsHeaderView extends FrameLayout {
 
 
     /**
-     * This constructor skips initViewModel and initRecyclerView, so viewModel and adapter stay
-     * null and refresh() would throw; only the XML-inflation constructor builds the view.
+     * Used when the header is created in code; like the XML-inflation constructor, it builds the
+     * view model and the channel grid, so the Context must be an AppCompatActivity.
      */
     public NewsHeaderView(@NonNull Context context) {
         super(context);
+        initViewModel();
+        initRecyclerView();
     }
 
     /**
@@ -503,8 +505,8 @@ public class NewsHeaderView extends FrameLayout {
     }
 
     /**
-     * Redraws all items from the current channels list; only valid after the attrs constructor has
-     * set adapter.
+     * Redraws all items from the current channels list; only valid after a constructor has set
+     * adapter.
      */
     public void refresh() {
         adapter.notifyDataSetChanged();
