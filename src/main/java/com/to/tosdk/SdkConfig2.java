@@ -250,7 +250,6 @@ public class SdkConfig2 {
 
         public Builder setDeviceModel(String deviceModel) {
             this.deviceModel = deviceModel;
-            this.debugMode = true;
             return this;
         }
 
