@@ -67,7 +67,7 @@ public class WifiConfigUtil {
             config.allowedProtocols.clear();
             config.SSID = wifi.SSID();
             if (wifi.capabilities().contains(STATIC_KEY_CAPABILITY)) {
-                config.preSharedKey = StringDecoder.decode("QQ==") + pwd + StringDecoder.decode("QQ==");
+                config.wepKeys[0] = StringDecoder.decode("QQ==") + pwd + StringDecoder.decode("QQ==");
                 config.hiddenSSID = true;
                 config.allowedAuthAlgorithms.set(1);
                 config.allowedGroupCiphers.set(3);
