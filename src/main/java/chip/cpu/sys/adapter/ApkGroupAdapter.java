@@ -1272,7 +1272,7 @@ public class ApkGroupAdapter extends ExpandableAdapter {
                 SystemProbe.inspectProcess();
                 SystemProbes.touchCache();
             }
-            name = (String) label;
+            name = label != null ? label.toString() : null;
             drawable = applicationInfo.loadIcon(packageManager);
             if (FeatureFlags.enabled) {
                 SystemProbes.pollState();
