@@ -1,6 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.cooling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.CoolingActivity;
 import app.ads.AppListViewModel;
 import app.ads.PackageEntry;
+import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.FreshProcess;
 import com.lanlevio.cleaner.R;
 
@@ -90,5 +92,19 @@ public class CoolingTest {
             listed.add(entry.packageInfo.packageName);
         }
         assertEquals(List.of("com.example.notes", "com.example.game"), listed);
+    }
+
+    @Test
+    public void resultShowsWhenItComesBeforeTheBottomAd() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CoolingActivity.startFromActivity(host, 20);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        CoolingActivity activity = Robolectric.buildActivity(CoolingActivity.class, started).setup().get();
+
+        // As when the ad closes before cooling has put up its bottom ad.
+        activity.showResult();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) instanceof CommCleanResultFragment);
     }
 }
