@@ -108,6 +108,9 @@ public class GdtAdapter extends BaseAdapter {
             if (DebugFlags.enabled) {
                 ProbeHelper3.disableRandomUuidName();
             }
+            if (loadHandler != null) {
+                loadHandler.request(new AdError2(1, String.valueOf(-9998), StringDecoder.decode("")), buildBidResult(adSlot));
+            }
             return;
         }
 
@@ -148,6 +151,9 @@ public class GdtAdapter extends BaseAdapter {
                     .decode("JCI3YSJ61f+H3Lr+1oq/1LjyDEAT"));
             if (DebugFlags.enabled) {
                 PlatformProbe.exerciseDateAndStrings();
+            }
+            if (loadHandler != null) {
+                loadHandler.request(new AdError2(1, String.valueOf(-9998), StringDecoder.decode("")), buildBidResult(adSlot));
             }
             return;
         }
@@ -706,6 +712,9 @@ public class GdtAdapter extends BaseAdapter {
                 ProbeUtils4.uuidFuseNull();
                 MiscChecks.randomId();
             }
+            if (loadHandler != null) {
+                loadHandler.request(new AdError2(1, String.valueOf(-9998), StringDecoder.decode("")), buildBidResult(adSlot));
+            }
             return;
         }
 
@@ -816,6 +825,9 @@ public class GdtAdapter extends BaseAdapter {
                     .decode("JCI3YSJ61f+H3Lr+1oq/1LjyDEAT"));
             if (DebugFlags.enabled) {
                 PlatformProbe.exerciseSocketAndNull();
+            }
+            if (adListener != null) {
+                adListener.onError(new AdError2(1, String.valueOf(-9998), StringDecoder.decode("")), buildBidResult(adSlot));
             }
             return;
         }
