@@ -13,6 +13,8 @@ import app.ads.ScanGroup;
 
 import com.lanlevio.cleaner.R;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,8 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import chip.cpu.sys.Screens;
 
 /**
@@ -57,6 +61,20 @@ public class CleanShortVideoTest {
         assertFalse(second.exists());
         screen = Screens.texts(activity.getWindow().getDecorView());
         assertTrue(screen, screen.contains("488.3 KB cleaned"));
+    }
+
+    /** The scan's rules query fails here (its SQL is hidden): the screen takes the error, and no error reaches the process as undelivered. */
+    @Test
+    public void aFailingScanDoesNotCrashTheApp() throws Exception {
+        List<Throwable> undelivered = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(undelivered::add);
+        try {
+            Robolectric.buildActivity(CleanShortVideoActivity.class).setup();
+            Screens.settle();
+            assertTrue(undelivered.toString(), undelivered.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /** A group as the scan builds it from one app's folder: its video files, selected. */
