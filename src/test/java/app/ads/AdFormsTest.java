@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 import chip.cpu.sys.Screens;
@@ -129,6 +130,19 @@ public class AdFormsTest {
         AdSdkAdapter.getInstance().loadReward(activity, slot("reward"), handler(ad -> loaded.set(new AdLoaderController((AdTemplate2) ad, callback))));
         Screens.waitFor(loaded::get).showAd(activity);
         Screens.waitFor(rewarded::get);
+    }
+
+    @Test
+    public void anyThinkRewardVideoReportsClose() throws Exception {
+        AtomicReference<AdResult2> closed = new AtomicReference<>();
+        AdCallback2 callback = new AdCallback2() {
+            @Override public void onAdClose(AdResult2 r) { closed.set(r); }
+        };
+        AtomicReference<AdLoaderController> loaded = new AtomicReference<>();
+        AdManager.getInstance().loadReward(activity, slot("reward"), handler(ad -> loaded.set(new AdLoaderController((AdTemplate2) ad, callback))));
+        Screens.waitFor(loaded::get).showAd(activity);
+        Screens.waitFor(ShadowDialog::getLatestDialog).dismiss();
+        Screens.waitFor(closed::get);
     }
 
     /** A slot as AdLoader5 builds it, its source taken from the config server's answer (fields under the hidden name ""). */
