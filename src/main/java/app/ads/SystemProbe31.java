@@ -75,7 +75,7 @@ public class SystemProbe31 {
         UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(com.lanlevio.cleaner.StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.cbrt(11111.0);
         Thread.currentThread();
     }
@@ -117,7 +117,7 @@ public class SystemProbe31 {
     public static void probeHashing() {
         UUID.nameUUIDFromBytes(new byte[0]);
         StrictMath.asin(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         String.format(com.lanlevio.cleaner.StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"), null);
         Objects.hashCode(com.lanlevio.cleaner.StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         Date.parse(com.lanlevio.cleaner.StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
