@@ -443,7 +443,7 @@ public class WebViewActivity extends BaseActivity {
             net.idik.lib.cipher.so.Code888.method61();
             SystemProbes.probe();
         }
-        webSetting.setSupportMultipleWindows(true);
+        webSetting.setSupportMultipleWindows(false);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method73();
         }
