@@ -35,28 +35,11 @@ public class AVLEventTrackTest {
     public void trackedEventIsStoredUploadedAndCleared() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            try (FileWriter out = new FileWriter(new File(app.getFilesDir(), "etconfig.dat"))) {
-                out.write(new JSONObject().put("endPoint", server.baseUrl() + "/sls").put("project", "cleaner")
-                        .put("logStore", "events").put("accessKeyId", "key").toString());
-            }
-            ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Application.CONNECTIVITY_SERVICE);
-            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-            shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-
-            AVLEventTrack.Companion.getInstance().init(app);
+            Application app = startTrackerAgainst(server);
             AVLEventTrack.Companion.getInstance().track(AVLEventInfo.Companion.newBuilder().eventId("clean_done")
                     .pageId("junk").extraInfo(Collections.singletonMap("size", "42")).build());
 
-            List<LocalServer.Request> sent = server.requests("/sls/logstores/events");
-            for (int i = 0; i < 100 && sent.isEmpty(); i++) {
-                Thread.sleep(100);
-                sent = server.requests("/sls/logstores/events");
-            }
-            assertEquals(1, sent.size());
-            JSONObject payload = new JSONObject(sent.get(0).json().getJSONArray("logs").getJSONObject(0).getString("events"));
-            JSONObject event = payload.getJSONArray("events").getJSONObject(0);
+            JSONObject event = firstUploadedEvent(server);
             assertEquals("clean_done", event.getString("event_id"));
             assertEquals("42", event.getJSONObject("extra_info").getString("size"));
             assertEquals("junk", event.getJSONObject("event_detail").getString("page_id"));
@@ -103,5 +86,33 @@ public class AVLEventTrackTest {
         } finally {
             worker.shutdown();
         }
+    }
+
+    /** Points the tracker's uploader at the server's SLS log store on a validated network and starts it. */
+    static Application startTrackerAgainst(LocalServer server) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        try (FileWriter out = new FileWriter(new File(app.getFilesDir(), "etconfig.dat"))) {
+            out.write(new JSONObject().put("endPoint", server.baseUrl() + "/sls").put("project", "cleaner")
+                    .put("logStore", "events").put("accessKeyId", "key").toString());
+        }
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Application.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+
+        AVLEventTrack.Companion.getInstance().init(app);
+        return app;
+    }
+
+    /** The first event of the one upload that reached the server's log store. */
+    static JSONObject firstUploadedEvent(LocalServer server) throws Exception {
+        List<LocalServer.Request> sent = server.requests("/sls/logstores/events");
+        for (int i = 0; i < 100 && sent.isEmpty(); i++) {
+            Thread.sleep(100);
+            sent = server.requests("/sls/logstores/events");
+        }
+        assertEquals(1, sent.size());
+        JSONObject payload = new JSONObject(sent.get(0).json().getJSONArray("logs").getJSONObject(0).getString("events"));
+        return payload.getJSONArray("events").getJSONObject(0);
     }
 }
