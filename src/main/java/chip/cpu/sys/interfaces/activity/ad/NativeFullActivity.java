@@ -544,7 +544,7 @@ public class NativeFullActivity extends BaseActivity {
             SystemProbe6.reportStatus();
         }
         if (nativeAdPresenter != null) {
-            nativeAdPresenter.load();
+            nativeAdPresenter.resume();
             if (FeatureFlags.enabled) {
                 SystemProbe36.formatCurrentTime();
                 chip.cpu.sys.interfaces.activity.splash.SystemProbes.probeSocketOptions();
