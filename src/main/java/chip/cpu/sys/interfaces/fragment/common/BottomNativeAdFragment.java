@@ -170,7 +170,7 @@ public class BottomNativeAdFragment extends BlurBackgroundFragment {
         if (nativeAdPresenter != null) {
             // Runs only after super.onResume and only once a presenter exists. A resume before the
             // ad arrives does nothing ad-related.
-            nativeAdPresenter.load();
+            nativeAdPresenter.resume();
             if (FeatureFlags.enabled) {
                 WifiDiagnostics.checkDevices();
                 ProviderProbes.queryStats();
