@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -68,6 +69,20 @@ public class StartTest {
             assertTrue(titles[i], shown.getView() != null && shown.getView().isShown());
         }
         server.stop();
+    }
+
+    @Test
+    public void theRecreatedMainScreenShowsOneTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        int shown = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (fragment.isVisible() && fragment.getId() == R.id.fl_main_content) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
     }
 
     @Test
