@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
@@ -73,6 +74,25 @@ public class DeepCleanTest {
         assertTrue(movie.exists());
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonFuncResultActivity.class.getName(), result.getComponent().getClassName());
+    }
+
+    @Test
+    public void theRecreatedScreenHoldsOneDeepCleanPage() throws Exception {
+        ShadowContentResolver.registerProviderInternal("media", new MediaFiles());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("");
+
+        ActivityController<DeepCleanActivity> controller = Robolectric.buildActivity(DeepCleanActivity.class).setup();
+        Screens.settle();
+        controller.recreate();
+        Screens.settle();
+
+        int pages = 0;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof DeepCleanFragment) {
+                pages++;
+            }
+        }
+        assertEquals(1, pages);
     }
 
     /** The system's media index as the scans query it: one row per file, with its path and size. */
