@@ -69,6 +69,27 @@ public class WaterfallAdLoaderTest {
         }
     }
 
+    @Test
+    public void aLaterFailingSourceDoesNotFailALoadedAd() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            server.applySettings();
+            server.addAdSource("native_first", "gdt", "9002");
+            server.addAdSource("native_first", "kshou", "x");
+            Application app = RuntimeEnvironment.getApplication();
+            GALNONIX.init(app, new GalnoNixConfig.Builder().appId("app1").appUserId("u1").channel("huawei").build());
+            Screens.waitFor(() -> ConfigRegistry.getInstance().getConfig("native_first"));
+
+            AtomicReference<TAAdInfo> loaded = new AtomicReference<>();
+            AtomicReference<TAAdError> failed = new AtomicReference<>();
+            new TANativeAd(app, "native_first", listener(loaded, failed)).loadAd();
+            assertEquals("9002", Screens.waitFor(loaded::get).getAdSlotId());
+            assertNull(failed.get());
+        } finally {
+            server.stop();
+        }
+    }
+
     private static TAAdLoadListener listener(AtomicReference<TAAdInfo> loaded, AtomicReference<TAAdError> failed) {
         return new TAAdLoadListener() {
             @Override
