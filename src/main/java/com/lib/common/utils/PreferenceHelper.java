@@ -37,7 +37,7 @@ public class PreferenceHelper {
     /**
      * 打开指定文件
      */
-    public static PreferenceHelper forFile(String fileName) {
+    public static synchronized PreferenceHelper forFile(String fileName) {
         SharedPreferences localPref = null;
         if (sharedPreferencesCache.containsKey(fileName)) {
             localPref = sharedPreferencesCache.get(fileName).get();
