@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.ListenerHolder;
 import app.ads.NewsFragmentProvider;
+import com.to.content.provider.baidu.internal.BaiduFeedsView;
+import com.to.content.provider.baidu.internal.NewsChannels;
 import com.to.tosdk.ProviderListener;
 
 import org.junit.After;
@@ -50,5 +53,31 @@ public class NewsTabTest {
         assertTrue(list.getAdapter().getItemCount() >= 10);
         assertTrue(Screens.texts(list.getChildAt(0)).contains("Content feed-app channel 1022 page 1 item 1"));
         assertEquals(false, first.mFeedsView.isRefreshing());
+    }
+
+    @Test
+    public void oneScrollToTheFeedsEndAsksForOnePage() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BaiduFeedsView feeds = new BaiduFeedsView(activity);
+        feeds.setupChannel(false, NewsChannels.MAIN_CHANNELS[0]);
+        final int[] pages = {0};
+        feeds.setLoadAndRefreshListener(new BaiduFeedsView.LoadRefreshListener() {
+            @Override
+            public void loadMore() {
+                pages[0]++;
+            }
+
+            @Override
+            public void onRefresh() {
+            }
+        });
+
+        // a drag and its release: the list turns dragging, then idle, at its end both times
+        RecyclerView list = feeds.getRecyclerView();
+        list.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 500, 0));
+        list.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        list.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 100, 300, 0));
+
+        assertEquals(1, pages[0]);
     }
 }
