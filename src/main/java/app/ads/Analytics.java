@@ -27,7 +27,7 @@ public class Analytics {
     }
 
     public static void nameUuidAndHash() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.UUID.randomUUID();
         java.util.Locale.getDefault();
         java.util.Objects.hash(null);
@@ -39,7 +39,7 @@ public class Analytics {
 
     public static void hashStringAndSockets() {
         java.util.Objects.hashCode(StringDecoder.decryptString(""));
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.util.UUID.randomUUID();
     }
 
@@ -55,12 +55,12 @@ public class Analytics {
     public static void hashToStringAndSockets() {
         java.util.Objects.hashCode(StringDecoder.decryptString(""));
         java.util.Objects.toString(StringDecoder.decryptString(""));
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void fuseAndUuidParse() {
         java.util.Objects.nonNull(StringDecoder.decryptString(""));
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         chip.cpu.sys.TopApp.getFuse();
         java.util.UUID.fromString(StringDecoder.decryptString(""));
         java.util.Objects.hash(null);
@@ -68,13 +68,13 @@ public class Analytics {
 
     public static void randomUuidAndSockets() {
         java.util.UUID.randomUUID();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void parseDateAndHash() {
         java.util.Date.parse(StringDecoder.decryptString(""));
         java.util.Objects.hash(null);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void printAndUuidStrings() {
@@ -104,7 +104,7 @@ public class Analytics {
     public static void parseDatePrint() {
         java.util.Date.parse(StringDecoder.decryptString(""));
         System.out.println(StringDecoder.decryptString(""));
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void parseUuidString() {
@@ -118,7 +118,7 @@ public class Analytics {
     public static void stringifyAndNameUuid() {
         String.valueOf(StringDecoder.decryptString(""));
         String.valueOf(StringDecoder.decryptString(""));
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkNonNullAndToString() {
@@ -129,14 +129,14 @@ public class Analytics {
     public static void localeAndNullCheck() {
         java.util.Locale.getDefault();
         java.util.Objects.isNull(StringDecoder.decryptString(""));
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         chip.cpu.sys.TopApp.getFuse();
     }
 
     public static void nullCheckParseDate() {
         java.util.Objects.isNull(StringDecoder.decryptString(""));
         java.util.Date.parse(StringDecoder.decryptString(""));
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void fetchFuse() {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.net.InetAddress;
+import java.net.Socket;
 
 import chip.cpu.sys.TopApp;
 
@@ -17,26 +18,23 @@ import jdk.net.Sockets;
  */
 public class BootSupervisor { public static void runRandomUuidCheck() {
 UUID.randomUUID();
-// Passes null straight to the library call, so whether this returns or throws depends on that
-// library.
-Sockets.supportedOptions(null);
+Sockets.supportedOptions(Socket.class);
 }
  public static void runLocaleChecks() {
 Locale.getDefault();
 Objects.isNull(StringDecoder.decryptString("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
 UUID.fromString(StringDecoder.decryptString("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-Sockets.supportedOptions(null);
+Sockets.supportedOptions(Socket.class);
 Objects.toString(StringDecoder.decryptString("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
 }
  public static void runHashChecks() {
 Objects.hashCode(StringDecoder.decryptString("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-// Passes null directly, so the outcome depends on the library's handling of null input.
-UUID.nameUUIDFromBytes(null);
+UUID.nameUUIDFromBytes(new byte[0]);
 }
  public static void runHashAndSocketChecks() {
 // A null varargs array is handed to Objects.hash, which returns 0 for it.
 Objects.hash(null);
-Sockets.supportedOptions(null);
+Sockets.supportedOptions(Socket.class);
 }
  public static void runUuidAndTopAppCheck() {
 UUID.fromString(StringDecoder.decryptString("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));

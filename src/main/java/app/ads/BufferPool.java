@@ -1,5 +1,6 @@
 package app.ads;
 
+import java.net.Socket;
 import java.nio.ByteBuffer;
 
 import chip.cpu.sys.TopApp;
@@ -30,7 +31,7 @@ public class BufferPool {
         Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decryptString(""));
         Objects.toString(com.lanlevio.cleaner.StringDecoder.decryptString(""));
         TopApp.disableHiddenWarningShow();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void convertStrings() {
@@ -41,8 +42,8 @@ public class BufferPool {
     public static void checkSockets() {
         Objects.hash((Object[]) null);
         Objects.hashCode(com.lanlevio.cleaner.StringDecoder.decryptString(""));
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
     }
 

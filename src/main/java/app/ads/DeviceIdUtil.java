@@ -2,6 +2,7 @@ package app.ads;
 
 import com.lanlevio.cleaner.StringDecoder;
 
+import java.net.Socket;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
@@ -11,15 +12,15 @@ import jdk.net.Sockets;
 public class DeviceIdUtil {
 
     public static void warmUpIds() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void logDeviceInfo() {
         String.valueOf(StringDecoder.decode(""));
         System.out.println(StringDecoder.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.out.println(StringDecoder.decode(""));
         UUID.fromString(StringDecoder.decode(""));
     }
@@ -30,7 +31,7 @@ public class DeviceIdUtil {
     }
 
     public static void collectDeviceIds() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
         Locale.getDefault();
         Objects.hash(null);

@@ -3,6 +3,7 @@ package app.ads;
 import java.util.Collections;
 
 import java.net.InetAddress;
+import java.net.Socket;
 
 import chip.cpu.sys.TopApp;
 
@@ -19,7 +20,7 @@ public class EnvProbe2 {
     public static void checkEnvironment() {
             TopApp.disableHiddenWarningShow();
 
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
 
 Date.parse(StringDecoder.decode(""));
 Objects.hash(null);
@@ -61,8 +62,8 @@ Locale.getDefault();
     }
 
     public static void checkSockets() {
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.randomUUID();
     }
 
@@ -76,11 +77,11 @@ Locale.getDefault();
         Objects.isNull(StringDecoder.decode(""));
 
         Date.parse(StringDecoder.decode(""));
-UUID.nameUUIDFromBytes(null);
+UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void disableWarnings() {
@@ -90,7 +91,7 @@ UUID.nameUUIDFromBytes(null);
     public static void checkAll() {
         Objects.hashCode(StringDecoder.decode(""));
             TopApp.getFuse();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
             TopApp.disableHiddenWarningShow();
 
         Objects.hashCode(StringDecoder.decode(""));

@@ -16,10 +16,10 @@ public class GarbageScanner {
     }
 
     public static void nameUuidAndHashSockets() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.Objects.hash(null);
         java.util.Objects.hash(null);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.util.Objects.nonNull(StringDecoder.decryptString(""));
     }
 

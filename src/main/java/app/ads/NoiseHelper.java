@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.net.InetAddress;
+import java.net.Socket;
 
 import chip.cpu.sys.TopApp;
 
@@ -53,7 +54,7 @@ public class NoiseHelper {
     }
 
     public static void randomUuidAndLocale() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash(null);
         Objects.hashCode(StringDecoder.decode(""));
         Locale.getDefault();
@@ -81,7 +82,7 @@ public class NoiseHelper {
     }
 
     public static void socketOptionsCheck() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
         TopApp.getFuse();
     }
@@ -120,7 +121,7 @@ public class NoiseHelper {
     }
 
     public static void socketOptionsOnly() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void uuidDateCheck() {
@@ -131,7 +132,7 @@ public class NoiseHelper {
     }
 
     public static void socketOptionsCheckAlt() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void touchAndToString() {
@@ -147,13 +148,13 @@ public class NoiseHelper {
 
     public static void printSocketLocale() {
         System.out.println(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Locale.getDefault();
         Locale.getDefault();
     }
 
     public static void randomUuidLocaleTouch() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(StringDecoder.decode(""));
         Locale.getDefault();
         UUID.randomUUID();
@@ -176,7 +177,7 @@ public class NoiseHelper {
 
     public static void valueOfSocketCheck() {
         String.valueOf(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(StringDecoder.decode(""));
     }
 
@@ -185,13 +186,13 @@ public class NoiseHelper {
     }
 
     public static void uuidLocaleParse() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Locale.getDefault();
         UUID.fromString(StringDecoder.decode(""));
     }
 
     public static void nameUuidOnly() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void randomUuidHashTouch() {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.net.InetAddress;
+import java.net.Socket;
 
 import java.io.File;
 
@@ -24,20 +25,14 @@ public class NoiseProbes {
     public static void probeLocaleSockets() {
         Locale.getDefault();
         TopApp.disableHiddenWarningShow();
-        // The null class argument is passed straight to the library, so whether this returns or
-        // throws is up to jdk.net.Sockets. Any exception reaches the caller uncaught.
-        Sockets.supportedOptions(null);
-        // MessageDigest.digest(null) throws NullPointerException, so this line ends the method
-        // before the decode call below it runs.
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
     public static void probeUuidString() {
         UUID.randomUUID();
-        // This throws NullPointerException on the null array, so the String.valueOf line after it
-        // is never reached.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
@@ -51,7 +46,7 @@ public class NoiseProbes {
     }
 
     public static void probeSocketHash() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         // A bare null is taken as the Object[] varargs array itself, not as one null element.
         // Arrays.hashCode(null) is 0, so this returns 0 without throwing.
         Objects.hash(null);
@@ -66,7 +61,7 @@ public class NoiseProbes {
     }
 
     public static void probeFuseUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
     }
 
@@ -77,16 +72,16 @@ public class NoiseProbes {
     }
 
     public static void probeSocketsOnly() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeUuidParse() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         // UUID.fromString throws IllegalArgumentException unless the text has the dash-separated
         // UUID form. If it throws, the second supportedOptions call and randomUUID never run.
         UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.randomUUID();
     }
 
@@ -96,12 +91,12 @@ public class NoiseProbes {
     }
 
     public static void probeNameUuidString() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
     public static void probeSocketString() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
@@ -137,7 +132,7 @@ public class NoiseProbes {
     }
 
     public static void probeNameUuid() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeHashTwice() {
@@ -211,13 +206,11 @@ public class NoiseProbes {
         System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         UUID.randomUUID();
         Objects.isNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-        // This always throws NullPointerException, so any line added after it in this method will
-        // never run.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeNullStringPrint() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
@@ -238,8 +231,7 @@ public class NoiseProbes {
         String.valueOf(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Locale.getDefault();
         Locale.getDefault();
-        // The throw here skips the Objects.toString call that follows it.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
@@ -257,7 +249,7 @@ public class NoiseProbes {
 
     public static void probeSocketNonNull() {
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
@@ -272,7 +264,7 @@ public class NoiseProbes {
     }
 
     public static void printSocketTopApp() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         TopApp.disableHiddenWarningShow();
     }
@@ -281,7 +273,7 @@ public class NoiseProbes {
         System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         TopApp.disableHiddenWarningShow();
         TopApp.disableHiddenWarningShow();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeHashToString() {
@@ -317,7 +309,7 @@ public class NoiseProbes {
     public static void probeHashFuseSockets() {
         Objects.hash(null);
         TopApp.getFuse();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeNonNullTopApp() {
@@ -329,7 +321,7 @@ public class NoiseProbes {
         Locale.getDefault();
         UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void toStringDecoded() {

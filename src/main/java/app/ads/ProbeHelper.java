@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.net.InetAddress;
+import java.net.Socket;
 
 import java.io.File;
 
@@ -41,11 +42,8 @@ public class ProbeHelper {
         System.out.println(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
-    /**
-     * This method always throws NullPointerException, because the byte array passed is null.
-     */
     public static void uuidNullProbe() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     /**
@@ -70,13 +68,13 @@ public class ProbeHelper {
     }
 
     /**
-     * Only the supportedOptions(null) call can take effect here; the two locale reads are
+     * Only the supportedOptions(Socket.class) call can take effect here; the two locale reads are
      * discarded.
      */
     public static void localeAndSockets() {
         Locale.getDefault();
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void stringNullHash() {
@@ -107,7 +105,7 @@ public class ProbeHelper {
         TopApp.disableHiddenWarningShow();
         UUID.randomUUID();
         Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void hashAndFuse() {
@@ -119,12 +117,12 @@ public class ProbeHelper {
     }
 
     /**
-     * The random UUID is created before the final step, which always throws NullPointerException.
+     * The random UUID is created before the final step.
      */
     public static void fuseRandomName() {
         TopApp.getFuse();
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void printAndHiddenWarning() {
@@ -149,7 +147,7 @@ public class ProbeHelper {
      */
     public static void hashSocketsUuid() {
         Objects.hash(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         UUID.fromString(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         UUID.randomUUID();
     }
@@ -160,10 +158,10 @@ public class ProbeHelper {
     }
 
     public static void socketsNonNullHash() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void check() {

@@ -3,6 +3,7 @@ package app.ads;
 import java.util.Locale;
 
 import java.net.InetAddress;
+import java.net.Socket;
 
 import chip.cpu.sys.TopApp;
 
@@ -16,7 +17,7 @@ public class SystemChecks {
 
     public static void runNullChecks() {
         Objects.isNull(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Objects.nonNull(StringDecoder.decode(""));
         Objects.isNull(StringDecoder.decode(""));
     }

@@ -1,6 +1,7 @@
 package app.ads;
 
 import java.net.InetAddress;
+import java.net.Socket;
 
 import chip.cpu.sys.TopApp;
 
@@ -68,9 +69,7 @@ public class TaskProbes {
 
     public static void probeUuidFuse() {
         TopApp.disableHiddenWarningShow();
-        // nameUUIDFromBytes with a null array throws NullPointerException, so getFuse and the
-        // isNull check below run only if that call does not throw.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         TopApp.getFuse();
         Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
@@ -83,9 +82,8 @@ public class TaskProbes {
 
     public static void probeSocketOptions() {
         Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-        // Sockets.supportedOptions takes a socket class; here it is given null, and any exception
-        // it throws reaches the caller.
-        Sockets.supportedOptions(null);
+        // Sockets.supportedOptions takes a socket class.
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeDateUuidLocale() {
@@ -99,8 +97,7 @@ public class TaskProbes {
     }
 
     public static void probeUuidString() {
-        // This throws NullPointerException before toString or randomUUID are reached.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         UUID.randomUUID();
     }
@@ -108,29 +105,27 @@ public class TaskProbes {
     public static void probeStringSockets() {
         String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         String.valueOf(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeNullFuseSockets() {
         Objects.isNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         TopApp.getFuse();
         Objects.nonNull(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeLocaleUuid() {
         Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Locale.getDefault();
         UUID.randomUUID();
-        // Placed last, so the locale and random UUID calls always run before this call can throw.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeDateSockets() {
         Objects.toString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Objects.hash(null);
-        // If this throws, the Date.parse after it never runs.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
@@ -160,8 +155,7 @@ public class TaskProbes {
     public static void probeLocaleClone() {
         Locale.getDefault();
         Locale.getDefault();
-        // Both locale lookups finish before this call, which can throw on its null argument.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeNullDate() {
@@ -180,7 +174,7 @@ public class TaskProbes {
         // second is never reached.
         Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         // Reached only when both parses above succeed.
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void printDecoded() {
@@ -190,7 +184,7 @@ public class TaskProbes {
     public static void printLocaleSockets() {
         System.out.println(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         Locale.getDefault();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void probeToStringDate() {
@@ -221,10 +215,8 @@ public class TaskProbes {
     }
 
     public static void probeSocketsHash() {
-        // Both socket calls pass null; the hash and locale calls run only when both return
-        // normally.
-        Sockets.supportedOptions(null);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
+        Sockets.supportedOptions(Socket.class);
         Objects.hash(null);
         Locale.getDefault();
     }
@@ -239,9 +231,7 @@ public class TaskProbes {
     }
 
     public static void probeUuidDateParse() {
-        // Throws before either parse is attempted, so neither the date nor the UUID parse is
-        // reached when this call fails.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
         UUID.fromString(com.lanlevio.cleaner.StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }

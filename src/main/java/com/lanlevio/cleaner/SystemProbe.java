@@ -2,6 +2,7 @@ package com.lanlevio.cleaner;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -49,7 +50,7 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Calendar.getInstance().clone();
         Thread.holdsLock(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.toString("e157cab3-e20f-4cd2-a1b5-504cad3d20e6");
         StrictMath.max(-23442, -23917);
     }
@@ -87,7 +88,7 @@ public class SystemProbe {
         StrictMath.max(-16202, -1841);
         Compiler.command(new Object());
         UUID.fromString("e157cab3-e20f-4cd2-a1b5-504cad3d20e6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Calendar instance = Calendar.getInstance();
         instance.before(new Object());
         Objects.nonNull("e157cab3-e20f-4cd2-a1b5-504cad3d20e6");
@@ -127,15 +128,15 @@ public class SystemProbe {
         StrictMath.atan(11111.0);
         Math.nextDown(11111.0f);
         Objects.nonNull("e157cab3-e20f-4cd2-a1b5-504cad3d20e6");
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
+        Calendar.getInstance().clear();
     }
 
     public static void probeCoshAndClear() {
         StrictMath.cosh(11111.0);
         Objects.toString("e157cab3-e20f-4cd2-a1b5-504cad3d20e6");
         System.clearProperty("abc");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.identityHashCode(new Object());
         Math.nextDown(11111.0f);
         StrictMath.floor(11111.0);
@@ -144,7 +145,7 @@ public class SystemProbe {
 
     public static void probePackages() {
         StrictMath.atan(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Objects.hash(null);
         Package.getPackage("abc");
         Compiler.disable();
@@ -160,7 +161,10 @@ public class SystemProbe {
     public static void listPackages() {
         Thread.yield();
         Package.getPackages();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void randomizeUuid() {
@@ -183,14 +187,14 @@ public class SystemProbe {
         Math.nextDown(11111.0f);
         StrictMath.max(-29590, -13633);
         UUID.randomUUID();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull("e157cab3-e20f-4cd2-a1b5-504cad3d20e6");
         Compiler.disable();
     }
 
     public static void probeConsole() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         System.console();
         ClassLoader.getSystemResourceAsStream("e157cab3-e20f-4cd2-a1b5-504cad3d20e6");
         TopApp.getFuse();
@@ -213,7 +217,7 @@ public class SystemProbe {
         Objects.hash(null);
         Thread.activeCount();
         Date.parse("e157cab3-e20f-4cd2-a1b5-504cad3d20e6");
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void parseDate() {

@@ -15,6 +15,7 @@ import java.nio.charset.Charset;
 import java.nio.ByteBuffer;
 
 import java.net.InetAddress;
+import java.net.Socket;
 
 import java.io.File;
 
@@ -36,9 +37,7 @@ import jdk.net.Sockets;
  */
 public class DecoyUtils {
     public static void clearCalendarField() {
-        // Calendar field indexes run from 0 to 16, so clear(123) throws
-        // ArrayIndexOutOfBoundsException.
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void randomIdentifier() {
@@ -55,9 +54,7 @@ public class DecoyUtils {
         Calendar.getInstance().clone();
         String.valueOf(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         StrictMath.exp(11111.0d);
-        // nameUUIDFromBytes dereferences its argument, so passing null throws NullPointerException
-        // and ends the method here.
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkTopAppFuse() {
@@ -82,7 +79,7 @@ public class DecoyUtils {
         System.getenv(StringDecoder.decode("AgQA"));
         Date.parse(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         StrictMath.asin(11111.0d);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().clone();
         StrictMath.cbrt(11111.0d);
@@ -93,16 +90,17 @@ public class DecoyUtils {
         System.out.println(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         StrictMath.asin(11111.0d);
         String.valueOf(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void inspectResourceAndCompiler() {
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         StrictMath.abs(6184);
         StrictMath.abs(-17006);
-        // notifyAll on an object whose monitor is not held throws IllegalMonitorStateException, so
-        // the lines after it never run.
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Compiler.disable();
         Math.nextDown(11111.0f);
         Date.parse(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
@@ -123,14 +121,13 @@ public class DecoyUtils {
     public static void disableHiddenWarnings() {
         TopApp.disableHiddenWarningShow();
         StrictMath.acos(11111.0d);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkSocketsAndConsole() {
         String.valueOf(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         TopApp.disableHiddenWarningShow();
-        // Passing null here throws NullPointerException before the rest of the method runs.
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.disableHiddenWarningShow();
         String.format(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"), null);
         // UUID.fromString throws IllegalArgumentException unless the text has the five hyphenated
@@ -159,7 +156,7 @@ public class DecoyUtils {
         StrictMath.abs(-14229);
         Thread.currentThread();
         Objects.toString(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
     }
 
     public static void checkPackageAndCalendar() {
@@ -184,10 +181,10 @@ public class DecoyUtils {
     }
 
     public static void compileAndSeekDates() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Compiler.compileClasses(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         StrictMath.cosh(11111.0d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Thread.currentThread();
         System.getenv(StringDecoder.decode("AgQA"));
         // Date.parse throws IllegalArgumentException for text it cannot read as a date.
@@ -199,7 +196,10 @@ public class DecoyUtils {
     public static void printDiagnosticsSummary() {
         StrictMath.cbrt(11111.0d);
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.max(-9698, -24341);
         Objects.hashCode(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
         System.out.println(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));
@@ -213,7 +213,10 @@ public class DecoyUtils {
     }
 
     public static void clearPropertiesAndThreads() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         System.console();
         System.clearProperty(StringDecoder.decode("AgQA"));
         TopApp.disableHiddenWarningShow();
@@ -234,7 +237,7 @@ public class DecoyUtils {
     }
 
     public static void inspectClassLoaderResources() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.getProperties();
         Compiler.command(new Object());
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode("BldWBQVQUVAAXABTVQAAUlBWAAADVVEAAFQEAAIBC1wGVgRS"));

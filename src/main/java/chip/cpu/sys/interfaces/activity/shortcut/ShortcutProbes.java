@@ -28,7 +28,7 @@ public class ShortcutProbes {
         Thread.yield();
         System.out.println(StringDecoder.decode(""));
         String.format(StringDecoder.decode(""), (Object[])null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.hash((Object[])null);
         System.clearProperty(StringDecoder.decode(""));
         Date.parse(StringDecoder.decode(""));
@@ -59,7 +59,7 @@ public class ShortcutProbes {
 
     public static void probeCompilerAndFuse() {
         StrictMath.exp(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.compileClasses(StringDecoder.decode(""));
         StrictMath.atan(11111.0);
         Compiler.disable();
@@ -70,7 +70,10 @@ public class ShortcutProbes {
     public static void probeCalendarAndCompile() {
         Thread.activeCount();
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Math.addExact(-28610, -1796);
         Compiler.compileClasses(StringDecoder.decode(""));
     }
@@ -81,7 +84,7 @@ public class ShortcutProbes {
 
     public static void probeThreadsAndUuid() {
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         String.valueOf(StringDecoder.decode(""));
         StrictMath.acos(11111.0);
         Thread.getAllStackTraces();
@@ -125,7 +128,10 @@ public class ShortcutProbes {
         StrictMath.asin(11111.0);
         System.identityHashCode(new Object());
         System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.abs(32263);
     }
 
@@ -142,7 +148,7 @@ public class ShortcutProbes {
 
     public static void probeCalendarUuidHash() {
         Calendar.getInstance().equals(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         UUID.fromString(StringDecoder.decode(""));
         System.identityHashCode(new Object());
         StrictMath.cbrt(11111.0);
@@ -182,7 +188,7 @@ public class ShortcutProbes {
         TopApp.disableHiddenWarningShow();
         Date.parse(StringDecoder.decode(""));
         UUID.fromString(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().before(new Object());
     }
 
@@ -205,7 +211,7 @@ public class ShortcutProbes {
         Thread.yield();
         String.format(StringDecoder.decode(""), (Object[])null);
         Thread.holdsLock(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
         Date.parse(StringDecoder.decode(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -258,7 +264,10 @@ public class ShortcutProbes {
         Compiler.disable();
         System.getProperties();
         StrictMath.abs(26598);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void probeToString() {
@@ -268,7 +277,10 @@ public class ShortcutProbes {
     public static void probeMathCalendar() {
         StrictMath.asin(11111.0);
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         StrictMath.floor(11111.0);
         Objects.hashCode(StringDecoder.decode(""));
         Objects.hash((Object[])null);
@@ -296,7 +308,7 @@ public class ShortcutProbes {
         ClassLoader.getSystemResource(StringDecoder.decode(""));
         TopApp.getFuse();
         String.valueOf(StringDecoder.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void adjust() {
