@@ -108,10 +108,10 @@ public class FeedsLockActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (headerPresenter != null) {
-            headerPresenter.load();
+            headerPresenter.resume();
         }
         if (feedsPresenter != null) {
-            feedsPresenter.load();
+            feedsPresenter.resume();
         }
     }
 

@@ -112,10 +112,10 @@ public class PowerConnectedActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (adPresenter != null) {
-            adPresenter.load();
+            adPresenter.resume();
         }
         if (fullAdPresenter != null) {
-            fullAdPresenter.load();
+            fullAdPresenter.resume();
         }
     }
 

@@ -317,7 +317,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
     }
 
     /**
-     * After super.onResume(), calls load() on the presenter if one exists. On the first resume,
+     * After super.onResume(), calls resume() on the presenter if one exists. On the first resume,
      * before a presenter is stored, nothing happens.
      */
     @Override
@@ -344,7 +344,7 @@ public class NativeAdFragment extends BlurBackgroundFragment {
         if (FeatureFlags.enabled) { SystemProbe31.probeProcessInfo(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemProbe.checkPermissionState(); }
         if (mPresenter != null) {
-            mPresenter.load();
+            mPresenter.resume();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.SystemProbe.resourceAndClassLoaderProbe(); }
             if (FeatureFlags.enabled) { chip.cpu.sys.adapter.SystemProbe.probeCompilerAndMath(); }
         }
