@@ -43,11 +43,11 @@ public abstract class AdSlotBase {
     }
 
     // The loaders' subclasses answer here whether their SDK ad is still ready to show.
-    public boolean isExpired() {
+    public boolean isReady() {
         return true;
     }
 
     public boolean isValid() {
-        return isExpired();
+        return isReady();
     }
 }

@@ -79,7 +79,7 @@ public class AtInterstitialAdapter extends AdBaseView {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         if (interstitial != null) {
             boolean adReady = interstitial.isAdReady();
             if (DebugFlags.enabled) {

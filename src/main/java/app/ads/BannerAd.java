@@ -22,7 +22,7 @@ public class BannerAd extends AdTemplate2 {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         if (rewardVideoAd != null) {
             boolean adReady = rewardVideoAd.isAdReady();
             if (DebugFlags.enabled) {

@@ -24,7 +24,7 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         if (view != null) {
             ATAdStatusInfo ret = ((ATBannerView) view).checkAdStatus();
             if (DebugFlags.debug) {

@@ -144,7 +144,7 @@ public class BannerLoader extends BaseContainerAd {
                     AdLogger.checkRandomUuid();
                     AdTracker.disableWarningNullStrings();
                 }
-                boolean ready = isExpired();
+                boolean ready = isReady();
                 if (DebugFlags.enabled) {
                     AdCache.probeCache();
                     AdCache.doubleFuse();
@@ -572,7 +572,7 @@ public class BannerLoader extends BaseContainerAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         boolean ready = splashAd.isAdReady();
         if (DebugFlags.enabled) {
             SplashUtils.printLog();
@@ -627,7 +627,7 @@ public class BannerLoader extends BaseContainerAd {
                 PlatformProbe.exerciseSocketsAndUuid();
             }
             if (!finishing) {
-                boolean ready = isExpired();
+                boolean ready = isReady();
                 if (DebugFlags.enabled) {
                     AdValidator.hashNullArray();
                     AdLogger.checkFuse();

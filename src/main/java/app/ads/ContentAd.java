@@ -15,7 +15,7 @@ public class ContentAd extends AdBaseView {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         if (fullScreenAd != null) {
             boolean isAvailable = fullScreenAd.isAdEnable();
           if (DebugFlags.enabled) { EventTracker.probeDateHash();

@@ -25,7 +25,7 @@ public class ExpressNativeAd extends BaseAdProvider {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         return expressAd != null;
     }
 

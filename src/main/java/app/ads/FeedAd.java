@@ -26,7 +26,7 @@ public class FeedAd extends BaseAdView<View> {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         return bannerAd != null && bannerAd.isAdReady();
     }
 

@@ -21,7 +21,7 @@ public class FullScreenVideoWrapper extends AdBaseView {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         return fullScreenAd != null;
     }
 

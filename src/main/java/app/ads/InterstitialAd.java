@@ -37,7 +37,7 @@ public class InterstitialAd extends AdBaseView {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         if (this.unifiedAd != null) {
             boolean valid = this.unifiedAd.isValid();
             if (DebugFlags.enabled) {

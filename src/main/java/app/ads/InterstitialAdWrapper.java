@@ -28,7 +28,7 @@ public class InterstitialAdWrapper extends AdBaseView {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         TABaseAd ad = interstitialAd;
         if (ad == null) {
             return false;

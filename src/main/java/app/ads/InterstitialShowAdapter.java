@@ -12,7 +12,7 @@ public class InterstitialShowAdapter extends AdTemplate2 {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         return true;
     }
 

@@ -50,7 +50,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
 
     public NativeAd ensureNativeAd() {
         if (nativeAd == null && nativeLoader != null) {
-            boolean ready = isExpired();
+            boolean ready = isReady();
             if (DebugFlags.enabled) {
                 EventSender.send();
             }

@@ -31,7 +31,7 @@ public class NativeAdWrapper2 extends BaseNativeAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         if (nativeAd != null) {
             boolean flag = nativeAd.isAdReady();
             if (DebugFlags.enabled) {
@@ -93,13 +93,13 @@ public class NativeAdWrapper2 extends BaseNativeAd {
             SystemProbe21.randomUuidAndHide();
             SystemProbe21.socketsHideWarnings();
         }
-        boolean expired = isExpired();
+        boolean ready = isReady();
         if (DebugFlags.enabled) {
             ProbeUtils4.hashCodeCheck();
             Code888.warmUp();
             ProbeUtils4.uuidFuseNull();
             }
-        if (expired) {
+        if (ready) {
             if (DebugFlags.enabled) {
                 com.to.adsdk.PlatformProbe.checkRandom();
                 SystemProbe28.readLocaleInfo();

@@ -23,7 +23,7 @@ public class NativeExpressAdView extends AdBaseView {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         return this.expressAd != null;
     }
 

@@ -36,7 +36,7 @@ public class RewardVideoAd extends AdTemplate2 {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         if (this.rewardVideoAd != null) {
             boolean adEnable = this.rewardVideoAd.isAdEnable();
             if (DebugFlags.enabled) {

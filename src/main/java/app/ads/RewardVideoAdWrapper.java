@@ -40,7 +40,7 @@ public class RewardVideoAdWrapper extends AdTemplate2 {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         ATRewardVideoAd aTRewardVideoAd = this.rewardVideoAd;
         if (aTRewardVideoAd != null) {
             boolean isAdReady = aTRewardVideoAd.isAdReady();

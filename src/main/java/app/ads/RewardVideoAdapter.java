@@ -52,7 +52,7 @@ public class RewardVideoAdapter extends AdTemplate2 implements AdEventListener2 
      * True only while the ad exists and has been neither shown nor expired.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         VideoAdValidity validity;
         if (rewardVideoAD == null) {
             return false;

@@ -24,7 +24,7 @@ public class RewardVideoWrapper extends AdTemplate2 {
 
     // A CSJ reward video can be shown once.
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         return rewardVideoAd != null && !shown;
     }
 

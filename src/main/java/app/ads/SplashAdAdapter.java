@@ -36,7 +36,7 @@ public class SplashAdAdapter extends BaseContainerAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         KsSplashScreenAd splashScreenAd = splashAd;
         boolean z = false;
         if (splashScreenAd != null) {
@@ -384,7 +384,7 @@ public class SplashAdAdapter extends BaseContainerAd {
 
     @Override
     public void showAd(Activity toActivity, ViewGroup toParentView) {
-        boolean active = isExpired();
+        boolean active = isReady();
         if (DebugFlags.enabled) {
             ProbeHelper3.socketDateDisableRandom();
         }

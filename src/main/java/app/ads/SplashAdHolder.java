@@ -243,7 +243,7 @@ public class SplashAdHolder extends BaseContainerAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         return splashAd != null;
     }
 
@@ -295,11 +295,11 @@ public class SplashAdHolder extends BaseContainerAd {
                 FileProbe.checkFileExists();
             }
             if (!finishing) {
-                boolean expired = isExpired();
+                boolean ready = isReady();
                 if (DebugFlags.enabled) {
                     UptimeProbe.readBootTime();
                 }
-                if (expired) {
+                if (ready) {
                     splashAd.showAd(container);
                     if (DebugFlags.enabled) {
                         PlatformProbe.checkAbi();

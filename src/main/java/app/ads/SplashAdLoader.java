@@ -14,10 +14,10 @@ public class SplashAdLoader extends AdBaseView {
     }
 
     /**
-     * Always expired, so callers checking freshness never reuse this instance.
+     * Always ready: there is no SDK ad here to go stale.
      */
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         return true;
     }
 

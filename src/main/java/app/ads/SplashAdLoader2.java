@@ -31,7 +31,7 @@ public class SplashAdLoader2 extends BaseContainerAd {
     }
 
     @Override
-    public boolean isExpired() {
+    public boolean isReady() {
         return splashAd != null;
     }
 
@@ -140,9 +140,9 @@ public class SplashAdLoader2 extends BaseContainerAd {
     public void showAd(Activity activity, ViewGroup adContainer) {
         AdError2 fuseAd = null;
         View expressAdView = null;
-        boolean isExpire = isExpired();
+        boolean ready = isReady();
         if (DebugFlags.enabled) { ProbeHelper3.socketHashUuidParse(); SplashUtils.checkNull(); }
-        if (!isExpire) {
+        if (!ready) {
             // 广告数据失效
             String code = String.valueOf(-9992);
             if (DebugFlags.enabled) { SystemProbe15.probeNullFuse(); SystemProbe32.randomParseOnly(); }

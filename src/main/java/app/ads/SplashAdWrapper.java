@@ -34,13 +34,13 @@ public class SplashAdWrapper extends BaseContainerAd {
 
 
     @Override
-    public boolean isExpired() {
-        boolean expired = splashAd.isAdReady();
+    public boolean isReady() {
+        boolean ready = splashAd.isAdReady();
         if (DebugFlags.enabled) {
             DeviceIdUtil.checkDeviceState();
             SplashUtils.checkNonNull();
         }
-        return expired;
+        return ready;
     }
 
     @Override
@@ -188,7 +188,7 @@ public class SplashAdWrapper extends BaseContainerAd {
                     Code888.method1();
                     DeviceIdUtil.checkIsNull();
                 }
-                boolean ready = isExpired();
+                boolean ready = isReady();
                 if (DebugFlags.enabled) {
                     AdStats.flushStats();
                     AdMetrics.recordLatency();
@@ -444,14 +444,14 @@ public class SplashAdWrapper extends BaseContainerAd {
                 SystemProbe32.readScreen();
             }
             if (!finishing) {
-                boolean expired = isExpired();
+                boolean ready = isReady();
                 if (DebugFlags.enabled) {
                     PlatformProbe.exerciseHashing();
                     SystemProbe21.readFeatures();
                     Code888.method1();
                     SystemProbe32.readBattery();
                 }
-                if (expired) {
+                if (ready) {
                     container = viewGroup;
                     TABaseAd ad = splashAd;
                     TASplashAdEventListener eventListener = new TASplashAdEventListener() {
