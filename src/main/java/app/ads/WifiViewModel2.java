@@ -396,7 +396,7 @@ public class WifiViewModel2 extends AndroidViewModel implements
         }
     }
 
-    public void disconnectWifi() {
+    public void enableWifi() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.news.SystemProbe.stringifyResources();
             chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeArithmetic();

@@ -170,8 +170,7 @@ public class WifiListFragment extends BlurBackgroundFragment {
         }
         int id = view.getId();
         if (id == R.id.btn_enable) {
-            // WifiViewModel2.disconnectWifi switches Wi-Fi on
-            viewModel.disconnectWifi();
+            viewModel.enableWifi();
         } else if (id == R.id.btn_grant_permission) {
             AlertDialogFragment.DialogArgs args = new AlertDialogFragment.DialogArgs()
                     .setTitle(getString(R.string.loc_permission_dialog_title))

@@ -320,7 +320,7 @@ public class WifiStatusFragment extends BlurBackgroundFragment implements WifiMa
                     ShortcutHelper.gather();
                     DaoHelper.lag();
                 }
-                model.disconnectWifi();
+                model.enableWifi();
                 if (FeatureFlags.enabled) {
                     ServiceHelper.pulse();
                     AuthHelper.ignite();
