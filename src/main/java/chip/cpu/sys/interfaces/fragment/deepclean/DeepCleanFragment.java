@@ -271,7 +271,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             }
 
             // Unboxing size throws NullPointerException if the LiveData ever holds null, so
-            // cleanSize must carry non-null values.
+            // totalSize must carry non-null values.
             public void handleSize(Long size) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.ServiceHelper.check();
@@ -331,7 +331,7 @@ public class DeepCleanFragment extends CommCleanFragment {
                     chip.cpu.sys.constant.SystemProbe.prepare();
                     chip.cpu.sys.interfaces.fragment.wifi.SystemNoise.mark();
                 }
-                // The cast assumes cleanSize only carries Long values. Any other type throws
+                // The cast assumes totalSize only carries Long values. Any other type throws
                 // ClassCastException here.
                 handleSize((Long) o);
                 if (FeatureFlags.enabled) {
@@ -624,7 +624,7 @@ public class DeepCleanFragment extends CommCleanFragment {
             chip.cpu.sys.interfaces.activity.antivirus.SystemProbe.tally();
         }
         // postValue delivers on the main thread at a later point, not immediately. Because the
-        // model is activity-scoped, other observers of resultLiveData also receive the null.
+        // model is activity-scoped, other observers of eventLive also receive the null.
         viewModel.eventLive.postValue(null);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.trace();
