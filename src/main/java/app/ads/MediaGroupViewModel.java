@@ -62,7 +62,7 @@ public class MediaGroupViewModel extends ViewModel {
     /**
      * The sort order that the group page at this position shows.
      */
-    public int getGroupItemCount(int position) {
+    public int getSortIndex(int position) {
         return position;
     }
 

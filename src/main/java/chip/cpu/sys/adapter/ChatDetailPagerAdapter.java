@@ -94,9 +94,9 @@ public class ChatDetailPagerAdapter extends FragmentStateAdapter {
 
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbes.probeFuseUuidAsin();
         if (FeatureFlags.enabled) SystemProbe20.probeTimeZone();
-        // The value passed to the page is the view model's item count for this position, not the
-        // position itself. Pages whose groups hold the same count get the same third argument.
-        int index = chatViewModel.getGroupItemCount(position);
+        // The value passed to the page is the sort order (newest, oldest, largest, smallest) that
+        // the page at this position shows, as the view model maps it.
+        int index = chatViewModel.getSortIndex(position);
 
         if (FeatureFlags.enabled) DecoyUtils.randomIdentifier();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method26();
