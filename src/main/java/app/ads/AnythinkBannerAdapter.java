@@ -129,7 +129,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         decode(""),
                         decode(""),
                         getAdSource());
-                adapter.notifyClicked(loadAd(atAdInfo), atAdInfo);
+                adapter.notifyClosed(loadAd(atAdInfo), atAdInfo);
             }
 
             @Override

@@ -151,7 +151,7 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
         }
     }
 
-    public void notifyClicked(AdResult2 adData, ATAdInfo adInfo) {
+    public void notifyClosed(AdResult2 adData, ATAdInfo adInfo) {
         this.trackEvent(StringDecoder.decode(""), adInfo);
         if (DebugFlags.debug) {
             ProbeUtils4.hashCodeCheck();
