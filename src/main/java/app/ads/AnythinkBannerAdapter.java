@@ -119,7 +119,7 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         decode(""),
                         decode(""),
                         getAdSource());
-                adapter.notifyShown(loadAd(atAdInfo), atAdInfo);
+                adapter.notifyClicked(loadAd(atAdInfo), atAdInfo);
             }
 
 

@@ -197,7 +197,7 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
         }
     }
 
-    public void notifyShown(AdResult2 adData, ATAdInfo adInfo) {
+    public void notifyClicked(AdResult2 adData, ATAdInfo adInfo) {
         this.trackEvent(StringDecoder.decode(""), adInfo);
         if (DebugFlags.debug) {
             DeviceIdUtil.warmUpIds();
