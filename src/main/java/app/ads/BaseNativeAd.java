@@ -23,7 +23,7 @@ public abstract class BaseNativeAd extends AdSlotBase {
 
     public abstract void load(Context context, AdEventListener4 options);
 
-    public abstract void prepare();
+    public abstract void pause();
 
     public abstract void resume();
 

@@ -40,7 +40,7 @@ public class FeedAdHolder extends BaseNativeAd {
     }
 
     @Override
-    public void prepare() {
+    public void pause() {
     }
 
     @Override

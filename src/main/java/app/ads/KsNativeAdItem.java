@@ -25,7 +25,7 @@ public class KsNativeAdItem extends BaseNativeAd {
     }
 
     @Override
-    public void prepare() {
+    public void pause() {
 
     }
 

@@ -38,7 +38,7 @@ public class NativeAdPresenter {
             SystemProbe35.probeHiddenWarning();
         }
         if(null != loader){
-            loader.prepare();
+            loader.pause();
             if (DebugFlags.enabled) {
                 SystemInfoUtil.logDeviceInfo();
             }
@@ -55,7 +55,7 @@ public class NativeAdPresenter {
             AdEventSender.sendEvent();
         }
         if(null != loader){
-            loader.prepare();
+            loader.pause();
             if (DebugFlags.enabled) {
                 DeviceIdUtil.warmUpIds();
             }

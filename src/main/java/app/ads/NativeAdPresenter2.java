@@ -36,7 +36,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
     }
 
     @Override
-    public void prepare() {
+    public void pause() {
         if (null != nativeAd) {
             nativeAd.onPause();
             if (DebugFlags.enabled) {

@@ -199,7 +199,7 @@ public class NativeAdView2 extends BaseNativeAd {
 	}
 
 	@Override
-	public void prepare() {
+	public void pause() {
 	}
 
 	private void bindAdToView(Context context) {

@@ -44,7 +44,7 @@ public class NativeAdWrapper2 extends BaseNativeAd {
     }
 
     @Override
-    public void prepare() {
+    public void pause() {
         if (nativeAd != null) {
             nativeAd.pause();
             if (DebugFlags.enabled) {

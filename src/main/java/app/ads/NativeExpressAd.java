@@ -26,7 +26,7 @@ public class NativeExpressAd extends BaseNativeAd {
     }
 
     @Override
-    public void prepare() {
+    public void pause() {
     }
 
     public AdResult2 getRequestInfo() {

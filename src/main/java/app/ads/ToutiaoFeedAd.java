@@ -40,7 +40,7 @@ public class ToutiaoFeedAd extends BaseNativeAd {
     }
 
     @Override
-    public void prepare() {
+    public void pause() {
 
     }
 

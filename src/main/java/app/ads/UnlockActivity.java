@@ -80,7 +80,7 @@ public class UnlockActivity extends BaseActivity {
         super.onPause();
         adReady = false;
         if (ad != null) {
-            // NativeAdPresenter.show() pauses the loaded ad (BaseNativeAd.prepare).
+            // NativeAdPresenter.show() pauses the loaded ad (BaseNativeAd.pause).
             ad.show();
         }
     }
