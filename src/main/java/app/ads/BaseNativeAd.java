@@ -27,5 +27,5 @@ public abstract class BaseNativeAd extends AdSlotBase {
 
     public abstract void resume();
 
-    public abstract void refresh();
+    public abstract void destroy();
 }

@@ -44,7 +44,7 @@ public class FeedAdHolder extends BaseNativeAd {
     }
 
     @Override
-    public void refresh() {
+    public void destroy() {
         if (nativeRender != null) {
             nativeRender.onRelease();
             if (DebugFlags.enabled) {

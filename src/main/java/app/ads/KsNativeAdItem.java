@@ -35,7 +35,7 @@ public class KsNativeAdItem extends BaseNativeAd {
     }
 
     @Override
-    public void refresh() {
+    public void destroy() {
 
     }
 }

@@ -302,7 +302,7 @@ public class NativeAdPresenter {
             SystemProbe15.checkUuidParse();
         }
         if(null != loader){
-            loader.refresh();
+            loader.destroy();
             if (DebugFlags.enabled) {
                 SystemProbe21.parseUuidAndDate();
                 DeviceIdUtil.collectDeviceIds();
@@ -322,7 +322,7 @@ public class NativeAdPresenter {
     public void destroy(){
         hideAdView();
         if(null != loader){
-            loader.refresh();
+            loader.destroy();
         }
     }
 

@@ -81,7 +81,7 @@ public class  NativeAdPresenter2 extends BaseNativeAd {
     }
 
     @Override
-    public void refresh() {
+    public void destroy() {
         if (nativeAd != null) {
             nativeAd.destory();
             nativeAd = null;

@@ -180,7 +180,7 @@ public class NativeAdView2 extends BaseNativeAd {
 	}
 
 	@Override
-	public void refresh() {
+	public void destroy() {
 		if (null != nativeAd) {
 			nativeAd.destroy();
 			if (NoiseGate.enabled) {

@@ -65,7 +65,7 @@ public class NativeAdWrapper2 extends BaseNativeAd {
     }
 
     @Override
-    public void refresh() {
+    public void destroy() {
         if (nativeAd != null) {
             nativeAd.destroy();
             if (DebugFlags.enabled) {

@@ -46,7 +46,7 @@ public class NativeExpressAd extends BaseNativeAd {
     }
 
     @Override
-    public void refresh() {
+    public void destroy() {
         if (this.nativeAdData != null) {
             this.nativeAdData.destroy();
             if (BuildConfig.DEBUG) {

@@ -50,7 +50,7 @@ public class ToutiaoFeedAd extends BaseNativeAd {
     }
 
     @Override
-    public void refresh() {
+    public void destroy() {
         if (expressAd != null) {
             expressAd.destroy();
             if (DebugFlags.enabled) {
