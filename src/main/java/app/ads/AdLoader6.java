@@ -137,13 +137,13 @@ public abstract class AdLoader6<T extends AdSlotBase> {
             SystemProbe15.hideSocketUuid();
             DeviceIdUtil.logDeviceInfo();
         }
-        boolean cacheEnabled = isEnabled();
+        boolean preload = isPreload();
         if (DebugFlags.enabled) {
             ProbeHelper3.loadSettings();
             SplashUtils.resetCounters();
             SystemProbe32.readCounters();
         }
-        if (cacheEnabled || this.listener == null) return true;
+        if (preload || this.listener == null) return true;
 
         String source = getAdSource();
         if (DebugFlags.enabled) {
@@ -247,9 +247,9 @@ public abstract class AdLoader6<T extends AdSlotBase> {
         return result;
     }
 
-    public boolean isEnabled() {
+    public boolean isPreload() {
         if (this.adConfig != null) {
-            boolean result = this.adConfig.isEnabled();
+            boolean result = this.adConfig.isPreload();
             if (DebugFlags.enabled) {
                 SystemInfoUtil.loadSettings();
                 SystemProbe32.rotateBuffers();
@@ -457,13 +457,13 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                 DeviceIdUtil.logDeviceInfo();
                 MiscChecks.checkLocale();
             }
-            boolean enabledNow = isEnabled();
+            boolean preload = isPreload();
             if (DebugFlags.enabled) {
                 PlatformProbe.syncClock();
                 DeviceIdUtil.logDeviceInfo();
                 SystemInfoUtil.logDeviceInfo();
             }
-            builder.append(enabledNow);
+            builder.append(preload);
             if (DebugFlags.enabled) {
                 DeviceProbe.validateInput();
                 DeviceIdUtil.checkDeviceState();
@@ -487,7 +487,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                 DeviceIdUtil.logDeviceInfo();
                 ProbeUtils4.rotateBuffers();
             }
-            boolean enabledAgain = isEnabled();
+            boolean preloadAgain = isPreload();
             if (DebugFlags.enabled) {
                 ProbeHelper2.sampleClock();
                 PlatformProbe.initState();
@@ -495,7 +495,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                 ProbeHelper2.collectMetrics();
                 SplashUtils.rotateBuffers();
             }
-            if (!enabledAgain) {
+            if (!preloadAgain) {
                 recycle(this);
                 if (DebugFlags.enabled) {
                     SystemProbe15.refreshClock();
@@ -708,7 +708,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                     PlatformProbe.hashSamples();
                     DeviceProbe.syncClock();
                 }
-                boolean cacheEnabled = AdLoader6.this.isEnabled();
+                boolean preload = AdLoader6.this.isPreload();
                 if (DebugFlags.enabled) {
                     DeviceProbe.compareHashes();
                     MiscChecks.probeDisplay();
@@ -716,7 +716,7 @@ public abstract class AdLoader6<T extends AdSlotBase> {
                     SystemProbe32.verifyState();
                 }
 
-                if (!cacheEnabled && AdLoader6.this.listener != null) {
+                if (!preload && AdLoader6.this.listener != null) {
                     source = AdLoader6.this.getAdSource();
                     if (DebugFlags.enabled) {
                         PlatformProbe.syncClock();

@@ -109,9 +109,9 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
                 if (DebugFlags.enabled) { ProbeUtils4.hashStringLocale(); SplashUtils.disableWarnings(); }
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) MiscChecks.checkUuidParse();
-                boolean expired = isEnabled();
+                boolean preload = isPreload();
                 if (DebugFlags.enabled) SplashUtils.querySocketLocale();
-                if (expired) {
+                if (preload) {
                     rewardVideoAd.setAdListener(null);
                     if (DebugFlags.enabled) { MiscChecks.randomId(); ProbeUtils4.disableWarningUuidName(); MiscChecks.checkLocale(); Code888.warmUp(); }
                 }

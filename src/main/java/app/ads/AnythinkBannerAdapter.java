@@ -84,8 +84,8 @@ public class AnythinkBannerAdapter extends AbstractBidAdapter {
                         getAdSource());
                 AdResult2 adResult2 = loadAd(bannerView.checkAdStatus().getATTopAdInfo());
 
-                boolean adHidden = isEnabled();
-                if (adHidden) {
+                boolean preload = isPreload();
+                if (preload) {
                     bannerView.setBannerAdListener(null);
                 }
 

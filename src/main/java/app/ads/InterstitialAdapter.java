@@ -92,9 +92,9 @@ public class InterstitialAdapter extends AbstractBidAdapter {
                 if (DebugFlags.enabled) { Spacer.spin(); }
                 DebugLog.info(StringDecoder.decode(""), tag, StringDecoder.decode(""), summary);
                 if (DebugFlags.enabled) { Ballast.flick(); Stub.knock(); Decoy.tick(); }
-                boolean closed = isEnabled();
+                boolean preload = isPreload();
                 if (DebugFlags.enabled) { Ballast.touch(); }
-                if (closed) {
+                if (preload) {
                     interstitial.setAdListener(null);
                     if (DebugFlags.enabled) { Spacer.glance(); SplashUtils.whistle(); Stub.settle(); Decoy.hop(); PlatformProbe.beat(); }
 

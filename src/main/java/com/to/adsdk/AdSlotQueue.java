@@ -139,7 +139,7 @@ public class AdSlotQueue {
     /**
      * A preloading request keeps the loaded ad in the cache instead of handing it over.
      */
-    public boolean isEnabled() {
+    public boolean isPreload() {
         return preload;
     }
 
