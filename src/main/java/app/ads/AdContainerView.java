@@ -78,7 +78,7 @@ public class AdContainerView {
         BaseAdView.AdCallback callback = new BaseAdView.AdCallback() {
 
             @Override
-            public void onResult(AdResult2 info) {
+            public void onClicked(AdResult2 info) {
                 DebugLog.debug(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""));
@@ -102,7 +102,7 @@ public class AdContainerView {
             }
 
             @Override
-            public void onError(AdResult2 info) {
+            public void onShown(AdResult2 info) {
                 DebugLog.debug(StringDecoder.decode(""),
                         StringDecoder.decode(""),
                         StringDecoder.decode(""));

@@ -213,7 +213,7 @@ public class BannerAdAdapter extends BaseAdView<ATBannerView> {
             }
         }
 
-        this.dispatchResult(adData);
+        this.dispatchClicked(adData);
         if (DebugFlags.debug) {
             SystemProbe32.hashNameUuid();
             ProbeUtils4.stringRandomHash();

@@ -42,14 +42,14 @@ public abstract class BaseAdView<V extends View> extends AdSlotBase {
     protected void dispatchShown(AdResult2 info) {
         AdCallback cb = callback;
         if (cb != null) {
-            cb.onError(info);
+            cb.onShown(info);
         }
     }
 
-    protected void dispatchResult(AdResult2 info) {
+    protected void dispatchClicked(AdResult2 info) {
         AdCallback cb = callback;
         if (cb != null) {
-            cb.onResult(info);
+            cb.onClicked(info);
         }
     }
 
@@ -61,9 +61,9 @@ public abstract class BaseAdView<V extends View> extends AdSlotBase {
     }
 
     public interface AdCallback {
-        void onResult(AdResult2 info);
+        void onClicked(AdResult2 info);
 
-        void onError(AdResult2 info);
+        void onShown(AdResult2 info);
 
         void onClose();
     }

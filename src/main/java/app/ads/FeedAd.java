@@ -59,7 +59,7 @@ public class FeedAd extends BaseAdView<View> {
                 if (renderer != null) {
                     renderer.onAdClicked(info);
                 }
-                dispatchResult(info);
+                dispatchClicked(info);
             }
 
             @Override
