@@ -83,7 +83,7 @@ public class RewardVideoAd extends AdTemplate2 {
                         NoiseSource.emitNoise();
                         NoiseHelper.touchNoise();
                     }
-                    adEventListener.onAdReward(adResult);
+                    adEventListener.onAdClick(adResult);
                     if (DebugFlags.enabled) {
                         NoiseSource.shuffle();
                         StateCheck.verify();
@@ -131,7 +131,7 @@ public class RewardVideoAd extends AdTemplate2 {
                     if (DebugFlags.enabled) {
                         Code888.warmUp();
                     }
-                    adEventListener.onAdShow2(adResult);
+                    adEventListener.onAdReward(adResult);
                     if (DebugFlags.enabled) {
                         SystemProbe15.printVersion();
                     }
@@ -206,7 +206,7 @@ public class RewardVideoAd extends AdTemplate2 {
                         AdStats.getFuseOnly();
                         AdPolicy.parseTimestamp();
                     }
-                    adEventListener.onAdClick(adResult);
+                    adEventListener.onAdShow2(adResult);
                     if (DebugFlags.enabled) {
                         AdPolicy.checkEnabled();
                         SystemProbe15.printParsedDate();

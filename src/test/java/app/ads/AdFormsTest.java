@@ -14,6 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.galnonix.ConfigRegistry;
 import com.galnonix.api.GALNONIX;
 import com.galnonix.api.GalnoNixConfig;
+import com.galnonix.api.NetworkSDKInitCallback;
+import com.galnonix.api.NetworkSDKInitInfo;
+import com.galnonix.api.TAAdError;
+import com.galnonix.network.ks.KSTAInitManager;
 import com.to.adsdk.AdSlotQueue;
 import com.to.base.network2.AdInfo3;
 import com.to.server.LocalServer;
@@ -128,6 +132,22 @@ public class AdFormsTest {
         };
         AtomicReference<AdLoaderController> loaded = new AtomicReference<>();
         AdSdkAdapter.getInstance().loadReward(activity, slot("reward"), handler(ad -> loaded.set(new AdLoaderController((AdTemplate2) ad, callback))));
+        Screens.waitFor(loaded::get).showAd(activity);
+        Screens.waitFor(rewarded::get);
+    }
+
+    @Test
+    public void kuaishouRewardVideoRewardsWhenTheSdkVerifiesTheReward() throws Exception {
+        KSTAInitManager.getInstance().initSDK(activity, NetworkSDKInitInfo.parse("kshou", new JSONObject().put("adAppId", "ks1")), new NetworkSDKInitCallback() {
+            @Override public void onInitSuccess() { }
+            @Override public void onInitFailure(TAAdError error) { throw new AssertionError(error); }
+        });
+        AtomicReference<AdResult2> rewarded = new AtomicReference<>();
+        AdCallback2 callback = new AdCallback2() {
+            @Override public void onAdReward(AdResult2 r) { rewarded.set(r); }
+        };
+        AtomicReference<AdLoaderController> loaded = new AtomicReference<>();
+        new ContentAdLoader(activity, slot("7001"), handler(ad -> loaded.set(new AdLoaderController((RewardVideoAd) ad, callback)))).startLoad();
         Screens.waitFor(loaded::get).showAd(activity);
         Screens.waitFor(rewarded::get);
     }
