@@ -1,5 +1,6 @@
 package app.ads;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -14,10 +15,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.galnonix.ConfigRegistry;
 import com.galnonix.api.GALNONIX;
 import com.galnonix.api.GalnoNixConfig;
+import com.galnonix.api.AdSourceCfgInfo;
+import com.galnonix.api.NetworkAdLoadListener;
 import com.galnonix.api.NetworkSDKInitCallback;
 import com.galnonix.api.NetworkSDKInitInfo;
 import com.galnonix.api.TAAdError;
+import com.galnonix.api.TAAdInfo;
+import com.galnonix.api.nativead.TANativeAdRender;
+import com.galnonix.network.gdt.nativead.GDTTANativeExpressAd;
 import com.galnonix.network.ks.KSTAInitManager;
+import com.qq.e.ads.nativ.NativeExpressAD;
+import com.qq.e.ads.nativ.NativeExpressADView;
 import com.to.adsdk.AdSlotQueue;
 import com.to.base.network2.AdInfo3;
 import com.to.server.LocalServer;
@@ -31,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.atomic.AtomicReference;
 import chip.cpu.sys.Screens;
@@ -97,6 +106,31 @@ public class AdFormsTest {
         AdSdkAdapter.getInstance().loadFeed(activity, slot("native"), handler(ad -> presenter.onLoadSuccess(new NativeAdPresenter((BaseNativeAd) ad, presenter), null, false)));
         Screens.waitFor(loaded::get).loadAdOnUiThread(activity);
         Screens.waitFor(() -> container.getChildCount() > 0 ? true : null);
+    }
+
+    @Test
+    public void gdtExpressRenderFailureReachesTheShowListener() throws Exception {
+        GDTTANativeExpressAd ad = new GDTTANativeExpressAd(null);
+        AtomicReference<Boolean> loaded = new AtomicReference<>();
+        ad.loadAd(activity, AdSourceCfgInfo.parse(new JSONObject().put("sourceType", "gdt").put("adSlotId", "gdt_native"), 0, 0), null, new NetworkAdLoadListener() {
+            @Override public void onAdLoaded() { loaded.set(true); }
+            @Override public void onAdLoadError(TAAdError e) { throw new AssertionError(e.toString()); }
+            @Override public void onInitSDKError(TAAdError e) { }
+        });
+        Screens.waitFor(loaded::get);
+        AtomicReference<TAAdError> renderFailed = new AtomicReference<>();
+        ad.show(activity, new NativeAdInteractionListener() {
+            @Override public void onAdShow(TAAdInfo i) { }
+            @Override public void onAdClick(TAAdInfo i) { }
+            @Override public void onAdClosed(TAAdInfo i) { }
+            @Override public void onRenderSuccess(View v, TAAdInfo i) { }
+            @Override public void onRenderFail(TAAdInfo i, TAAdError e) { renderFailed.set(e); }
+            @Override public TANativeAdRender getCustomRender(TAAdInfo i) { return null; }
+        });
+        // The network reports that the template could not be drawn.
+        NativeExpressADView view = ReflectionHelpers.getField(ad, "expressAdView");
+        ReflectionHelpers.<NativeExpressAD.NativeExpressADListener>getField(view, "listener").onRenderFail(view);
+        assertNotNull(renderFailed.get());
     }
 
     @Test

@@ -124,7 +124,7 @@ public class GDTTANativeExpressAd extends GDTTABaseNativeAd {
             @Override
             public void onRenderFail(NativeExpressADView nativeExpressADView) {
                 if (adListener != null) {
-                    adLoadListener.onAdLoadError(TAAdError.genTAAdError(TAAdErrorConst.AD_RENDER_FAIL, adSourceCfgInfo.getSourceType(), "", "onRenderFail"));
+                    adListener.onRenderFail(getTAAdInfo(), TAAdError.genTAAdError(TAAdErrorConst.AD_RENDER_FAIL, adSourceCfgInfo.getSourceType(), "", "onRenderFail"));
                 }
             }
 
