@@ -115,17 +115,17 @@ final class OaidInitTask implements Runnable {
                 manager.notifyResult(false, null);
                 return;
             }
-            // A supported supplier must also be ready, and one that is not ready reports failure
-            // instead of waiting. An unsupported one is handed the shared token callback instead
-            // of reporting here.
+            // A supported supplier that is ready reports at once; one that is not ready yet is
+            // asked for the token, which reports through the shared token callback. An
+            // unsupported one reports failure.
             if (manager.service.isSupported()) {
                 if (!manager.service.isReady()) {
-                    manager.notifyResult(false, null);
+                    manager.service.requestToken(OaidManager.getTokenCallback());
                     return;
                 }
                 manager.notifyResult(true, manager.service);
             } else {
-                manager.service.requestToken(OaidManager.getTokenCallback());
+                manager.notifyResult(false, null);
             }
         } catch (Throwable e) {
             LogUtil.logException(e);
