@@ -258,8 +258,8 @@ public class LogRecorder {
             if (DebugFlags.enabled) ProbeChecks.hashSocketOptions();
             if (DebugFlags.enabled) EnvironmentProbe.nullChecks();
             if (DebugFlags.enabled) SystemProbe9.checkFuseAndWarnings();
+            logcatReader.start();
         }
-        logcatReader.start();
         if (DebugFlags.enabled) EnvironmentProbeLite.probeSocketOnly();
     }
     public String formatTimestamp() {

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lanlevio.cleaner.R;
+import com.to.base.common.LogRecorder;
 import com.to.server.LocalServer;
 
 import org.junit.Test;
@@ -95,6 +96,16 @@ public class StartTest {
 
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void startingTheSdkLogRecorderTwiceKeepsItsOneReader() {
+        // Its hidden preference name and key are "", a slot the start has already filled with a number.
+        RuntimeEnvironment.getApplication().getSharedPreferences("", 0).edit().clear().commit();
+        LogRecorder recorder = LogRecorder.getInstance(RuntimeEnvironment.getApplication());
+        recorder.startRecording();
+        recorder.startRecording();
+        recorder.stopRecording();
     }
 
     private static AlertDialog consentDialog(SplashActivity splash) {
