@@ -1,9 +1,13 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -28,6 +32,8 @@ import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.to.adsdk.AdSlotQueue;
 import com.to.base.network2.AdInfo3;
+import com.to.base.ui.widget.CornerFrameLayout;
+import com.to.tosdk.R;
 import com.to.server.LocalServer;
 
 import org.json.JSONObject;
@@ -38,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -197,6 +204,22 @@ public class AdFormsTest {
         Screens.waitFor(loaded::get).showAd(activity);
         Screens.waitFor(ShadowDialog::getLatestDialog).dismiss();
         Screens.waitFor(closed::get);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cornerFrameRoundsOnlyTheBottomRightCornerItIsGiven() {
+        CornerFrameLayout frame = new CornerFrameLayout(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.to_corner_frame_radius_bottomRight, "40px").build());
+        View child = new View(activity);
+        child.setBackgroundColor(Color.RED);
+        frame.addView(child);
+        frame.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        frame.draw(new Canvas(bitmap));
+        assertEquals(Color.RED, bitmap.getPixel(1, 98));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(98, 98));
     }
 
     /** A slot as AdLoader5 builds it, its source taken from the config server's answer (fields under the hidden name ""). */

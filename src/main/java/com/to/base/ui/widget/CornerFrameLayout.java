@@ -165,11 +165,11 @@ public class CornerFrameLayout extends FrameLayout {
         // even when an overall radius is given.
         if (bottomRightRadius >= i) {
 
-            this.cornerRadii[7] = this.cornerRadii[6] = bottomRightRadius;
+            this.cornerRadii[5] = this.cornerRadii[4] = bottomRightRadius;
         }
         if (bottomLeftRadius >= i) {
 
-            this.cornerRadii[5] = this.cornerRadii[4] = bottomLeftRadius;
+            this.cornerRadii[7] = this.cornerRadii[6] = bottomLeftRadius;
         }
         if (topRightRadius >= i) {
 
