@@ -206,7 +206,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
                 if (DebugFlags.enabled) SplashUtils.collectAndDisable();
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) SplashUtils.hashAndDisable();
-                rewardVideoAdWrapper.onAdRewarded(atAdInfo);
+                rewardVideoAdWrapper.onAdVideoEnd(atAdInfo);
                 if (DebugFlags.enabled) { SplashUtils.printAndParse(); SystemProbe15.printFlags(); PlatformProbe.exerciseSocketAndNull(); PlatformProbe.exerciseUuidHash(); SystemInfoUtil.initIdentifiers(); }
             }
         };

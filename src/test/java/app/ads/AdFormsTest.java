@@ -2,13 +2,16 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import android.app.AlertDialog;
@@ -196,13 +199,19 @@ public class AdFormsTest {
     @Test
     public void anyThinkRewardVideoReportsClose() throws Exception {
         AtomicReference<AdResult2> closed = new AtomicReference<>();
+        AtomicReference<AdResult2> rewarded = new AtomicReference<>();
         AdCallback2 callback = new AdCallback2() {
             @Override public void onAdClose(AdResult2 r) { closed.set(r); }
+            @Override public void onAdReward(AdResult2 r) { rewarded.set(r); }
         };
         AtomicReference<AdLoaderController> loaded = new AtomicReference<>();
         AdManager.getInstance().loadReward(activity, slot("reward"), handler(ad -> loaded.set(new AdLoaderController((AdTemplate2) ad, callback))));
         Screens.waitFor(loaded::get).showAd(activity);
-        Screens.waitFor(ShadowDialog::getLatestDialog).dismiss();
+        Dialog dialog = Screens.waitFor(ShadowDialog::getLatestDialog);
+        // A click on the video is no reward.
+        ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertNull(rewarded.get());
+        dialog.dismiss();
         Screens.waitFor(closed::get);
     }
 
