@@ -1220,7 +1220,9 @@ public class ImageLoader {
         }
 
         if (bitmap != null) {
-            this.callback.onSuccess(bitmap);
+            if (this.callback != null) {
+                this.callback.onSuccess(bitmap);
+            }
             if (DebugFlags.enabled) {
                 PackageProbe.scan();
                 SessionProbe.record();
