@@ -1287,6 +1287,8 @@ public class ImageLoader {
                         HashProbe.mark();
                         FileProbe.mark();
                     }
+                } else {
+                    mainHandler.sendEmptyMessage(0);
                 }
             }
         };
