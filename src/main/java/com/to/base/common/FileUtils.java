@@ -1517,7 +1517,7 @@ public class FileUtils {
             DeviceInfo2.logWarningFuse();
             TaskProbes.probeSocketsOnly();
         }
-        if (!forceExpire) {
+        if (forceExpire) {
             final boolean exist = file.exists();
             if (DebugFlags.enabled) {
                 ProbeHelper2.printDateState();
