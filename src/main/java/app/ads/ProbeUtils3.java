@@ -93,10 +93,10 @@ public class ProbeUtils3 {
     }
 
     /**
-     * This always throws NullPointerException, because the byte array is null.
+     * UUID.nameUUIDFromBytes hashes the given bytes, here an empty array, and returns.
      */
     public static void nameUuidFromNull() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void checkNonNullDecodedAlt() {
@@ -153,7 +153,7 @@ public class ProbeUtils3 {
     public static void parseDatesAndSockets() {
         UUID.randomUUID();
         Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         Date.parse(StringDecoder.decode("VARTBVcDVlIAXAEGCwAAVwdSAAAHVVEAVFwEVAYBCVlWB1cA"));
     }
 
