@@ -3,12 +3,16 @@ package app;
 import app.ads.CleanGroup;
 import app.ads.FileInfo;
 import android.annotation.SuppressLint;
+import android.app.Application;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import io.reactivex.functions.Consumer;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.lanlevio.cleaner.StringDecoder;
 import net.idik.lib.cipher.so.Code888;
 
 // The clean step of the view model: it builds the reactive chain that walks the
@@ -28,24 +32,49 @@ public class ScanPresenter extends AndroidViewModel {
     private static final String[] ARCHIVE_EXTENSIONS;
     private static final String[] NAME_FILTERS;
     private static final String[] PATH_FILTERS;
+
+    static {
+        DOCUMENT_EXTENSIONS = new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode("")};
+        ARCHIVE_EXTENSIONS = new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode("")};
+        NAME_FILTERS = new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode("")};
+        PATH_FILTERS = new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode("")};
+    }
     // endregion
 
     // region LiveData
-    public final MutableLiveData<List<CleanGroup>> cachedGroups;
-    public final MutableLiveData<List<FileInfo>> cacheItems;
-    public final MutableLiveData<List<FileInfo>> resultItems;
+    public final MutableLiveData<List<CleanGroup>> cachedGroups = new MutableLiveData<>();
+    public final MutableLiveData<List<FileInfo>> cacheItems = new MutableLiveData<>();
+    public final MutableLiveData<List<FileInfo>> resultItems = new MutableLiveData<>();
 
     private long totalBytes;
-    public final MutableLiveData<Object> eventData;
+    public final MutableLiveData<Object> eventData = new MutableLiveData<>();
 
-    public final List<CleanItemAdapter.CleanItem> subscriptions;
+    public final List<CleanItemAdapter.CleanItem> subscriptions = new ArrayList<>();
 
-    public final MutableLiveData<Integer> progressLiveData;
-    public final MutableLiveData<String> currentName;
-    public final MutableLiveData<Long> totalSize;
-    public final MutableLiveData<Integer> countLive;
-    public final MutableLiveData<List<CleanGroup>> groups;
+    public final MutableLiveData<Integer> progressLiveData = new MutableLiveData<>();
+    public final MutableLiveData<String> currentName = new MutableLiveData<>();
+    public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
+    public final MutableLiveData<Integer> countLive = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanGroup>> groups = new MutableLiveData<>();
     // endregion
+
+    public ScanPresenter(@NonNull Application application) {
+        super(application);
+        for (int i = 0; i < 4; i++) {
+            subscriptions.add(new CleanItemAdapter.CleanItem(2, i, 0));
+        }
+    }
 
     // region clean
     @SuppressLint("CheckResult")
