@@ -1,6 +1,8 @@
 package cleaner;
 
 import android.annotation.SuppressLint;
+import android.app.Application;
+import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
@@ -45,6 +47,7 @@ import chip.cpu.sys.interfaces.view.news.NewsViewProbe;
 import chip.cpu.sys.interfaces.view.permission.PermissionViewProbe;
 import chip.cpu.sys.provider.ProviderProbe;
 import chip.cpu.sys.service.ServiceHelper;
+import com.lanlevio.cleaner.StringDecoder;
 import com.lib.common.utils.FileUtils;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -67,23 +70,48 @@ public class ScanPresenter extends AndroidViewModel {
     private static final String[] ENCODED_TABLE_C;
     private static final String[] ENCODED_TABLE_A;
 
-    public final List<CleanItemAdapter.CleanItem> subscriptions;
+    static {
+        DOCUMENT_EXTENSIONS = new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode("")};
+        ARCHIVE_EXTENSIONS = new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode("")};
+        ENCODED_TABLE_C = new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode("")};
+        ENCODED_TABLE_A = new String[]{StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode(""),
+                StringDecoder.decode(""), StringDecoder.decode("")};
+    }
 
-    public final MutableLiveData<List<CleanGroup>> groups;
-    public final MutableLiveData<List<ScanResult2>> items;
-    public final MutableLiveData<List<FileInfo>> cacheItems;
-    public final MutableLiveData<List<FileInfo>> pendingItems;
-    public final MutableLiveData<Long> totalSize;
-    public final MutableLiveData<String> currentPath;
-    public final MutableLiveData<Object> eventData;
-    public final MutableLiveData<Integer> progressLiveData;
-    public final MutableLiveData<Integer> countLive;
+    public final List<CleanItemAdapter.CleanItem> subscriptions = new ArrayList<>();
+
+    public final MutableLiveData<List<CleanGroup>> groups = new MutableLiveData<>();
+    public final MutableLiveData<List<ScanResult2>> items = new MutableLiveData<>();
+    public final MutableLiveData<List<FileInfo>> cacheItems = new MutableLiveData<>();
+    public final MutableLiveData<List<FileInfo>> pendingItems = new MutableLiveData<>();
+    public final MutableLiveData<Long> totalSize = new MutableLiveData<>();
+    public final MutableLiveData<String> currentPath = new MutableLiveData<>();
+    public final MutableLiveData<Object> eventData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> progressLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Integer> countLive = new MutableLiveData<>();
 
     /**
      * Running byte count for one deletion pass. It is only read and written inside the worker
      * lambda, then handed out as a boxed Long through the emitter.
      */
     private long totalBytes;
+
+    public ScanPresenter(@NonNull Application application) {
+        super(application);
+        for (int i = 0; i < 4; i++) {
+            subscriptions.add(new CleanItemAdapter.CleanItem(2, i, 0));
+        }
+    }
 
     // Walks the selected entries off the main thread, adds up the sizes of the files that
     // FileUtils.deleteFile reports as handled, then publishes the total and posts event 259.
