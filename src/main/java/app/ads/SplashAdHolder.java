@@ -60,7 +60,7 @@ public class SplashAdHolder extends BaseContainerAd {
                     if (DebugFlags.enabled) { Code888.warmUp(); ThreadProbe.readDaemonFlag(); UptimeProbe.readAwakeTime(); }
                     AdResult2 result = SplashAdHolder.this.buildResult();
                     if (DebugFlags.enabled) { KernelProbe.readClockTicks(); StorageProbe.checkExternalState(); Code888.warmUp(); JvmProbe.readVmName(); }
-                    listener.onClick(result);
+                    listener.onClose(result);
                     if (DebugFlags.enabled) { StorageProbe.checkExternalState(); Code888.warmUp(); VersionProbe.readCodename(); }
                 }
                 GdtAdapter adapter = GdtAdapter.getInstance();
@@ -80,7 +80,7 @@ public class SplashAdHolder extends BaseContainerAd {
                     if (DebugFlags.enabled) { StorageProbe.checkDataDir(); StorageProbe.checkBlockSize(); RuntimeProbe.requestGc(); SplashUtils.clearViewCache(); }
                     AdResult2 result = SplashAdHolder.this.buildResult();
                     if (DebugFlags.enabled) { StorageProbe.checkBlockCount(); FileProbe.checkFileReadable(); SplashUtils.probeViewAlpha(); VersionProbe.readCodename(); Code888.warmUp(); }
-                    listener.onClose(result);
+                    listener.onClick(result);
                     if (DebugFlags.enabled) { ProcessProbe.readStartTime(); Code888.warmUp(); }
                 }
             }

@@ -105,6 +105,21 @@ public class AdFormsTest {
     }
 
     @Test
+    public void gdtSplashThatEndsSendsTheSplashScreenOn() throws Exception {
+        // The splash screens leave on onClick and only note a click on onClose, as the other splash adapters report them.
+        AtomicReference<AdResult2> next = new AtomicReference<>();
+        GdtAdapter.getInstance().showInto(activity, slot("gdt_splash"), container, new AdListener2() {
+            @Override public void onLoad(AdResult2 r) { }
+            @Override public void onError(AdError2 e, AdResult2 r) { throw new AssertionError(e); }
+            @Override public void onRender(BaseContainerAd ad, AdResult2 r) { ad.showAd(activity, container); }
+            @Override public void onShow(AdResult2 r) { }
+            @Override public void onClose(AdResult2 r) { throw new AssertionError("the ad was not clicked"); }
+            @Override public void onClick(AdResult2 r) { next.set(r); }
+        });
+        Screens.waitFor(next::get);
+    }
+
+    @Test
     public void nativeViewLandsInTheContainer() throws Exception {
         AtomicReference<NativeAdPresenter> loaded = new AtomicReference<>();
         AdPresenter presenter = new AdPresenter() {
