@@ -36,7 +36,7 @@ public class GdtNativeAdItem extends AdViewBase {
     }
 
     @Override
-    public String getButtonText() {
+    public String getTitle() {
         String ctaText = nativeAd.getCTAText();
         if (DebugFlags.enabled) {
             SystemProbe32.disableFuse();
@@ -45,7 +45,7 @@ public class GdtNativeAdItem extends AdViewBase {
     }
 
     @Override
-    public String getDescription() {
+    public String getSource() {
         String desc = nativeAd.getDesc();
         if (DebugFlags.enabled) {
             ProbeHelper2.printNullHashUuid();
@@ -58,7 +58,7 @@ public class GdtNativeAdItem extends AdViewBase {
     }
 
     @Override
-    public String getTitle() {
+    public String getDescription() {
         String title = nativeAd.getTitle();
         if (DebugFlags.enabled) {
             RenderUtils.generateTwoIds();
@@ -73,7 +73,7 @@ public class GdtNativeAdItem extends AdViewBase {
     }
 
     @Override
-    public String getSource() {
+    public String getButtonText() {
         String iconUrl = nativeAd.getIconUrl();
         if (DebugFlags.enabled) {
             ProbeHelper3.localeTwice();

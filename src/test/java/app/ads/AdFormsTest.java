@@ -10,9 +10,11 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import android.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -31,8 +33,12 @@ import com.galnonix.api.TAAdInfo;
 import com.galnonix.api.nativead.TANativeAdRender;
 import com.galnonix.network.gdt.nativead.GDTTANativeExpressAd;
 import com.galnonix.network.ks.KSTAInitManager;
+import com.qq.e.ads.nativ.NativeADUnifiedListener;
 import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
+import com.qq.e.ads.nativ.NativeUnifiedAD;
+import com.qq.e.ads.nativ.NativeUnifiedADData;
+import com.qq.e.comm.util.AdError;
 import com.to.adsdk.AdSlotQueue;
 import com.to.base.network2.AdInfo3;
 import com.to.base.ui.widget.CornerFrameLayout;
@@ -51,6 +57,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import chip.cpu.sys.Screens;
 
@@ -156,6 +163,22 @@ public class AdFormsTest {
         NativeExpressADView view = ReflectionHelpers.getField(ad, "expressAdView");
         ReflectionHelpers.<NativeExpressAD.NativeExpressADListener>getField(view, "listener").onRenderFail(view);
         assertNotNull(renderFailed.get());
+    }
+
+    @Test
+    public void gdtNativeTemplateShowsTheAdsTitleAndDescription() throws Exception {
+        AtomicReference<NativeUnifiedADData> loaded = new AtomicReference<>();
+        new NativeUnifiedAD(activity, "gdt_native", new NativeADUnifiedListener() {
+            @Override public void onADLoaded(List<NativeUnifiedADData> ads) { loaded.set(ads.get(0)); }
+            @Override public void onNoAD(AdError e) { throw new AssertionError(e.getErrorMsg()); }
+        }).loadData(1);
+        NativeUnifiedADData data = Screens.waitFor(loaded::get);
+        // NativeAdView2 binds the GDT ad into the slot's template; the template number is hidden, so one is picked here.
+        NativeAdViewHolder template = new NativeAdLayout6();
+        View view = LayoutInflater.from(activity).inflate(template.getLayoutId(), null);
+        template.attach(activity, view, new GdtNativeAdItem(slot("native"), data));
+        assertEquals(data.getTitle(), ((TextView) view.findViewById(R.id.native_ad_title)).getText().toString());
+        assertEquals(data.getDesc(), ((TextView) view.findViewById(R.id.native_ad_desc)).getText().toString());
     }
 
     @Test
