@@ -95,7 +95,7 @@ public class RewardVideoAdWrapper extends AdTemplate2 {
                 DeviceIdUtil.readLocaleUuid();
                 ProbeHelper2.printSocket();
             }
-            adEventListener.onAdClose(adResult);
+            adEventListener.onAdShow2(adResult);
             if (DebugFlags.enabled) {
                 SystemProbe15.probeSocketFuse();
                 RenderUtils.checkRenderState();
@@ -199,7 +199,7 @@ public class RewardVideoAdWrapper extends AdTemplate2 {
                 Code888.method1();
                 SystemInfoUtil.disableWarnings();
             }
-            adEventListener.onAdClick(adResult);
+            adEventListener.onAdSkip(adResult);
             if (DebugFlags.enabled) {
                 ProbeUtils4.readFuse();
                 Code888.method1();
@@ -221,6 +221,13 @@ public class RewardVideoAdWrapper extends AdTemplate2 {
         reportEvent(event, aTAdInfo);
         if (DebugFlags.enabled) {
             SystemInfoUtil.generateUuids();
+        }
+    }
+
+    public void onAdClicked(ATAdInfo aTAdInfo) {
+        AdEventListener2 adEventListener = this.listener;
+        if (adEventListener != null) {
+            adEventListener.onAdClick(buildAdData(aTAdInfo));
         }
     }
 
