@@ -154,7 +154,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
                 if (DebugFlags.enabled) { MiscChecks.checkCalendar(); }
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) { SplashUtils.runHashCheck(); ProbeUtils4.localeOnly(); SystemInfoUtil.checkSystemValues(); SplashUtils.describeState(); }
-                rewardVideoAdWrapper.onAdVideoEnd(atAdInfo);
+                rewardVideoAdWrapper.onAdPlayStart(atAdInfo);
                 if (DebugFlags.enabled) { SplashUtils.runSplashCheck(); Code888.warmUp(); SplashUtils.describeValue(); SystemProbe28.describeTarget(); }
             }
 
@@ -165,7 +165,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) { PlatformProbe.exerciseLocale(); Code888.warmUp(); SystemInfoUtil.logStatus();}
 
-                rewardVideoAdWrapper.onAdClosed(atAdInfo);
+                rewardVideoAdWrapper.onAdVideoEnd(atAdInfo);
                 if (DebugFlags.enabled) { SystemInfoUtil.logDeviceInfo(); ProbeUtils4.uuidFuseCheck(); MiscChecks.checkDateFormat(); SystemInfoUtil.logDeviceInfo(); SystemProbe28.dumpDefaults(); }
             }
 
@@ -206,7 +206,7 @@ public class AnyThinkRewardVideoAdapter extends AbstractBidAdapter {
                 if (DebugFlags.enabled) SplashUtils.collectAndDisable();
                 DebugLog.info(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), placement);
                 if (DebugFlags.enabled) SplashUtils.hashAndDisable();
-                rewardVideoAdWrapper.onAdVideoEnd(atAdInfo);
+                rewardVideoAdWrapper.onAdClicked(atAdInfo);
                 if (DebugFlags.enabled) { SplashUtils.printAndParse(); SystemProbe15.printFlags(); PlatformProbe.exerciseSocketAndNull(); PlatformProbe.exerciseUuidHash(); SystemInfoUtil.initIdentifiers(); }
             }
         };

@@ -235,12 +235,31 @@ public class AdFormsTest {
     }
 
     @Test
+    public void anyThinkRewardVideoReportsShowAtPlayStart() throws Exception {
+        AtomicReference<AdResult2> shown = new AtomicReference<>();
+        AtomicReference<AdResult2> clicked = new AtomicReference<>();
+        AdCallback2 callback = new AdCallback2() {
+            @Override public void onAdShow(AdResult2 r) { shown.set(r); }
+            @Override public void onAdClick(AdResult2 r) { clicked.set(r); }
+        };
+        AtomicReference<AdLoaderController> loaded = new AtomicReference<>();
+        AdManager.getInstance().loadReward(activity, slot("reward"), handler(ad -> loaded.set(new AdLoaderController((AdTemplate2) ad, callback))));
+        Screens.waitFor(loaded::get).showAd(activity);
+        Screens.waitFor(ShadowDialog::getLatestDialog);
+        assertNotNull(shown.get());
+        assertNull(clicked.get());
+    }
+
+    @Test
     public void anyThinkRewardVideoReportsClose() throws Exception {
         AtomicReference<AdResult2> closed = new AtomicReference<>();
         AtomicReference<AdResult2> rewarded = new AtomicReference<>();
+        AtomicReference<AdResult2> rewardedAtClose = new AtomicReference<>();
+        AtomicReference<AdResult2> clicked = new AtomicReference<>();
         AdCallback2 callback = new AdCallback2() {
-            @Override public void onAdClose(AdResult2 r) { closed.set(r); }
+            @Override public void onAdClose(AdResult2 r) { closed.set(r); rewardedAtClose.set(rewarded.get()); }
             @Override public void onAdReward(AdResult2 r) { rewarded.set(r); }
+            @Override public void onAdClick(AdResult2 r) { clicked.set(r); }
         };
         AtomicReference<AdLoaderController> loaded = new AtomicReference<>();
         AdManager.getInstance().loadReward(activity, slot("reward"), handler(ad -> loaded.set(new AdLoaderController((AdTemplate2) ad, callback))));
@@ -248,9 +267,12 @@ public class AdFormsTest {
         Dialog dialog = Screens.waitFor(ShadowDialog::getLatestDialog);
         // A click on the video is no reward.
         ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertNotNull(clicked.get());
         assertNull(rewarded.get());
         dialog.dismiss();
         Screens.waitFor(closed::get);
+        // The play end is no close: the reward reaches the listener before the close.
+        assertNotNull(rewardedAtClose.get());
     }
 
     @Test
