@@ -51,7 +51,8 @@ public class CornerFrameLayout extends FrameLayout {
     // expects. Every entry defaults to 0, which gives square corners.
     private float[] cornerRadii = new float[8];
 
-    // This path is rebuilt in onSizeChanged and applied to the canvas before each child is drawn.
+    // This path is rebuilt in onSizeChanged (which setRadius also calls) and applied to the canvas
+    // before each child is drawn.
     private Path clipPath = new Path();
 
     public CornerFrameLayout(Context context) {
@@ -130,6 +131,8 @@ public class CornerFrameLayout extends FrameLayout {
     public void setRadius(float[] radius) {
         this.cornerRadii = radius;
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (DebugFlags.enabled) {
             MediaIndexer.index();
             EnvironmentProbe.probeEnvironment();
@@ -191,6 +194,8 @@ public class CornerFrameLayout extends FrameLayout {
             MemoryMonitor.trackMemory();
         }
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (DebugFlags.enabled) {
             SystemProbe9.makeNameUuid();
             MediaIndexer.index();
