@@ -42,6 +42,7 @@ import com.qq.e.comm.util.AdError;
 import com.to.adsdk.AdSlotQueue;
 import com.to.base.network2.AdInfo3;
 import com.to.base.ui.widget.CornerFrameLayout;
+import com.to.base.ui.widget.CornerRelativeLayout;
 import com.to.tosdk.R;
 import com.to.server.LocalServer;
 
@@ -289,6 +290,46 @@ public class AdFormsTest {
         frame.draw(new Canvas(bitmap));
         assertEquals(Color.RED, bitmap.getPixel(1, 98));
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(98, 98));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cornerRelativeRoundsOnlyTheBottomRightCornerItIsGiven() {
+        Bitmap bitmap = drawn(laidOut(new CornerRelativeLayout(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.to_crl_corner_radius_bottomRight, "40px").build())));
+        assertEquals(Color.RED, bitmap.getPixel(1, 98));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(98, 98));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cornerLayoutsTakeARadiusSetAfterLayout() {
+        CornerFrameLayout frame = laidOut(new CornerFrameLayout(activity));
+        CornerRelativeLayout relative = laidOut(new CornerRelativeLayout(activity));
+        frame.setRadius(40);
+        relative.setRadius(40);
+        assertEquals(Color.TRANSPARENT, drawn(frame).getPixel(1, 1));
+        assertEquals(Color.TRANSPARENT, drawn(relative).getPixel(1, 1));
+        frame.setRadius(new float[8]);
+        relative.setRadius(new float[8]);
+        assertEquals(Color.RED, drawn(frame).getPixel(1, 1));
+        assertEquals(Color.RED, drawn(relative).getPixel(1, 1));
+    }
+
+    /** The layout with a red child filling it, laid out at 100x100 px. */
+    private <T extends ViewGroup> T laidOut(T layout) {
+        View child = new View(activity);
+        child.setBackgroundColor(Color.RED);
+        layout.addView(child, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 100, 100);
+        return layout;
+    }
+
+    private static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** A slot as AdLoader5 builds it, its source taken from the config server's answer (fields under the hidden name ""). */

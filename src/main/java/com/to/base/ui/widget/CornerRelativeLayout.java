@@ -54,7 +54,8 @@ public class CornerRelativeLayout extends RelativeLayout {
     // expects. Every entry defaults to 0, which gives square corners.
     private float[] cornerRadii = new float[8];
 
-    // This path is rebuilt in onSizeChanged and applied to the canvas before each child is drawn.
+    // This path is rebuilt in onSizeChanged (which setRadius also calls) and applied to the canvas
+    // before each child is drawn.
     private Path clipPath = new Path();
 
     public CornerRelativeLayout(Context context) {
@@ -135,6 +136,8 @@ public class CornerRelativeLayout extends RelativeLayout {
     public void setRadius(float[] radius) {
         this.cornerRadii = radius;
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (DebugFlags.enabled) {
             Manager.configure();
             Factory.create();
@@ -170,11 +173,11 @@ public class CornerRelativeLayout extends RelativeLayout {
         // even when an overall radius is given.
         if (bottomRightRadius >= i) {
 
-            this.cornerRadii[7] = this.cornerRadii[6] = bottomRightRadius;
+            this.cornerRadii[5] = this.cornerRadii[4] = bottomRightRadius;
         }
         if (bottomLeftRadius >= i) {
 
-            this.cornerRadii[5] = this.cornerRadii[4] = bottomLeftRadius;
+            this.cornerRadii[7] = this.cornerRadii[6] = bottomLeftRadius;
         }
         if (topRightRadius >= i) {
 
@@ -197,6 +200,8 @@ public class CornerRelativeLayout extends RelativeLayout {
             SystemInfoUtil.generateUuids();
         }
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (DebugFlags.enabled) {
             DeviceInfoProbe.stringifyOnly();
             DeviceIdUtil.logDeviceInfo();
