@@ -279,15 +279,8 @@ public class AdFormsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void cornerFrameRoundsOnlyTheBottomRightCornerItIsGiven() {
-        CornerFrameLayout frame = new CornerFrameLayout(activity, Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.to_corner_frame_radius_bottomRight, "40px").build());
-        View child = new View(activity);
-        child.setBackgroundColor(Color.RED);
-        frame.addView(child);
-        frame.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
-        frame.layout(0, 0, 100, 100);
-        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        frame.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawn(laidOut(new CornerFrameLayout(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.to_corner_frame_radius_bottomRight, "40px").build())));
         assertEquals(Color.RED, bitmap.getPixel(1, 98));
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(98, 98));
     }
